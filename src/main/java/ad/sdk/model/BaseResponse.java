@@ -1,0 +1,115 @@
+package ad.sdk.model;
+
+import java.io.Serializable;
+
+import org.json.JSONObject;
+
+import Logging.StringDecoder;
+
+public abstract class BaseResponse implements Serializable {
+    private int  status;
+    private String  msg;
+    private ResExt ext;
+
+    public class ResExt implements Serializable{
+
+        private String systime;
+        private String ts;
+        private String token;
+        private int ltype;
+        private int coin;
+        private double bonusCash;
+
+        public double getBonusCash() {
+            return bonusCash;
+        }
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public int getLtype() {
+            return ltype;
+        }
+
+        public String getSystime() {
+            return systime;
+        }
+
+        public String getToken() {
+            return token;
+        }
+
+        public String getTs() {
+            return ts;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public void setLtype(int ltype) {
+            this.ltype = ltype;
+        }
+
+        public void setSystime(String systime) {
+            this.systime = systime;
+        }
+
+        public void setToken(String token) {
+            this.token = token;
+        }
+
+        public void setTs(String ts) {
+            this.ts = ts;
+        }
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+
+    public ResExt getExt() {
+        return ext;
+    }
+
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+
+    public void setExt(ResExt ext) {
+        this.ext = ext;
+    }
+
+    public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObject);
+
+    public void commonJsonObjToJavaBean(JSONObject jsonObject) {
+        status = jsonObject.optInt(StringDecoder.ㅩ(new byte[]{}, new byte[]{}));
+        msg = jsonObject.optString(StringDecoder.ㅩ(new byte[]{}, new byte[]{}));
+        BaseResponse.ResExt resExt = new ResExt();
+        JSONObject jsonObjectExt = jsonObject.optJSONObject(StringDecoder.ㅩ(new byte[]{}, new byte[]{}));
+
+        resExt.setSystime(jsonObjectExt.optString(StringDecoder.ㅩ(new byte[]{}, new byte[]{})));
+        resExt.setTs(jsonObjectExt.optString(StringDecoder.ㅩ(new byte[]{}, new byte[]{})));
+        resExt.setToken(jsonObjectExt.optString(StringDecoder.ㅩ(new byte[]{}, new byte[]{})));
+        resExt.setLtype(jsonObjectExt.optInt(StringDecoder.ㅩ(new byte[]{}, new byte[]{})));
+        resExt.setCoin(jsonObjectExt.optInt(StringDecoder.ㅩ(new byte[]{}, new byte[]{})));
+        resExt.setBonusCash(jsonObjectExt.optDouble(StringDecoder.ㅩ(new byte[]{}, new byte[]{})));
+        ext = resExt;
+    }
+}

@@ -1,0 +1,78 @@
+package ad.sdk.model;
+
+public class IconRewardPopupInfo{
+
+    private String iconUrl;//		图片地址
+    private String title;//		title
+    private String adCode;//		广告代码
+    private int multipleCount;//		转盘奖励的倍数
+    private String text;//		文案内容
+    private String rewardCount;//		奖励数字
+    private String rewardUnit;//		奖励单位
+
+    public IconRewardPopupInfo(String iconUrl, String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
+        this.iconUrl = iconUrl;
+        this.title = title;
+        this.adCode = adCode;
+        this.multipleCount = multipleCount;
+        this.text = text;
+        this.rewardCount = rewardCount;
+        this.rewardUnit = rewardUnit;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public int getMultipleCount() {
+        return multipleCount;
+    }
+
+    public String getRewardCount() {
+        return rewardCount;
+    }
+
+    public String getRewardUnit() {
+        return rewardUnit;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+    }
+
+    public void setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
+    }
+
+    public void setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
+    }
+
+    public void setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
+    }
+
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

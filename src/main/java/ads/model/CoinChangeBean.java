@@ -1,0 +1,33 @@
+package ads.model;
+
+import java.io.Serializable;
+
+import ad.sdk.model.BaseBean;
+
+import org.json.JSONObject;
+
+public class CoinChangeBean extends BaseBean {
+    private QfqCoinChangeModel model;
+
+    public QfqCoinChangeModel getModel() {
+        return model;
+    }
+
+    @Override
+    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+        return null;
+    }
+
+    public class QfqCoinChangeModel implements Serializable {
+
+        private int coin;
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package analytics.report;
+
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.device.AppUtils;
+import app.device.AdConfigProvider;
+
+import ad.config.AdSdkManager;
+
+import Logging.StringDecoder;
+
+/**
+ * 公共请求的接口上报
+ */
+public abstract class BaseReport {
+    public JSONObject jsObj;
+
+    public BaseReport() {
+        jsObj = new JSONObject();
+        try {
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        } catch (Exception e) {
+        }
+    }
+
+    private JSONObject toGenernalJsonObj() {
+        JSONObject jsonObject = new JSONObject();
+
+        try {
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(AdSdkManager.getInstance().getAppIdStr()) ? "" : AdSdkManager.getInstance().getAppIdStr());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" :
+                    AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !AdConfigProvider.isEmpty(AdSdkManager.getInstance().getAppVersion()) ? AdSdkManager.getInstance().getAppVersion() : "");
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        } catch (JSONException e) {
+        }
+        return jsonObject;
+    }
+
+    public abstract JSONObject toJsonObj();
+}

@@ -1,0 +1,80 @@
+package analytics.report;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.device.HashUtils;
+import app.device.AdConfigProvider;
+
+import app.analytics.DialogCallback;
+
+import ad.config.AdSdkManager;
+
+import Logging.StringDecoder;
+
+public class SensorEventReport extends BaseReport {
+    private JSONObject sensorData;
+    private String eventName;
+
+    public void setEventName(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public void setSensorData(JSONObject sensorData) {
+        this.sensorData = sensorData;
+    }
+
+    /**
+     * 添加字段
+     *
+     * @param jsObj     要被添加到的JsonObject
+     * @param adddJsObj 要添加的jsonObject
+     * @return 添加后的JsonObject
+     */
+    private JSONObject writeToJson(JSONObject jsObj, JSONObject adddJsObj) {
+        if (adddJsObj != null) {
+            try {
+                Iterator<String> iterator = adddJsObj.keys();
+                while (iterator.hasNext()) {
+                    String ketStr = iterator.next();
+                    Object value = adddJsObj.opt(ketStr);
+                    //不要重复添加
+                    if (jsObj.has(ketStr)) {
+
+                    } else {
+                        jsObj.put(ketStr, value);
+                    }
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        return jsObj;
+    }
+
+    @Override
+    public JSONObject toJsonObj() {
+        try {
+            JSONObject json = DialogCallback.getPresetProperties2();
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
+            String channelId = AdSdkManager.getInstance().config.getConfigValue();
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(channelId) ? "" : channelId);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedUid());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedChannel());
+            //统计数据具体的内容
+            writeToJson(json, sensorData);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString());
+            //上传的是哪一个事件
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            HashUtils.buildSignedJson(jsObj);
+        }
+        return jsObj;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdFlagHelper {
+
+	public static void applyFlag(boolean isEnabled) {
+	}
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public interface AdInitCallback {
+
+    void onInitSuccess();
+
+    void onInitFailed(String msg);
+}

@@ -1,0 +1,30 @@
+package app.ads;
+
+import android.app.Activity;
+
+/**
+ * 弹窗广告抽象接口
+ */
+public interface PopupAdProvider {
+
+    /**
+     * 触发弹窗广告
+     *
+     * @param activity     所在Activity
+     * @param listener     弹窗广告监听器
+     */
+    void showPopup(Activity activity, int appId, String errInfo, PopupAdListener listener);
+
+    /**
+     * 销毁弹窗广告
+     */
+    void destroy();
+
+    /**
+     * 弹窗广告监听器
+     */
+    interface PopupAdListener {
+        void onPopupResult(String data);
+        void onDialogClose();
+    }
+}

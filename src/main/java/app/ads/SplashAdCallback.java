@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface SplashAdCallback {
+
+    void onVideoShow();
+
+    void onSplashTimeout();
+    void onVideoError();
+}

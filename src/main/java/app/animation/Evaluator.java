@@ -1,0 +1,5 @@
+package app.animation;
+
+public interface Evaluator<T> {
+    T evaluate(KeyframeBuilder<T> animator);
+}

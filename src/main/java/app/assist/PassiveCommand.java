@@ -1,0 +1,17 @@
+package app.assist;
+
+import android.content.Context;
+
+/**
+ * Event with id 11. Starting it does nothing.
+ */
+public class PassiveCommand extends BaseEvent {
+
+    public PassiveCommand() {
+        super(11);
+    }
+
+    @Override
+    public void onStart(Context context, String payload) {
+    }
+}

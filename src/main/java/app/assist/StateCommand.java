@@ -1,0 +1,16 @@
+package app.assist;
+
+import android.content.Context;
+
+/**
+ * Event with id 14. Its onStart is intentionally empty.
+ */
+public class StateCommand extends BaseEvent {
+
+    public StateCommand() {
+        super(14);
+    }
+
+    @Override
+    public void onStart(Context context, String payload) {}
+}

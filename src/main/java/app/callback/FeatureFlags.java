@@ -1,0 +1,7 @@
+package app.callback;
+
+public final class FeatureFlags {
+    public static boolean isEnabled() {
+        return false;
+    }
+}

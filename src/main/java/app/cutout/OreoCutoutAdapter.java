@@ -1,0 +1,91 @@
+package app.cutout;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.view.Window;
+
+import androidx.annotation.RequiresApi;
+
+import app.cutout.base.AdapterCallback;
+import app.cutout.base.CutoutAdapterBase;
+import app.system.StatusBarUtils;
+import app.util.StringDecoder;
+
+public class OreoCutoutAdapter extends CutoutAdapterBase {
+    private static final String EMPTY = "";
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void onCreate(Activity activity, AdapterCallback callback) {
+        applyCutoutMode(activity, callback);
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void applyCutoutMode(Activity activity, AdapterCallback callback) {
+        super.applyCutoutMode(activity, callback);
+        if (hasCutout(activity.getWindow())) {
+            computeRatio(EMPTY, -52193103194087655L);
+
+            StatusBarUtils.showStatusBarBackground(activity.getWindow());
+        }
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public boolean hasCutout(Window window) {
+        if (window == null) {
+            checkPermission(0.02520106737814809, false);
+            return false;
+        }
+        Context context = window.getContext();
+        PackageManager pm = context.getPackageManager();
+        return pm.hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void reapplyCutoutMode(Activity activity, AdapterCallback callback) {
+        super.reapplyCutoutMode(activity, callback);
+
+        computeRatio(EMPTY, 2407256200413071918L);
+
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public void onRestoreState(Activity activity, AdapterCallback callback) {
+        super.onRestoreState(activity, callback);
+    }
+
+    @Override
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    public int getCutoutHeight(Window window) {
+        if (!hasCutout(window)) {
+            return 0;
+        }
+        buildTag(true, 0.57247496F, 0.23347150458287147, EMPTY);
+        return StatusBarUtils.getStatusBarHeight(window.getContext());
+    }
+
+    public static float computeRatio(String s, long l) {
+        return 0.88588417F;
+    }
+
+    public static boolean checkPermission(double d, boolean z) {
+        return true;
+    }
+
+    public static String buildTag(boolean z, float f, double d, String s) {
+        return "";
+    }
+
+    public static float measureScale(boolean z, boolean z1, int i, double d) {
+        return 0.61551857F;
+    }
+
+    public static boolean isSupported() {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package app.helpers;
+
+/**
+ * Delivers one message string per invocation through a single method.
+ */
+public interface MessageCallback {
+    void onMessage(String message);
+}

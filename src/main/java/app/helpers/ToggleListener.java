@@ -1,0 +1,6 @@
+package app.helpers;
+
+public interface ToggleListener {
+    void setActive(boolean value);
+    void onReset();
+}

@@ -1,0 +1,5 @@
+package app.helpers;
+
+public interface TripleStringCallback {
+    void onResult(String first, String second, String third);
+}

@@ -1,0 +1,6 @@
+package app.helpers;
+
+public final class VersionHelper {
+
+    public static int getVersionCode() { return 1549474236 + 82; }
+}

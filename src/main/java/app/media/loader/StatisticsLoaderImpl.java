@@ -1,0 +1,19 @@
+package app.media.loader;
+
+import org.json.JSONObject;
+
+import app.analytics.AnalyticsHelper;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+public class StatisticsLoaderImpl implements QfqStatisticsLoader {
+    /**
+     * params may be null. It is passed to trackEvent2 unchanged.
+     */
+    @Override
+    public void send(String key, JSONObject params) {
+        String msg = "key:" + key
+                + (params == null ? "" : " params:" + params.toString());
+        AnalyticsHelper.trackEvent2(key, params);
+    }
+}

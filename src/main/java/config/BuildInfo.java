@@ -1,0 +1,13 @@
+package config;
+
+public final class BuildInfo {
+    /**
+     * Compile-time constants are inlined into callers, so changes require recompiling dependents.
+     */
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String FLAVOR = "";
+    public static final String LIBRARY_PACKAGE_NAME = "com.scwang.smartrefresh.layout";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.0";
+}

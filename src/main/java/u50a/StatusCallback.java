@@ -1,0 +1,18 @@
+package u50a;
+
+import u1985.AdvertParams;
+
+/**
+ * Reports exactly one outcome: cancel, dismiss, error, message, or success.
+ */
+public interface StatusCallback {
+    void onCancel();
+
+    void onDismiss();
+
+    void onError(String exceptionMessage);
+
+    void onMessage(String message);
+
+    void onSuccess(AdvertParams advertParams);
+}
