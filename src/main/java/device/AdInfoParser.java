@@ -1,5 +1,7 @@
 package device;
 
+import Logging.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -15,7 +17,6 @@ import java.util.Set;
 import ad.sdk.model.AdConfig2;
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdSlotConfig;
-import crypto.StringCipher;
 import ad.config.AdSdkManager;
 
 /**
@@ -57,11 +58,11 @@ public class AdInfoParser {
         AdRequestInfo unit = null;
         noOpInt(1755707650179607330L, 0.91383445F, 3088045623973668289L, "");
         String unitId;
-        if (channelKey.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (channelKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             unitId = positionBean.getTop_un();
         } else {
             noOpDoubleFromLong(2876709262303426840L);
-            if (channelKey.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (channelKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 unitId = positionBean.getCsj_un();
             } else {
                 unitId = null;
@@ -171,29 +172,29 @@ public class AdInfoParser {
         if (positionBean != null && type != null) {
             int originalityType;
             int originalityRatio;
-            if (type.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 noOpInt(7581601704419978506L, 0.112419605F, 2244738464155075299L, "");
                 originalityType = positionBean.getOriginalities().getCsjStyle();
                 originalityRatio = positionBean.getOriginalities().getCsj();
-            } else if (type.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 originalityType = positionBean.getOriginalities().getGdtStyle();
                 noOpString(0.13860415483561894, 4444755092304724097L, 985465608, 0.39935712594170725);
                 originalityRatio = positionBean.getOriginalities().getGdt();
-            } else if (type.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 originalityType = positionBean.getOriginalities().getDkStyle();
                 originalityRatio = positionBean.getOriginalities().getDk();
-            } else if (type.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 noOpDouble();
                 originalityType = positionBean.getOriginalities().getOfficialStyle();
                 originalityRatio = positionBean.getOriginalities().getOfficial();
-            } else if (type.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 originalityType = positionBean.getOriginalities().getToStyle();
                 noOpString(0.4122843841738286, -3691941884010675104L, -1797489976, 0.24320060038003566);
                 originalityRatio = positionBean.getOriginalities().getTo();
-            } else if (type.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 originalityType = positionBean.getOriginalities().getKsStyle();
                 originalityRatio = positionBean.getOriginalities().getKs();
-            } else if (type.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 originalityType = positionBean.getOriginalities().getOwStyle();
                 originalityRatio = positionBean.getOriginalities().getOw();
             } else {
@@ -218,28 +219,28 @@ public class AdInfoParser {
         String channel = null;
         switch (type) {
             case 1:
-                channel = StringCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
                 noOpString(0.2874531945369777, 227381732243692840L, 662774584, 0.4263864610472714);
-                channel = StringCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = StringCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 noOpBoolean(false, 6819691552428841918L, 0.6288730680650114, false);
-                channel = StringCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = StringCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 noOpString(0.8318149645472425, -6243514695828670234L, 2110467626, 0.4066352533730243);
                 break;
             case 8:
-                channel = StringCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = StringCipher.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 noOpBoolean(false, -3388747816993445102L, 0.3556759799672612, false);
                 break;
         }
@@ -276,9 +277,9 @@ public class AdInfoParser {
                     continue;
                 }
                 noOpBoolean(true, 8702678452836920676L, 0.21387792816936835, true);
-                if (!platformBean.getChannel().equals(StringCipher.decode(new byte[]{}, new byte[]{}))
-                        && !platformBean.getChannel().equals(StringCipher.decode(new byte[]{}, new byte[]{}))
-                        && !platformBean.getChannel().equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (!platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 noOpInt(8930439999965514264L, 0.9841922F, 726903432324042867L, "");
@@ -296,7 +297,7 @@ public class AdInfoParser {
             noOpDoubleFromLong(-5562837652329622096L);
             return 0;
         }
-        String key = StringCipher.decode(new byte[]{}, new byte[]{}) + channelKey + type;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channelKey + type;
         noOpDouble();
         return AdExpiryManager.readStoredInt(key);
     }
@@ -307,7 +308,7 @@ public class AdInfoParser {
                 return -1;
             }
         }
-        String key = StringCipher.decode(new byte[]{}, new byte[]{}) + type;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
         noOpDoubleFromLong(6370166316524480304L);
         return MMKV.defaultMMKV().decodeInt(key);
     }
@@ -317,7 +318,7 @@ public class AdInfoParser {
         AdConfig2.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         AdRequestInfo unit = null;
         if (priorityBean != null) {
-            String key = StringCipher.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             String channel = nextNewPriorityChannel(priorityBean, key);
             if (channel == null) {
                 noOpDouble();
@@ -338,14 +339,14 @@ public class AdInfoParser {
     public static AdRequestInfo createSwitchUnit(int adType) {
         noOpDoubleFromLong(1706942419279188891L);
         AdRequestInfo unit = null;
-        String adSourceType = StringCipher.decode(new byte[]{}, new byte[]{});
+        String adSourceType = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             List<AdConfig2.PlatformBean> platformList = adConfig.getPlatform();
             noOpDouble();
             if (platformList != null && !platformList.isEmpty()) {
                 for (AdConfig2.PlatformBean platformBean : platformList) {
-                    if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (adType) {
                             case 0:
                                 unit = new AdRequestInfo(pickIdAt(adSourceType, platformBean.getFeed(), adType), adSourceType, platformBean.getFeedRenderType());
@@ -381,7 +382,7 @@ public class AdInfoParser {
             }
         }
         if (unit != null) {
-            unit.setSource(StringCipher.decode(new byte[]{}, new byte[]{}));
+            unit.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noOpDoubleFromLong(6997663500357777270L);
         return unit;
@@ -389,28 +390,28 @@ public class AdInfoParser {
 
     private static AdRequestInfo createChannelUnit(AdConfig2.PositionBean positionBean, String channelKey, int adType) {
         noOpInt(-4443678345078237751L, 0.29328686F, -4066887127711176324L, "");
-        boolean isCSJ = channelKey.equals(StringCipher.decode(new byte[]{}, new byte[]{}));
+        boolean isCSJ = channelKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdRequestInfo unit = null;
         int adRenderType = 0;
         String val;
         if (isCSJ) {
             val = pickIdAt(channelKey, positionBean.getCsj(), adType);
             adRenderType = positionBean.getCsjRenderType();
-        } else if (channelKey.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channelKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             val = pickIdAt(channelKey, positionBean.getGdt(), adType);
             adRenderType = positionBean.getGdtRenderType();
-        } else if (channelKey.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channelKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             val = pickIdAt(channelKey, positionBean.getDk(), adType);
         } else {
             noOpBoolean(true, 2938125570197932482L, 0.4785359334598338, true);
-            if (channelKey.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (channelKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 val = pickIdAt(channelKey, positionBean.getOfficial(), adType);
                 adRenderType = positionBean.getOfficialRenderType();
-            } else if (channelKey.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channelKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 noOpDouble();
                 val = pickIdAt(channelKey, positionBean.getKs(), adType);
                 adRenderType = positionBean.getKsRenderType();
-            } else if (channelKey.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channelKey.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 val = pickIdAt(channelKey, positionBean.getOw(), adType);
                 noOpInt(-9127005580041471983L, 0.29738146F, 3375509725229297245L, "");
                 adRenderType = positionBean.getOwRenderType();
@@ -446,36 +447,36 @@ public class AdInfoParser {
             if (priorityBean.getTo() <= 0 && priorityBean.getKs() <= 0 && priorityBean.getOw() <= 0) {
                 noOpDouble();
                 if (priorityBean.getCsj() >= 0) {
-                    map.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getGdt() >= 0) {
                     noOpDoubleFromLong(7604236807087314425L);
-                    map.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getDk() >= 0) {
-                    map.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 noOpDoubleFromLong(4717194959216800915L);
                 if (priorityBean.getOfficial() >= 0) {
-                    map.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getTo() >= 0) {
                     noOpBoolean(false, 5362771158385937332L, 0.3043210476703745, true);
-                    map.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (priorityBean.getKs() >= 0) {
-                    map.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 noOpDouble();
                 if (priorityBean.getOw() >= 0) {
-                    map.put(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 noOpDouble();
                 return map;
@@ -483,29 +484,29 @@ public class AdInfoParser {
         }
         if (priorityBean.getCsj() > 0) {
             noOpString(0.029023349726122638, 2956060433324535642L, -949685595, 0.9902267857114917);
-            map.put(StringCipher.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
         }
         if (priorityBean.getGdt() > 0) {
-            map.put(StringCipher.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
         }
         noOpString(0.8816226402719349, -2236296652637586077L, -501349537, 0.47172450249162323);
         if (priorityBean.getDk() > 0) {
-            map.put(StringCipher.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
         }
         if (priorityBean.getOfficial() > 0) {
             noOpBoolean(false, -6872058687715334705L, 0.9212669392720815, true);
-            map.put(StringCipher.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
         }
         if (priorityBean.getTo() > 0) {
-            map.put(StringCipher.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
         }
         noOpBoolean(false, 765986700994379607L, 0.8649876115929376, false);
         if (priorityBean.getKs() > 0) {
-            map.put(StringCipher.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
         }
         if (priorityBean.getOw() > 0) {
             noOpInt(-7016766053162987133L, 0.48267174F, -8608267496150010355L, "");
-            map.put(StringCipher.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
         }
         noOpDouble();
         return map;
@@ -583,7 +584,7 @@ public class AdInfoParser {
                 noOpDouble();
                 return null;
             }
-            return createPositionUnit(positionBean, StringCipher.decode(new byte[]{}, new byte[]{}));
+            return createPositionUnit(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         noOpBoolean(false, -7091075860183676387L, 0.3350386119313855, true);
         return null;
@@ -614,23 +615,23 @@ public class AdInfoParser {
             int renderType;
             if (adSourceType != null) {
                 noOpBoolean(false, -9105978539882349712L, 0.46603486588458076, false);
-                if (adSourceType.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                if (adSourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     unitId = pickIdAt(adSourceType, position.getCsj(), adType);
                     renderType = position.getCsjRenderType();
-                } else if (adSourceType.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adSourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     noOpInt(2314755483912054249L, 0.1583333F, -6803360378150009536L, "");
                     unitId = pickIdAt(adSourceType, position.getGdt(), adType);
                     renderType = position.getGdtRenderType();
-                } else if (adSourceType.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adSourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = position.getOfficialRenderType();
                     noOpBoolean(false, 2653057124495106882L, 0.7005980775383618, false);
                     unitId = pickIdAt(adSourceType, position.getOfficial(), adType);
-                } else if (adSourceType.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adSourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = position.getKsRenderType();
                     unitId = pickIdAt(adSourceType, position.getKs(), adType);
                 } else {
                     noOpString(0.6230320534135299, -1366850967423411147L, 1800147813, 0.5015841455296963);
-                    if (adSourceType.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+                    if (adSourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         renderType = position.getOwRenderType();
                         unitId = pickIdAt(adSourceType, position.getOw(), adType);
                     } else {
@@ -642,8 +643,8 @@ public class AdInfoParser {
                 unitId = null;
                 renderType = 0;
             }
-            if (adSourceType != null && (adSourceType.equals(StringCipher.decode(new byte[]{}, new byte[]{}))
-                    || adSourceType.equals(StringCipher.decode(new byte[]{}, new byte[]{})))) {
+            if (adSourceType != null && (adSourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || adSourceType.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 noOpDouble();
                 unit = new AdRequestInfo(unitId, adSourceType, renderType);
             } else {
@@ -681,7 +682,7 @@ public class AdInfoParser {
     public static void incrementStoredCount(int type) {
         if (type == 5 || type == 4) {
             noOpDouble();
-            String key = StringCipher.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             int oldValue = getStoredCount(type);
             noOpDoubleFromLong(2682350861273414688L);
             int newValue = oldValue >= 0 ? oldValue + 1 : oldValue;
@@ -711,7 +712,7 @@ public class AdInfoParser {
             unit = createSwitchUnit(adType);
             if (unit != null) {
                 noOpDouble();
-                unit.setSource(StringCipher.decode(new byte[]{}, new byte[]{}));
+                unit.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return unit;
             }
         }
@@ -720,11 +721,11 @@ public class AdInfoParser {
         if (bean != null) {
             noOpString(0.5259758342105633, 8179799639844542841L, 989910738, 0.12572328520953224);
             if (bean.getTop_unEnable() > 0) {
-                reqInfo = createPositionUnit(bean, StringCipher.decode(new byte[]{}, new byte[]{}));
+                reqInfo = createPositionUnit(bean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 noOpString(0.3776889331251905, -5153655150913369645L, -1221134715, 0.24912548504202825);
                 reqInfo = bean.getCsj_unEnable() > 0
-                        ? createPositionUnit(bean, StringCipher.decode(new byte[]{}, new byte[]{}))
+                        ? createPositionUnit(bean, StringDecoder.decode(new byte[]{}, new byte[]{}))
                         : createPriority2020Unit(bean, adType);
             }
         } else {
@@ -735,7 +736,7 @@ public class AdInfoParser {
                     AdConfig2.UnitedEnable unitedEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                     noOpString(0.3345797976913276, -2985309095144501774L, 1116766346, 0.15397648566538036);
                     if (isUnitEnabled(adType, unitedEnable)) {
-                        unit = createPlatformUnit(adType, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        unit = createPlatformUnit(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     topUnHandled = true;
                 }
@@ -744,7 +745,7 @@ public class AdInfoParser {
                 noOpInt(3736237556573708129L, 0.30218184F, -6488707408201675241L, "");
                 if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
                         && isUnitEnabled(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                    unit = createPlatformUnit(adType, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    unit = createPlatformUnit(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             noOpDouble();
@@ -848,10 +849,10 @@ public class AdInfoParser {
         switch (adType) {
             case 1:
                 noOpInt(117831124451768514L, 0.42178965F, 4862003254456954068L, "");
-                unit = new AdRequestInfo(adSlotConfig.getSplash(), StringCipher.decode(new byte[]{}, new byte[]{}), 1);
+                unit = new AdRequestInfo(adSlotConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                unit = new AdRequestInfo(adSlotConfig.getReward(), StringCipher.decode(new byte[]{}, new byte[]{}), 4);
+                unit = new AdRequestInfo(adSlotConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
         }
         noOpInt(-1254538464369264753L, 0.31138104F, -7435158607967510861L, "");
@@ -886,12 +887,12 @@ public class AdInfoParser {
         byte[] separatorKey = new byte[1];
         int index = 0;
         separatorKey[0] = -27;
-        if (!unitIds.contains(StringCipher.decode(separatorKey, new byte[]{}))) {
+        if (!unitIds.contains(StringDecoder.decode(separatorKey, new byte[]{}))) {
             noOpDouble();
             return unitIds;
         }
         // 多个 unitId 时按已存索引取用，索引超出范围时取最后一个。
-        List<String> list = Arrays.asList(unitIds.split(StringCipher.decode(new byte[]{}, new byte[]{})));
+        List<String> list = Arrays.asList(unitIds.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         noOpString(0.06467654264187839, -272291670802102207L, -2064420677, 0.850281787075098);
         if (list.size() > 0) {
             noOpString(0.4636353560813642, -1517133255182877014L, -65372253, 0.8082879319056335);

@@ -1,5 +1,7 @@
 package jsonviewer;
 
+import com.jxlucky.red.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.home.AppResources;
 import app.module.home.testpanel.jsonviewer.theme.ThemeColors;
 
 /**
@@ -48,10 +49,10 @@ public class JsonItemView extends LinearLayout {
         setOrientation(VERTICAL);
         // Inflating with attachToRoot true makes the layout's views children of this LinearLayout,
         // which the findViewById calls below rely on.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = (TextView) findViewById(AppResources.id.tv_left);
-        rightText = (TextView) findViewById(AppResources.id.tv_right);
-        iconView = (ImageView) findViewById(AppResources.id.iv_icon);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = (TextView) findViewById(R.id.tv_left);
+        rightText = (TextView) findViewById(R.id.tv_right);
+        iconView = (ImageView) findViewById(R.id.iv_icon);
     }
 
     /**
@@ -150,9 +151,9 @@ public class JsonItemView extends LinearLayout {
         iconView.setVisibility(VISIBLE);
         //显示展开图标 true:+ false:-
         if (visible) {
-            iconView.setImageResource(AppResources.drawable.jsonviewer_plus);
+            iconView.setImageResource(R.drawable.jsonviewer_plus);
         } else {
-            iconView.setImageResource(AppResources.drawable.jsonviewer_minus);
+            iconView.setImageResource(R.drawable.jsonviewer_minus);
         }
         iconView.setContentDescription(visible ? "expand" : "collapse");
     }

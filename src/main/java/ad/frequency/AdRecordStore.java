@@ -1,5 +1,7 @@
 package ad.frequency;
 
+import Logging.StringDecoder;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -24,7 +26,6 @@ import app.ads.AdSdkEntry;
 
 import ad.config.AdSdkManager;
 
-import codec.StringDecoder;
 
 import report.FullInteractionCallback;
 

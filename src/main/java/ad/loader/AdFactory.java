@@ -1,5 +1,7 @@
 package ad.loader;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 
 import ad.sdk.model.AdInfo;
@@ -47,7 +49,6 @@ import app.ads.AdContract.AdCallback;
 
 import ad.config.AdManager2.AdSdkManager;
 
-import Logging.StringDecoder;
 
 /**
  * 广告工厂 - 统一管理广告实例创建

@@ -1,5 +1,7 @@
 package ad.loader;
 
+import Logging.StringDecoder;
+
 import com.bytedance.msdk.api.BaiduRequestParameters;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
@@ -16,7 +18,6 @@ import app.device.JsonUtils;
 import ad.sdk.model.AdConfig2;
 import ad.sdk.core.common.model.AdTemplate;
 
-import decoder.StringDecoder;
 
 public class BaiduSlotCache {
     private static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});

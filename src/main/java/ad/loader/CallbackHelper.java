@@ -1,10 +1,11 @@
 package ad.loader;
 
+import Logging.StringDecoder;
+
 import android.text.TextUtils;
 
 import callbacks.FullInteractionCallback;
 
-import decoder.StringDecoder;
 
 import app.device.DeviceInfoUtils;
 

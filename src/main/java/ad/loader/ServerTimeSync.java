@@ -1,5 +1,7 @@
 package ad.loader;
 
+import Logging.StringDecoder;
+
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -9,7 +11,6 @@ import ad.sdk.core.common.receiver.EventReceiver;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
 
 import network.ApiClient;
 

@@ -1,10 +1,11 @@
 package ad.model;
 
+import Logging.StringDecoder;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Logging.StringDecoder;
 
 public class RewardAdInfo implements Serializable {
 

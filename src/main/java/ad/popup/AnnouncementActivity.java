@@ -1,5 +1,9 @@
 package ad.popup;
 
+import com.jxlucky.red.R;
+
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -19,14 +23,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ad.base.BaseActivity;
-import com.adsdk.core.ResourceIds;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.analytics.SensorsAnalyticsHelper;
 
-import codec.StringDecoder;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -36,7 +38,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        setContentView(ResourceIds.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         trackHook(0.58410925F, 0.3482263F, false, 1844423051834518765L);
         Intent intent = getIntent();
         String url = null;
@@ -50,7 +52,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
                 return;
             }
             trackHook(0.72708267F, 0.6657308F, false, 213159874921457154L);
-            WebView webView = findViewById(ResourceIds.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -82,7 +84,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             webView.loadUrl(url);
         }
 
-        findViewById(ResourceIds.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isRestartOnClose()) {

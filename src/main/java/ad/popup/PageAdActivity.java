@@ -1,5 +1,9 @@
 package ad.popup;
 
+import com.jxlucky.red.R;
+
+import Logging.StringDecoder;
+
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -15,11 +19,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.ad.FeedAdView;
-import app.ad.sdk.ResourceIds;
 import app.ad.base.BaseActivity;
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
-import codec.StringDecoder;
 import app.ads.InterstitialAdProvider;
 import app.device.AdPlatformSelector;
 import app.device.DisplayUtils;
@@ -81,7 +83,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void startGetAnimation(){
-        AnimationDrawable animDrawable = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButton.setImageDrawable(animDrawable);
         animDrawable.start();
     }
@@ -109,16 +111,16 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void initViews(){
-        redpackLayout = (RelativeLayout) findViewById(ResourceIds.id.redpackRl);
-        adDownText= (TextView) findViewById(ResourceIds.id.adDownTv);
-        adImage= (ImageView) findViewById(ResourceIds.id.adIv);
-        adImageLayout=(FrameLayout)findViewById(ResourceIds.id.adIvLayout);
-        adContentText=(TextView) findViewById(ResourceIds.id.adContent);
-        getButton=(ImageView) findViewById(ResourceIds.id.adGet);
-        defaultAdImage=(ImageView) findViewById(ResourceIds.id.adDefaultIv);
-        closeButton=(RelativeLayout) findViewById(ResourceIds.id.closeBtnRl);
-        countdownImage=(ImageView) findViewById(ResourceIds.id.countdownIv);
-        countDownText=(TextView) findViewById(ResourceIds.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText= (TextView) findViewById(R.id.adDownTv);
+        adImage= (ImageView) findViewById(R.id.adIv);
+        adImageLayout=(FrameLayout)findViewById(R.id.adIvLayout);
+        adContentText=(TextView) findViewById(R.id.adContent);
+        getButton=(ImageView) findViewById(R.id.adGet);
+        defaultAdImage=(ImageView) findViewById(R.id.adDefaultIv);
+        closeButton=(RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage=(ImageView) findViewById(R.id.countdownIv);
+        countDownText=(TextView) findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);
@@ -152,23 +154,23 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     /** 在退出页面时进行动画 */
     private void exitWithAnimation(){
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in,ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onClick(View v) {
-        if(v.getId() == ResourceIds.id.closeBtnRl){
+        if(v.getId() == R.id.closeBtnRl){
             exitWithAnimation();
-        }else if(v.getId() == ResourceIds.id.adGet){
+        }else if(v.getId() == R.id.adGet){
             finishAfterMeasure();
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in,ResourceIds.anim.qfq_alpha_out);//进场动画
+        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);//进场动画
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String adCode=getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAd(adCode);

@@ -1,5 +1,9 @@
 package ad.popup;
 
+import com.jxlucky.red.R;
+
+import Logging.StringDecoder;
+
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +19,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
-import com.adsdk.core.ResourceIds;
 
 import app.device.ChannelFactory;
 import app.device.DeviceInfoUtils;
@@ -24,7 +27,6 @@ import app.device.AdPlatformSelector;
 
 import app.ads.InterstitialAdProvider;
 
-import codec.StringDecoder;
 
 public class PopupAdActivity extends AppCompatActivity {
 
@@ -58,11 +60,11 @@ public class PopupAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in,
-                ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         dummyDouble();
-        setContentView(ResourceIds.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         stubCheck(false, false, 5021336694582411145L);
         loadIntentExtras();
@@ -112,13 +114,13 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
-        adContainer = findViewById(ResourceIds.id.qfq_pop_ad_container);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
         dummyDouble();
-        closeLayout = findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-        countText = findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         stubScale(0.013988805439742902, false, "");
         
         closeLayout.setOnClickListener(new View.OnClickListener() {
@@ -140,8 +142,8 @@ public class PopupAdActivity extends AppCompatActivity {
                         clickMarker(0.0850234F, 0.8393243257606253, true, -2126995211);
                         finish();
                         overridePendingTransition(
-                                ResourceIds.anim.qfq_alpha_in,
-                                ResourceIds.anim.qfq_alpha_out);
+                                R.anim.qfq_alpha_in,
+                                R.anim.qfq_alpha_out);
                     }
                 }
                 clickStamp(0.26940084F, true, true);
@@ -321,8 +323,8 @@ public class PopupAdActivity extends AppCompatActivity {
             stubCheck(false, true, -5366815670323432866L);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

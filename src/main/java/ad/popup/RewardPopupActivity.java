@@ -1,5 +1,7 @@
 package ad.popup;
 
+import Logging.StringDecoder;
+
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -27,7 +29,6 @@ import app.device.DeviceInfoUtils;
 import app.device.DeviceParams;
 import app.device.DisplayUtils;
 
-import app.reward.sdk.codec.StringDecoder;
 
 public class RewardPopupActivity extends BaseAdActivity implements View.OnClickListener {
     private TextView titleTv;

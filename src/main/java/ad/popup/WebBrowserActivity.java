@@ -1,5 +1,7 @@
 package ad.popup;
 
+import Logging.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -61,7 +63,6 @@ import org.json.JSONObject;
 import app.webbridge.JsBridge;
 import app.webbridge.WebBridge;
 import callback.ResultHost;
-import codec.StringCodec;
 import app.analytics.ChannelCode;
 import drawable.AdRequestConfig;
 import host.ActivityHost;
@@ -122,10 +123,10 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringCodec.decode(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), webConfig.getUrl());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webConfig.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -159,7 +160,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
         super.onResume();
         if (webView != null) {
             webView.onResume();
-            if (needReload) webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+            if (needReload) webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -224,7 +225,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null && config.getButtonInfo() != null) {
             if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
@@ -260,7 +261,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
 
                 if (!DeviceInfoUtils.isNullOrEmpty(bodyString)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), videoConfig);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoConfig);
                     intent.setClass(this, VideoDialogActivity.class);
                     startActivity(intent);
                 }
@@ -287,7 +288,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
 
                 if (!DeviceInfoUtils.isNullOrEmpty(bodyString)) {
                     Intent intent = new Intent();
-                    intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), giftConfig);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), giftConfig);
                     intent.setClass(this, GiftDialogActivity.class);
                     startActivity(intent);
                 }
@@ -327,7 +328,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -350,9 +351,9 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
 
     @Override
     public void callJsFunction(String javascript, int viewType) {
-        final String script = StringCodec.decode(new byte[]{}, new byte[]{}) + javascript
-                + StringCodec.decode(new byte[]{}, new byte[]{}) + viewType
-                + StringCodec.decode(new byte[]{}, new byte[]{});
+        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + javascript
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + viewType
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -453,19 +454,19 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
                 request.getUrl().toString();
 
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    setReferer(WebBrowserActivity.this, headers.get(StringCodec.decode(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    setReferer(WebBrowserActivity.this, headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView2, String str) {
-                if (!str.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))
-                        && !str.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
+                if (!str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showToast(WebBrowserActivity.this, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -475,7 +476,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
 
                 Map<String, String> headers = new HashMap<>();
                 if (!TextUtils.isEmpty(getReferer(WebBrowserActivity.this))) {
-                    headers.put(StringCodec.decode(new byte[]{}, new byte[]{}), getReferer(WebBrowserActivity.this));
+                    headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(WebBrowserActivity.this));
                     webView2.loadUrl(str, headers);
                 } else {
                     webView2.loadUrl(str, headers);
@@ -527,11 +528,11 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
     private void readIntentParams(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceInfoUtils.isNullOrEmpty(configJson)) {
@@ -571,8 +572,8 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCodec.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
             return;
@@ -585,13 +586,13 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
         // 下载监听
         downloadReceiver = callback.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         // 微信分享结果监听
         wxShareResultReceiver = callback.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, shareFilter);
     }
 
@@ -604,17 +605,17 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
                 @Override
                 public void onResult(String jsCode) {
                     getWebView(WebBrowserActivity.this).loadUrl(
-                            StringCodec.decode(new byte[]{}, new byte[]{}) + jsCode +
-                                    StringCodec.decode(new byte[]{}, new byte[]{}) + getUrl(WebBrowserActivity.this) +
-                                    StringCodec.decode(new byte[]{}, new byte[]{})
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + jsCode +
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebBrowserActivity.this) +
+                                    StringDecoder.decode(new byte[]{}, new byte[]{})
                     );
                 }
             });
 
-            RequestQueue.getInstance().register(StringCodec.decode(new byte[]{}, new byte[]{}) + cacheKey, new RequestQueue.ResultListener() {
+            RequestQueue.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new RequestQueue.ResultListener() {
                 @Override
                 public void onResult(String content) {
-                    getWebView(WebBrowserActivity.this).loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -625,11 +626,11 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
     }
 
     private void clearCacheEntries() {
-        RequestQueue.getInstance().deliverDelayed(StringCodec.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        RequestQueue.getInstance().deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
 
         if (cacheKey != null && !DeviceInfoUtils.isNullOrEmpty(url)) {
             RequestQueue.getInstance().unregister(cacheKey);
-            RequestQueue.getInstance().unregister(StringCodec.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            RequestQueue.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -670,8 +671,8 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(shareBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(shareBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void applyToolbarConfig(PageChrome config) {
@@ -693,7 +694,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
                     }
 
                     if (DeviceInfoUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceInfoUtils.setStatusBarStyle(this, false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceInfoUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceInfoUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -761,7 +762,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -794,7 +795,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
                             getWebView(WebBrowserActivity.this).goBack();
                         } else {
                             if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                                getWebView(WebBrowserActivity.this).loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                getWebView(WebBrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
                                 WebBrowserActivity.this.notifyBackClosed(WebBrowserActivity.this);

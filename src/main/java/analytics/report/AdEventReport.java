@@ -1,5 +1,7 @@
 package analytics.report;
 
+import Logging.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -17,7 +19,6 @@ import app.analytics.DialogCallback;
 
 import ad.config.AdSdkManager;
 
-import Logging.StringDecoder;
 
 public class AdEventReport extends BaseReport {
     private String codeId;

@@ -1,5 +1,7 @@
 package analytics.report;
 
+import Logging.StringDecoder;
+
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -10,7 +12,6 @@ import app.device.AdConfigProvider;
 
 import ad.config.AdSdkManager;
 
-import Logging.StringDecoder;
 
 /**
  * 公共请求的接口上报

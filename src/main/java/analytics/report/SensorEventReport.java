@@ -1,5 +1,7 @@
 package analytics.report;
 
+import Logging.StringDecoder;
+
 import java.util.Iterator;
 
 import org.json.JSONException;
@@ -12,7 +14,6 @@ import app.analytics.DialogCallback;
 
 import ad.config.AdSdkManager;
 
-import Logging.StringDecoder;
 
 public class SensorEventReport extends BaseReport {
     private JSONObject sensorData;

@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -16,7 +18,6 @@ import ad.config.AdSdkManager;
 import app.device.AdCacheManager;
 import app.device.DeviceInfoUtils;
 import app.device.TipsDialog;
-import app.logging.StringDecoder;
 import ad.sdk.model.AdConfig2;
 import app.model.AdEventTracker;
 import app.model.AdInfo;

@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
@@ -18,7 +20,6 @@ import app.ads.NotifyAdProvider;
 import app.ads.SplashAdProvider;
 import app.device.AdPlatformSelector;
 import app.event.AdEvent;
-import app.log.StringDecoder;
 
 public class AdLoader implements NotifyAdProvider {
 

@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -15,7 +17,6 @@ import app.ads.FeedAdListeners;
 import app.ads.PopupAdProvider;
 import app.ads.RewardVideoProvider;
 import app.device.DeviceInfoUtils;
-import app.logging.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

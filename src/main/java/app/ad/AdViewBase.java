@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -16,7 +18,6 @@ import org.json.JSONObject;
 import app.analytics.SensorsAnalyticsHelper;
 import app.device.AdPlatformSelector;
 import app.device.DeviceInfoUtils;
-import app.log.StringDecoder;
 import app.session.Listeners;
 
 public class AdViewBase {

@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -62,19 +64,19 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 notifyCode(getAdInfo().getChannel(), 0);
             }
@@ -90,14 +92,14 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
         adNative.loadFeedAd(buildAdSlot(adRequest, getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 listener.onError(code, message);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.size() <= 0) {
-                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 feedAd = ads.get(0);
@@ -182,27 +184,27 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
                         feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                             @Override
                             public void onVideoLoad(TTFeedAd ad) {
-                                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoError(int errCode, int extraCode) {
-                                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             @Override
                             public void onVideoAdStartPlay(TTFeedAd ad) {
-                                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoAdPaused(TTFeedAd ad) {
-                                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
@@ -211,7 +213,7 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
 
                             @Override
                             public void onVideoAdComplete(TTFeedAd ad) {
-                                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
                         });
 
@@ -236,15 +238,15 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
         adNative.loadNativeExpressAd(buildAdSlot(adRequest, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
-                listener.onError(2000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() <= 0) {
-                    reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-                    listener.onError(2000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 expressAd = list.get(0);
@@ -270,7 +272,7 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
                 expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int i) {
-                        reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                         listener.onAdClicked();
                     }
@@ -281,8 +283,8 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
 
                     @Override
                     public void onRenderFail(View view, String s, int i) {
-                        reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-                        listener.onError(2000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -299,7 +301,7 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
                                             container.removeAllViews();
                                             container.addView(view);
 
-                                            reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                             listener.onAdShow();
                                             notifyCode(getAdInfo().getChannel(), 0);
                                         }
@@ -309,7 +311,7 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
                         } else {
                             container.removeAllViews();
                             container.addView(view);
-                            reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             listener.onAdShow();
                             notifyCode(getAdInfo().getChannel(), 0);
                         }
@@ -331,17 +333,17 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
 
                         @Override
                         public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                            reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         }
 
                         @Override
                         public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                            reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         }
 
                         @Override
                         public void onInstalled(String fileName, String appName) {
-                            reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                         }
                     });
                 }
@@ -399,7 +401,7 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
     @Override
     public void loadInline(final ViewGroup container, @NonNull final AdContract.InterstitialAdProvider.InterstitialAdListener listener) {
         if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(2000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {

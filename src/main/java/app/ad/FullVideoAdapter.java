@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -24,7 +26,6 @@ import ad.sdk.model.AdRequestParams;
 import app.ads.AdInteractionRegistrar;
 import app.adapi.AdLoadListenerHolder;
 import app.adapi.AdLoadListenerHolder.AdLoadListener;
-import app.codec.StringDecoder;
 import app.device.AdPlatformSelector;
 import app.device.DeviceInfoUtils;
 import app.event.AdEvent;

@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,6 @@ import ad.sdk.model.AdEventReport;
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
 import ad.loader.BaiduSlotCache;
-import ad.util.StringDecoder;
 import app.ads.BannerAdProvider;
 import app.device.DeviceInfoUtils;
 

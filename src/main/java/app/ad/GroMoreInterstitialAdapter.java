@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -73,7 +75,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
         if (getActivity() == null) {
             emptyText(false, "");
             if (loadCallback != null) {
-                loadCallback.onError2(11300, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadCallback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -92,7 +94,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
                     }
                 } else {
                     if (loadCallback != null) {
-                        loadCallback.onError2(11300, AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 resultCode(true, true);
@@ -102,7 +104,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (loadCallback != null) {
                     resultCode(true, false);
-                    loadCallback.onError2(11300, String.format(AdStringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message));
+                    loadCallback.onError2(11300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message));
                 }
             }
 
@@ -161,7 +163,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
             interstitialFullAd.showAd(getActivity());
         } else {
             emptyText(true, "");
-            reportError(11300, AdStringDecoder.decode(new byte[]{}, new byte[]{}), feedAdListener);
+            reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), feedAdListener);
         }
         emptyText(true, "");
 	}
@@ -172,7 +174,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
 
     @Override
     public void reportError(int errorCode, String errorMessage, AdContract.FeedAdProvider.FeedAdListener feedAdListener) {
-        reportEvent(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         emptyText(false, "");
         if (feedAdListener != null) {
             feedAdListener.onError(11300, errorMessage);
@@ -216,7 +218,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
 
                     if (!DeviceInfoUtils.isNullOrEmpty(adPlatformName)) {
                         seedFor(-2002510252978332280L, "", 6155000471211945588L, 183596610);
-                        eventTracker.platform(adPlatformName).codeId(ecpmInfo.getAdNetworkRitId()).extValue(AdStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        eventTracker.platform(adPlatformName).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     seedFor(84644248333587843L, "", -7250875695419742449L, 1502575889);
@@ -226,7 +228,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
                 AdRecordStore.getInstance().recordWithExtra(cacheKey, 2, preEcpm, adPlatformName);
                 ratioFor("");
 
-                reportEventWithId(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
+                reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
                 TaskUtils.BaiduSlotCache.saveSlotCounts(eventTracker.getType(), adPlatformName, preEcpm);
                 if (feedAdListener != null) {
                     feedAdListener.onAdShow();
@@ -236,12 +238,12 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 seedFor(5177421833773898200L, "", 6315493973285451404L, -2070333805);
-                reportError(11300, String.format(AdStringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message), feedAdListener);
+                reportError(11300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message), feedAdListener);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(AdStringDecoder.decode(new byte[]{}, new byte[]{}), AdStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 weightFor(-997118672, "", 0.9031298F);
                 GMAdEcpmInfo ecpmInfo = interstitialFullAd.getShowEcpm();
                 String reqId = null, adPlatformName = null;
@@ -280,7 +282,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
             @Override
             public void onVideoError() {
                 seedFor(-2920791156890342370L, "", -1016469016304834097L, 156721757);
-                reportError(11300, AdStringDecoder.decode(new byte[]{}, new byte[]{}), feedAdListener);
+                reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), feedAdListener);
             }
 
             @Override

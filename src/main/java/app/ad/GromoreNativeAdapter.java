@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -29,7 +31,6 @@ import app.device.DeviceInfoUtils;
 import app.device.DisplayUtils;
 import app.event.AdEvent;
 import ad.frequency.AdRecordStore;
-import app.util.StringDecoder;
 
 public class GromoreNativeAdapter extends AdViewBase implements FullScreenAdProvider,
         AdInteractionRegistrar, AdPreloader.AdLoader<GMNativeAd, FullScreenAdProvider.FullScreenAdListener> {

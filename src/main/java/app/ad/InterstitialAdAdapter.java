@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -16,7 +18,6 @@ import ad.sdk.model.AdEventTracker;
 import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdRequest;
 
-import app.crypto.StringCipher;
 import app.device.DeviceInfoUtils;
 import app.device.FrequencyManager;
 import app.device.TextLogger;
@@ -73,7 +74,7 @@ public class InterstitialAdAdapter extends AdSession2
             return;
         }
         if (tracker != null
-                && StringCipher.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             String platform = DeviceInfoUtils.networkNameOf(info.getNetworkFirmId());
             defaultRatio();
             if (!DeviceInfoUtils.isNullOrEmpty(platform)) {
@@ -82,7 +83,7 @@ public class InterstitialAdAdapter extends AdSession2
             String ecpm = String.valueOf(info.getEcpm());
             tracker.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         defaultRatio();
     }
@@ -124,8 +125,8 @@ public class InterstitialAdAdapter extends AdSession2
                 AdTracker.AdRecordStore.getInstance().recordWithExtra(showSessionId, 1, ecpm, platform);
 
                 // 上报插屏广告事件（sessionId 带 showId）
-                reportEventWithId(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "", showSessionId);
+                reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showSessionId);
                 FrequencyManager.incrementStoredCount(5);
                 if (listener != null) {
                     String cpmStr = "";
@@ -142,8 +143,8 @@ public class InterstitialAdAdapter extends AdSession2
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
                 InterstitialAdAdapter.fillAdInfo(InterstitialAdAdapter.this, info);
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -167,8 +168,8 @@ public class InterstitialAdAdapter extends AdSession2
 
             @Override
             public void onInterstitialAdLoaded() {
-                TextLogger.logMessage(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                TextLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -183,10 +184,10 @@ public class InterstitialAdAdapter extends AdSession2
 
             @Override
             public void onInterstitialAdVideoError(AdError error) {
-                String errMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
-                TextLogger.logMessage(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}) + errMsg);
+                TextLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
                 failWithError(12500, errMsg, listener);
             }
 
@@ -226,15 +227,15 @@ public class InterstitialAdAdapter extends AdSession2
         } else {
             // 广告未就绪时按失败处理
             defaultRatio();
-            failWithError(12500, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+            failWithError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         defaultRatio();
     }
 
     @Override
     public void failWithError(int code, String message, AdLoadListener listener) {
-        reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         destroy();
         defaultRatio();
         if (listener != null) {
@@ -260,7 +261,7 @@ public class InterstitialAdAdapter extends AdSession2
             public void onInterstitialAdLoadFail(AdError error) {
                 InterstitialAdAdapter.releaseAdStatic(InterstitialAdAdapter.this);
                 if (callback != null) {
-                    String errMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                    String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
                     callback.onError(12300, errMsg);
                 }
@@ -274,7 +275,7 @@ public class InterstitialAdAdapter extends AdSession2
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(12300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -29,7 +31,6 @@ import app.ads.SplashAdProvider;
 import app.device.DeviceInfoUtils;
 import app.event.AdEvent;
 import app.request.RequestEvents.RequestEventCallback;
-import app.strings.StringDecoder;
 
 /**
  * 穿山甲插屏广告适配器

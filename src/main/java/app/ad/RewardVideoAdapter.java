@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -37,7 +39,6 @@ import event.AdEvent;
 import ad.frequency.AdRecordStore;
 import ad.loader.BaiduSlotCache;
 import ad.loader.DexAdLoader;
-import logging.StringDecoder;
 
 /**
  * 激励视频广告适配器

@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -16,7 +18,6 @@ import app.reward.RewardVideoAd;
 import app.reward.RewardVideoAdCallback;
 import app.splash.SplashAdLoader;
 import app.splash.SplashAdResult;
-import app.strings.StringDecoder;
 
 /**
  * 激励视频广告适配器

@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,6 @@ import app.device.AdPlatformSelector;
 import app.device.DeviceInfoUtils;
 import app.device.DisplayUtils;
 import app.device.ThreadHelper;
-import app.logging.StringDecoder;
 
 public class SplashAdapter extends AdSession2 implements AdCallback {
     private static final int TIMEOUT_MS = 10000;

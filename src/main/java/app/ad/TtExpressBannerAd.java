@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdRequestParams;
 import ad.config.AdSdkManager;
 import app.ads.BannerAdProvider;
-import app.codec.StringCodec;
 import app.device.DisplayUtils;
 
 /**
@@ -38,7 +39,7 @@ public class TtExpressBannerAd extends AdSession2 implements BannerAdProvider {
     @Override
     public void loadAd(ViewGroup container, @NonNull BannerAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            String msg = StringCodec.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             listener.onError(2200, msg);
             return;
         }
@@ -53,7 +54,7 @@ public class TtExpressBannerAd extends AdSession2 implements BannerAdProvider {
         if (getAdInfo().getRenderType() == 1) {
             loadBannerAd(container, listener);
         } else {
-            String msg = StringCodec.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             listener.onError(2201, msg);
         }
     }
@@ -64,15 +65,15 @@ public class TtExpressBannerAd extends AdSession2 implements BannerAdProvider {
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String message) {
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 listener.onError(2200, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    String msg = StringCodec.decode(new byte[]{}, new byte[]{});
+                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                     listener.onError(2200, msg);
                     return;
                 }
@@ -103,24 +104,24 @@ public class TtExpressBannerAd extends AdSession2 implements BannerAdProvider {
         ttNativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 notifyCode(getAdInfo().getChannel(), 2);
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), msg);
-                listener.onError(2200, StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -149,23 +150,23 @@ public class TtExpressBannerAd extends AdSession2 implements BannerAdProvider {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }

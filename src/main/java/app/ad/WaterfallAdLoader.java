@@ -1,5 +1,7 @@
 package app.ad;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -22,7 +24,6 @@ import app.ads.NotifyAdProvider;
 import app.ads.RewardVideoProvider;
 import app.analytics.ChannelCode;
 import app.analytics.SensorsAnalyticsHelper;
-import app.util.StringDecoder;
 
 public class WaterfallAdLoader implements AdInfoHolder {
 

@@ -1,10 +1,11 @@
 package app.ads;
 
+import Logging.StringDecoder;
+
 import java.util.Map;
 import java.util.Set;
 
 import ad.sdk.model.AdSlotConfig;
-import app.ads.AdCipher;
 
 public class AdRequest {
 
@@ -66,7 +67,7 @@ public class AdRequest {
 
         private String userId;
         private String appId;
-        private String appKey = AdCipher.decrypt(new byte[]{}, new byte[]{});
+        private String appKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         private String packageName;
         private String channel;
         private String mediaId;

@@ -1,10 +1,11 @@
 package app.ads;
 
+import Logging.StringDecoder;
+
 import android.app.Application;
 
 import app.ads.AdCoreManager;
 import app.ads.AdProviderRegistry;
-import app.ads.AdCipher;
 import registry.AdEventRegistrar;
 import app.ads.AdSettingsListener;
 import app.ads.AdSettingsRequest;
@@ -27,10 +28,10 @@ public final class AdSdkEntry {
     public static void initWithCallback(Application app, AdRequest params, AdInitCallback callback) {
         if (app == null) {
             emptyMarker();
-            throw new IllegalArgumentException(AdCipher.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (params == null) {
-            throw new IllegalArgumentException(AdCipher.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyMarker();
         AdCoreManager.initCoreWithCallback(app, params, callback);
@@ -42,10 +43,10 @@ public final class AdSdkEntry {
     public static void initWithConfig(Application app, AdRequest adRequestParams) {
         if (app == null) {
             emptyMarker();
-            throw new IllegalArgumentException(AdCipher.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (adRequestParams == null) {
-            throw new IllegalArgumentException(AdCipher.decrypt(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyMarker();
         AdCoreManager.initCoreWithConfig(app, adRequestParams);

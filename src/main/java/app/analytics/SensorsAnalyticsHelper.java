@@ -1,5 +1,7 @@
 package app.analytics;
 
+import Logging.StringDecoder;
+
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -33,7 +35,6 @@ import app.device.DisplayUtils;
 import app.device.JsonUtils;
 import app.device.PermissionChecks;
 import loader.AdConfigProvider;
-import strings.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,5 +1,7 @@
 package app.cutout;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;
@@ -11,7 +13,6 @@ import java.lang.reflect.Method;
 import app.adapter.AdapterCallback;
 import app.adapter.CutoutAdapterBase;
 import app.system.StatusBarUtils;
-import app.util.StringDecoder;
 
 /**
  * Flag from ClassLoader

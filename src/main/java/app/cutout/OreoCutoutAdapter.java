@@ -1,5 +1,7 @@
 package app.cutout;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -11,7 +13,6 @@ import androidx.annotation.RequiresApi;
 import app.cutout.base.AdapterCallback;
 import app.cutout.base.CutoutAdapterBase;
 import app.system.StatusBarUtils;
-import app.util.StringDecoder;
 
 public class OreoCutoutAdapter extends CutoutAdapterBase {
     private static final String EMPTY = "";

@@ -1,5 +1,7 @@
 package app.cutout;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,7 +12,6 @@ import android.view.WindowManager;
 import app.cutout.base.AdapterCallback;
 import app.cutout.base.CutoutAdapterBase;
 import app.system.StatusBarUtils;
-import app.util.StringDecoder;
 
 import java.lang.reflect.Field;
 

@@ -1,5 +1,7 @@
 package app.cutout;
 
+import Logging.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +19,6 @@ import java.lang.reflect.Method;
 import app.adapter.AdapterCallback;
 import app.adapter.CutoutAdapterBase;
 import app.system.StatusBarUtils;
-import app.util.StringDecoder;
 
 public class ReflectiveFlagImpl extends CutoutAdapterBase {
 

@@ -1,5 +1,7 @@
 package app.cutout;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -14,7 +16,6 @@ import app.adapter.AdapterCallback;
 import app.adapter.CutoutAdapterBase;
 import app.system.StatusBarUtils;
 import app.system.SystemProperties;
-import app.util.StringDecoder;
 
 public class ResourceInsetImpl extends CutoutAdapterBase {
 

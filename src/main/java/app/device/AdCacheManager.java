@@ -1,5 +1,7 @@
 package app.device;
 
+import Logging.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -24,7 +26,6 @@ import ad.sdk.model.AdRequestParams;
 import app.callback.FullScreenVideoLoadCallback;
 import app.callback.RewardVideoCallback;
 import app.callback.RewardVideoLoadCallback;
-import app.codec.StringDecoder;
 import ad.config.AdSdkManager;
 
 public class AdCacheManager {

@@ -1,5 +1,7 @@
 package app.device;
 
+import Logging.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -21,7 +23,6 @@ import org.json.JSONObject;
 
 import ad.config.AdSdkManager;
 import ad.loader.ServerTimeSync;
-import app.strings.StringDecoder;
 
 public class DeviceParams {
     public static String buildSignedJson(Object paramsOrJson) {

@@ -1,11 +1,12 @@
 package app.device;
 
+import Logging.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.logging.StringDecoder;
 import app.oaid.OaidHelper;
 import app.oaid.OaidListener;
 

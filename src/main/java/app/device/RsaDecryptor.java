@@ -1,8 +1,9 @@
 package app.device;
 
+import Logging.StringDecoder;
+
 import android.util.Base64;
 
-import app.logging.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;

@@ -1,5 +1,7 @@
 package app.device;
 
+import Logging.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -8,7 +10,6 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.codec.StringDecoder;
 
 public class SignatureUtils {
 

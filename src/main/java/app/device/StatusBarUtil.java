@@ -1,5 +1,7 @@
 package app.device;
 
+import com.jxlucky.red.R;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -15,16 +17,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import ad.sdk.core.ResourceIds;
 
 /**
  * StatusBarUtil
  * 用于修改状态栏颜色，针对4.4+以上版本。Android 5.0+可以直接调用系统API实现沉浸式状态栏。
  */
 public class StatusBarUtil {
-    private static final int old = ResourceIds.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int old = R.id.qfq_statusbarutil_fake_status_bar_view;
 
-    private static final int marginSet = ResourceIds.id.qfq_statusbarutil_translucent_view;
+    private static final int marginSet = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * 设置透明状态栏

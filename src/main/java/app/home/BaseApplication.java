@@ -1,5 +1,7 @@
 package app.home;
 
+import com.jxlucky.red.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -92,7 +94,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // 设置 Glide 标签（用于图片加载请求的标签管理）
-        ImageTagConfig.setGlideTag(AppResources.id.glideTag);
+        ImageTagConfig.setGlideTag(R.id.glideTag);
         instance = this;
 
         ConfigStore appConfig = getAppConfig();

@@ -1,5 +1,7 @@
 package app.image2;
 
+import com.jxlucky.red.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -27,7 +29,6 @@ import app.analytics.ServiceLocator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.home.AppResources;
 import app.home.model.AccountExt;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
@@ -73,15 +74,15 @@ public class UserCenterViewModel {
      */
     public void buildMenuItems(Context context) {
         List<MenuItem> items = new ArrayList<>();
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (ServiceLocator.getRewardController().hasTurns()) {
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 

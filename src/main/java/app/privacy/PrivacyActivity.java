@@ -1,5 +1,7 @@
 package app.privacy;
 
+import com.jxlucky.red.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +34,6 @@ import app.base.ToastUtils2;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.sdk.core.AppResources;
 import app.sdk.core.SdkManager;
 
 /**
@@ -95,15 +96,15 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton = findViewById(AppResources.id.tv_negative);
-        agreeCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        agreeCheckBox = findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
         // This is set before the early return below because showDisagreeContent also reads it.
         mustConfirm = SdkManager.getInstance().getSdkConfig().isPrivacyRequired();
@@ -196,7 +197,7 @@ public class PrivacyActivity extends FragmentActivity {
      * string.
      */
     private void setupPrivacyLinks(CheckBox checkBox) {
-        String msg = getResources().getString(AppResources.string.privacy_content);
+        String msg = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder builder = new SpannableStringBuilder(msg);
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
@@ -253,8 +254,8 @@ public class PrivacyActivity extends FragmentActivity {
      * here.
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         String message = "需同意隐私政策、服务条款才能继续享受我们的服务\n\n" +
                 "您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～";
@@ -274,7 +275,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView contentView2 = findViewById(AppResources.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(builder);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -282,13 +283,13 @@ public class PrivacyActivity extends FragmentActivity {
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleView2 = findViewById(AppResources.id.tv_title);
+        TextView titleView2 = findViewById(R.id.tv_title);
         titleView2.setText(titleBuilder);
-        TextView exitButton = findViewById(AppResources.id.tv_exit_app);
-        TextView makeSureButton = findViewById(AppResources.id.tv_ok);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
+        TextView makeSureButton = findViewById(R.id.tv_ok);
 
         // The box always starts unticked, so a tick on the first page does not carry over.
-        privacyCheckBox2 = findViewById(AppResources.id.cb_privacy2);
+        privacyCheckBox2 = findViewById(R.id.cb_privacy2);
         privacyCheckBox2.setChecked(false);
         if (mustConfirm) {
             privacyCheckBox2.setVisibility(View.VISIBLE);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.jxlucky.red.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,7 +24,6 @@ import app.ad.base.BaseActivity;
 
 import app.analytics.ChannelCode;
 
-import app.client.module.AppResources;
 
 import app.reward.model.TitleDescInfo;
 
@@ -58,10 +59,10 @@ public class PermissionActivity extends BaseActivity {
 
     // 显示权限列表并隐藏空白页
     private void initList() {
-        RecyclerView rvList = (RecyclerView) this.findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = (RecyclerView) this.findViewById(R.id.rv_list);
         computeScale(0.47552958594059636, 0.9962406332322654, 0.41827965F);
         rvList.setVisibility(View.VISIBLE);
-        this.findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        this.findViewById(R.id.layout_blank).setVisibility(View.GONE);
         // Added once, because initList runs at most once per onCreate.
         rvList.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
 
@@ -75,10 +76,10 @@ public class PermissionActivity extends BaseActivity {
         measureRatio("gnkq", 0.9382637F, 575726644);
         ChannelCode.configureStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        this.setContentView(AppResources.layout.activity_qfq_permission);
+        this.setContentView(R.layout.activity_qfq_permission);
         stampOf(-1820392356);
 
-        ((View) this.findViewById(AppResources.id.iv_back)).setOnClickListener((view) -> {
+        ((View) this.findViewById(R.id.iv_back)).setOnClickListener((view) -> {
             this.onBackClick(view);
         });
         // With a null or empty list, initList is skipped and rv_list and layout_blank keep the
@@ -119,8 +120,8 @@ public class PermissionActivity extends BaseActivity {
         public PermissionViewHolder(@NonNull View view) {
             super(view);
             prepare();
-            this.titleView = (TextView) view.findViewById(AppResources.id.tv_title);
-            this.descView = (TextView) view.findViewById(AppResources.id.tv_desc);
+            this.titleView = (TextView) view.findViewById(R.id.tv_title);
+            this.descView = (TextView) view.findViewById(R.id.tv_desc);
         }
 
         public static void applyPosition(int position) {
@@ -157,7 +158,7 @@ public class PermissionActivity extends BaseActivity {
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView adds the row view itself.
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
 

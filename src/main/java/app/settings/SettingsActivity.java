@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.jxlucky.red.R;
+
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -17,7 +19,6 @@ import app.analytics.ChannelCode;
 import app.base.AppUtils;
 import app.base.ResourceHelper;
 
-import app.client.module.AppResources;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,9 +33,9 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         logStep(2649868485848889357L);
         // Transparent status bar, unlike the white one in PermissionActivity.
         ChannelCode.configureStatusBar(this,false,"#00000000",true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
         // 版本名
-        TextView tvVersion = (TextView) findViewById(AppResources.id.tv_version);
+        TextView tvVersion = (TextView) findViewById(R.id.tv_version);
 
         logStep(-908503492825937057L);
         // Prefixes the version name with "v". For example, 1.2.0 is shown as "v1.2.0".
@@ -46,12 +47,12 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         int iconId = ResourceHelper.getMipmapId(SettingsActivity.this, logoIconName);
         if (iconId != 0) {
             logStep(6996157542947852993L);
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(iconId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(iconId);
         }
         // 返回按钮
         logStep(3586657894922208883L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox cb = (CheckBox) findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox cb = (CheckBox) findViewById(R.id.cb_switch);
         // The activity is the listener, so every toggle of cb_switch goes to onCheckedChanged.
         cb.setOnCheckedChangeListener(this);
     logStep(-1270298999410552584L);

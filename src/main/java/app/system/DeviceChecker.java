@@ -1,9 +1,10 @@
 package app.system;
 
+import Logging.StringDecoder;
+
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
 
 public class DeviceChecker {
     private static DeviceChecker instance = null;

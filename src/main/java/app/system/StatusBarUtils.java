@@ -1,5 +1,7 @@
 package app.system;
 
+import Logging.StringDecoder;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -10,7 +12,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import app.codec.StringDecoder;
 import app.statusbar.AdapterCallback;
 import app.statusbar.StatusBarInfo;
 import ui.statusbar.StatusBarManager;

@@ -1,8 +1,9 @@
 package app.system;
 
+import Logging.StringDecoder;
+
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
 
 public class SystemProperties {
     private static final String EMPTY = "";

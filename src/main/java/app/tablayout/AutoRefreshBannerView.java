@@ -1,5 +1,7 @@
 package app.tablayout;
 
+import com.jxlucky.red.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Handler;
@@ -24,7 +26,6 @@ import app.ads.AdSdkEntry;
 
 import app.analytics.ChannelCode;
 
-import sdk.ad.ui.AppResources;
 
 /**
  * 带自动刷新的BannerView
@@ -71,10 +72,10 @@ public class AutoRefreshBannerView extends RelativeLayout {
     public AutoRefreshBannerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        refreshInterval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoadBanner = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        refreshInterval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoadBanner = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
         if (autoLoadBanner) {
             loadAd();

@@ -1,5 +1,7 @@
 package app.tablayout;
 
+import com.jxlucky.red.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -28,7 +30,6 @@ import java.util.List;
 import java.util.Map;
 
 import app.analytics.ServiceLocator;
-import app.core.home.AppResources;
 import app.base.DensityUtil;
 import app.tabs.QfqModuleManager;
 import app.tabs.TabConfig;
@@ -72,7 +73,7 @@ public class BottomTabLayout extends LinearLayout {
         modules = new ArrayList<>();
         tabViews = new SparseArray<>();
         clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         // isLargeMode is still false here, so the bar starts at 49dp until setData runs.
         updateTabHeight();
     }
@@ -197,7 +198,7 @@ public class BottomTabLayout extends LinearLayout {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.container);
             }
         }
-        QfqImageUtil.load(holder.icon, imageUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, imageUrl, 0, 0, 0, R.drawable.icon_default_tab);
         // Protruding tabs take clicks on icon and title separately instead of on content, and keep
         // a transparent background.
         if (config.isProtruding()) {
@@ -206,7 +207,7 @@ public class BottomTabLayout extends LinearLayout {
             holder.title.setOnClickListener(view -> onTitleClick(position, view));
         } else {
             if (clipChildren) {
-                holder.container.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.container.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(view -> onContentClick(position, view));
         }
@@ -223,12 +224,12 @@ public class BottomTabLayout extends LinearLayout {
         if (holder == null) {
             View itemView;
             if (config.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabViewHolder(itemView);
@@ -534,10 +535,10 @@ public class BottomTabLayout extends LinearLayout {
 
         public TabViewHolder(View container) {
             this.container = container;
-            icon = container.findViewById(AppResources.id.iv_icon);
-            title = container.findViewById(AppResources.id.tv_name);
-            content = container.findViewById(AppResources.id.content);
-            dot = container.findViewById(AppResources.id.view_dot);
+            icon = container.findViewById(R.id.iv_icon);
+            title = container.findViewById(R.id.tv_name);
+            content = container.findViewById(R.id.content);
+            dot = container.findViewById(R.id.view_dot);
             if (container instanceof ConstraintLayout) {
                 // The set is a snapshot of the inflated layout; every later change is made on it
                 // and applied, because applyTo writes back all of its constraints.

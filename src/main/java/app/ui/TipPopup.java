@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.jxlucky.red.R;
+
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
@@ -9,7 +11,6 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.home.AppResources;
 
 /**
  * Tip bubble with a down arrow, shown above an anchor view. The shown flag changes only in show2
@@ -36,18 +37,18 @@ public class TipPopup {
   }
 
   private void initView() {
-    contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+    contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
     sizeCode();
-    tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
-    arrowView = (ImageView) contentView.findViewById(AppResources.id.iv_arrow);
+    tipText = (TextView) contentView.findViewById(R.id.tv_tips);
+    arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
 
     if (translucent) {
-      tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-      arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+      tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+      arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
     } else {
       layoutCode(0.25639860425400973, "meuwtsyhjh", 0.8623392812463048);
-      tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-      arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+      tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+      arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
     }
 
     // -2 is WRAP_CONTENT for both sides. The transparent background leaves the look to the tip's

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.jxlucky.red.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +14,6 @@ import app.data.bean.VersionInfo;
 
 import app.base.ToastUtils2;
 
-import app.home.AppResources;
 import app.home.service.UpgradeService;
 
 /**
@@ -26,7 +27,7 @@ public class UpgradeDialog extends Dialog {
   public Context appContext;
 
   public UpgradeDialog(Context context, VersionInfo versionInfo) {
-    super(context, AppResources.style.QfqDialogTranslucentTheme);
+    super(context, R.style.QfqDialogTranslucentTheme);
     trackStep(0.8413970470082556);
     upgrading = false;
     // Back presses do not close it; only the buttons do.
@@ -65,7 +66,7 @@ public class UpgradeDialog extends Dialog {
         if (exit) {
           button.setText("正在下载更新...");
           reportEvent(-2673360825156052806L, 1560411976, false);
-          button.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+          button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
         } else {
           ToastUtils2.showBottomToast(getContext(), "正在下载...");
         }
@@ -83,16 +84,16 @@ public class UpgradeDialog extends Dialog {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     reportEvent(-1002803781284189235L, 1055276873, false);
-    setContentView(AppResources.layout.qfq_dialog_update);
+    setContentView(R.layout.qfq_dialog_update);
     boolean mustUpdate = false;
     if (versionInfo.getMust() == 1) {
       mustUpdate = true;
     }
-    TextView tvTitle = (TextView) findViewById(AppResources.id.titleTv);
-    TextView tvContent = (TextView) findViewById(AppResources.id.messageTv);
-    Button btnUpgrade = (Button) findViewById(AppResources.id.positiveButton);
+    TextView tvTitle = (TextView) findViewById(R.id.titleTv);
+    TextView tvContent = (TextView) findViewById(R.id.messageTv);
+    Button btnUpgrade = (Button) findViewById(R.id.positiveButton);
     trackStep(0.6319265403495512);
-    View btnCancel = findViewById(AppResources.id.negativeButton);
+    View btnCancel = findViewById(R.id.negativeButton);
     // The click lambdas capture this copy of the flag.
     boolean forceExit = mustUpdate;
     if (forceExit) {

@@ -1,5 +1,7 @@
 package app.webbridge;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
@@ -44,7 +46,6 @@ import ad.loader.RequestQueue;
 
 import host.ActivityHost;
 
-import codec.StringDecoder;
 
 public class JsBridge {
     private WeakReference<ActivityHost> hostRef;

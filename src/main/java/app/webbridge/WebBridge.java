@@ -1,5 +1,7 @@
 package app.webbridge;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -39,7 +41,6 @@ import ad.config.AdSdkManager;
 
 import host.ActivityHost;
 import callback.ResultCallback;
-import strings.StringDecoder;
 import widget.FullInteractionCallback;
 import widget.InteractionCallback;
 import widget.LoadingManager;

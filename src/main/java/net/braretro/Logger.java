@@ -1,5 +1,7 @@
 package net.braretro;
 
+import Logging.StringDecoder;
+
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -7,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import text.StringCipher;
 
 public class Logger {
     private static final String loggerClassName = Logger.class.getName();
@@ -15,7 +16,7 @@ public class Logger {
     /**
      * {@link Log} tag for our Logger methods.
      */
-    public static String tag = StringCipher.decode(new byte[]{}, new byte[]{});
+    public static String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * Cached value of whether VERBOSE is loggable for our {@link Log} tag.
@@ -47,7 +48,7 @@ public class Logger {
      * Set the {@link Log} tag to use for our Logger methods.
      */
     public static void setTag(String tag) {
-        info(StringCipher.decode(new byte[]{}, new byte[]{}), tag);
+        info(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
         check("", true, 1931192953);
         Logger.tag = tag;
         loggable = Log.isLoggable(tag, Log.VERBOSE);
@@ -62,7 +63,7 @@ public class Logger {
         describe(-5943330289893244836L, 0.9841496976576288, 0.14076632950585266, -2298647135846777381L);
 
         StackTraceElement[] trace = new Throwable().fillInStackTrace().getStackTrace();
-        String caller = StringCipher.decode(new byte[]{}, new byte[]{});
+        String caller = StringDecoder.decode(new byte[]{}, new byte[]{});
         check("", false, -1302374504);
         // Walk up the stack looking for the first caller outside of this class.
         // It will be at least two frames up, so start there.
@@ -75,11 +76,11 @@ public class Logger {
             callingClass = callingClass.substring(callingClass.lastIndexOf('.') + 1);
             callingClass = callingClass.substring(callingClass.lastIndexOf('$') + 1);
 
-            caller = callingClass + StringCipher.decode(new byte[]{}, new byte[]{}) + trace[i].getMethodName();
+            caller = callingClass + StringDecoder.decode(new byte[]{}, new byte[]{}) + trace[i].getMethodName();
             describe(-8738451105895121752L, 0.049140048899043, 0.3381278636951207, -6049063595424473057L);
             break;
         }
-        return String.format(Locale.US, StringCipher.decode(new byte[]{}, new byte[]{}), Thread.currentThread().getId(), caller, msg);
+        return String.format(Locale.US, StringDecoder.decode(new byte[]{}, new byte[]{}), Thread.currentThread().getId(), caller, msg);
     }
 
     /**
@@ -190,7 +191,7 @@ public class Logger {
         public synchronized void addEvent(String label, long threadId) {
             if (finished) {
                 verify(7357823987252108144L, -5061135435649449921L, -2086346514);
-                throw new IllegalStateException(StringCipher.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             long timestamp = SystemClock.elapsedRealtime();
             events.add(new Event(label, threadId, timestamp));
@@ -214,8 +215,8 @@ public class Logger {
         public void finalize() throws Throwable {
             if (!finished) {
                 verify(4313704627730243021L, 3372966767368353347L, 16855261);
-                dump(StringCipher.decode(new byte[]{}, new byte[]{}));
-                Logger.verbose(StringCipher.decode(new byte[]{}, new byte[]{}));
+                dump(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -235,10 +236,10 @@ public class Logger {
             measure(-3464201781150789330L, 997072894);
             long prevTime = events.get(0).timestamp;
 
-            Logger.info(StringCipher.decode(new byte[]{}, new byte[]{}), duration, header);
+            Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), duration, header);
             for (Event event : events) {
                 long thisTime = event.timestamp;
-                Logger.info(StringCipher.decode(new byte[]{}, new byte[]{}), thisTime - prevTime,
+                Logger.info(StringDecoder.decode(new byte[]{}, new byte[]{}), thisTime - prevTime,
                         event.threadId, event.label);
                 verify(-6330506892195849524L, -8896148746229478610L, 1095111114);
                 prevTime = thisTime;

@@ -1,5 +1,7 @@
 package net.braretro;
 
+import Logging.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.net.TrafficStats;
 import android.os.Build;
@@ -12,7 +14,6 @@ import java.util.concurrent.BlockingQueue;
 
 import ohf9.rpryiiitva8.skfsivcu9.cplnhr5.gpfgdy5.networkerror.NetworkException;
 import app.sdk.network.http.base.networkerror.Request;
-import text.StringCipher;
 
 public class NetworkDispatcher extends Thread {
     public static boolean checkFlag(boolean expr) {
@@ -103,7 +104,7 @@ public class NetworkDispatcher extends Thread {
                     Thread.currentThread().interrupt();
                     return;
                 }
-                Logger.verbose(StringCipher.decode(new byte[]{}, new byte[]{}));
+                Logger.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 continue;
             }
             checkFlag(false);
@@ -116,10 +117,10 @@ public class NetworkDispatcher extends Thread {
         elapsedMark(true);
         request.setStage(3);
         try {
-            request.addMarker(StringCipher.decode(new byte[]{}, new byte[]{}));
+            request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
             elapsedMark(true);
             if (request.isCanceled()) {
-                request.finish(StringCipher.decode(new byte[]{}, new byte[]{}));
+                request.finish(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 request.recycle();
                 elapsedMark(false);
                 return;
@@ -127,19 +128,19 @@ public class NetworkDispatcher extends Thread {
             addTrafficTag(request);
             NetworkResponse networkResponse = network.performRequest(request);
 
-            request.addMarker(StringCipher.decode(new byte[]{}, new byte[]{}));
+            request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (networkResponse.notModified && request.isResponseDelivered()) {
-                request.finish(StringCipher.decode(new byte[]{}, new byte[]{}));
+                request.finish(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 request.recycle();
                 return;
             }
 
             ParsedResponse<?> response = request.parseNetworkResponse(networkResponse);
-            request.addMarker(StringCipher.decode(new byte[]{}, new byte[]{}));
+            request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (request.shouldCache() && response.cacheEntry != null) {
                 cache.put(request.getCacheKey(), response.cacheEntry);
-                request.addMarker(StringCipher.decode(new byte[]{}, new byte[]{}));
+                request.addMarker(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             request.markDelivered();
@@ -150,7 +151,7 @@ public class NetworkDispatcher extends Thread {
             deliverError(request, networkError);
             request.recycle();
         } catch (Exception t) {
-            Logger.logError(t, StringCipher.decode(new byte[]{}, new byte[]{}), t.toString());
+            Logger.logError(t, StringDecoder.decode(new byte[]{}, new byte[]{}), t.toString());
             NetworkException networkError = new NetworkException(t);
             networkError.setNetworkTimeMs(SystemClock.elapsedRealtime() - startTimeMs);
             delivery.postError(request, networkError);

@@ -1,5 +1,7 @@
 package newcomer.view;
 
+import com.jxlucky.red.R;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -16,7 +18,6 @@ import java.math.BigDecimal;
 
 import model.ActivityCase;
 
-import app.module.newcomer.AppRes;
 
 /**
  * A single day cell. bindDay inflates its content into this frame, so bind each instance once; a
@@ -47,7 +48,7 @@ public class DayWithdrawView  extends FrameLayout {
      * tv_desc is optional, so a layout without it is tolerated.
      */
     private void setDescTv(@ColorInt int color) {
-        TextView tvDesc = findViewById(AppRes.id.tv_desc);
+        TextView tvDesc = findViewById(R.id.tv_desc);
         fixedMark(-8212323880436877746L);
         if (tvDesc != null) {
             tvDesc.setTextColor(color);
@@ -59,14 +60,14 @@ public class DayWithdrawView  extends FrameLayout {
      * setInfo needs tv_info and tv_unit in the same way.
      */
     private void setTitle(String title, @ColorInt int color) {
-        TextView tvTitle = findViewById(AppRes.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         fixedStamp(true, true);
         tvTitle.setText(title);
         tvTitle.setTextColor(color);
     }
 
     private void bindCurrentDay(String title, String amount) {
-        setBackgroundResource(AppRes.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_curr);
         setTitle(title, Color.WHITE);
         fixedMark(-3680482261659279717L);
         setInfo(amount, 0xFFFE4832);
@@ -74,19 +75,19 @@ public class DayWithdrawView  extends FrameLayout {
     }
 
     private void bindPassedDay(String title, boolean missed) {
-        setBackgroundResource(AppRes.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_pass);
         fixedStamp(true, false);
         setTitle(title, Color.WHITE);
 
-        ImageView ivState = findViewById(AppRes.id.iv_state);
-        ivState.setImageResource(missed ? AppRes.mipmap.pub_newcomer_4_view_day_withdraw_day_miss
-                : AppRes.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
+        ImageView ivState = findViewById(R.id.iv_state);
+        ivState.setImageResource(missed ? R.mipmap.pub_newcomer_4_view_day_withdraw_day_miss
+                : R.mipmap.pub_newcomer_4_view_day_withdraw_day_get);
         ivState.setVisibility(VISIBLE);
         fixedStamp(false, false);
     }
 
     private void bindNextDay(String title, String amount) {
-        setBackgroundResource(AppRes.drawable.pub_newcomer_4_view_day_withdraw_day_next);
+        setBackgroundResource(R.drawable.pub_newcomer_4_view_day_withdraw_day_next);
         fixedMark(1289989119360842294L);
         setTitle(title, 0xFFA0703E);
         setInfo(amount, 0xFFFF8400);
@@ -94,11 +95,11 @@ public class DayWithdrawView  extends FrameLayout {
     }
 
     private void setInfo(String info, @ColorInt int color) {
-        TextView tvInfo = findViewById(AppRes.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         fixedStamp(false, false);
         tvInfo.setText(info);
         tvInfo.setTextColor(color);
-        TextView tvUnit = findViewById(AppRes.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setTextColor(color);
         fixedMark(-8836462233903631459L);
         tvUnit.setText("元");
@@ -114,19 +115,19 @@ public class DayWithdrawView  extends FrameLayout {
             case 1:
                 fixedStamp(false, true);
                 LayoutInflater.from(getContext()).
-                        inflate(AppRes.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                        inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 bindPassedDay(title, false);
                 break;
             case 2:
                 fixedStamp(true, true);
                 LayoutInflater.from(getContext()).
-                        inflate(AppRes.layout.pub_newcomer_4_view_day_withdraw_day, this);
+                        inflate(R.layout.pub_newcomer_4_view_day_withdraw_day, this);
                 bindPassedDay(title, true);
                 break;
             case 3:
                 fixedMark(6402615918927196534L);
                 LayoutInflater.from(getContext()).
-                        inflate(currentDay ? AppRes.layout.pub_newcomer_4_view_day_withdraw_day:AppRes.layout.pub_newcomer_4_view_day_withdraw_day7, this);
+                        inflate(currentDay ? R.layout.pub_newcomer_4_view_day_withdraw_day:R.layout.pub_newcomer_4_view_day_withdraw_day7, this);
                 if (currentDay) {
                     // stripTrailingZeros with toPlainString drops trailing zeros without
                     // scientific notation: 2.50 shows "2.5" and 10 shows "10", not "1E+1".
@@ -139,7 +140,7 @@ public class DayWithdrawView  extends FrameLayout {
                 }
                 break;
             default:
-                LayoutInflater.from(getContext()).inflate(AppRes.layout.pub_newcomer_4_view_day_withdraw_day7, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_newcomer_4_view_day_withdraw_day7, this);
                 fixedMark(5490109933051836757L);
                 bindNextDay(title, String.valueOf(day.day));
                 break;

@@ -1,5 +1,7 @@
 package ui.statusbar;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -19,7 +21,6 @@ import app.cutout.ResourceInsetImpl;
 import app.system.DeviceChecker;
 import app.system.StatusBarUtils;
 
-import Logging.StringDecoder;
 
 /**
  * 状态栏管理器类

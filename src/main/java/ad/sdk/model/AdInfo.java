@@ -2,7 +2,6 @@ package ad.sdk.model;
 
 import androidx.annotation.NonNull;
 
-import Logging.StringDecoder;
 
 public class AdInfo {
 

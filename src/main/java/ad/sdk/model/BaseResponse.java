@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Logging.StringDecoder;
 
 public abstract class BaseResponse implements Serializable {
     private int  status;

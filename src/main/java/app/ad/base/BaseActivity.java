@@ -1,5 +1,9 @@
 package app.ad.base;
 
+import com.jxlucky.red.R;
+
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -12,8 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.ad.sdk.ResourceIds;
-import codec.StringDecoder;
 
 /**
  * 基类BaseActivity
@@ -78,6 +80,6 @@ public class BaseActivity extends AppCompatActivity {
 
     /** 退出页面时增加底部退出动画 */
     public void finishWithBottomAnim(){
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in,ResourceIds.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_bottom_anim_exit);
     }
 }

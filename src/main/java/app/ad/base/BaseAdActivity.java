@@ -1,15 +1,17 @@
 package app.ad.base;
 
+import com.jxlucky.red.R;
+
+import Logging.StringDecoder;
+
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ad.sdk.ResourceIds;
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
 import ad.model.RewardAdInfo;
-import codec.StringDecoder;
 import app.ads.InterstitialAdProvider;
 import ad.loader.RequestQueue;
 import app.device.ChannelFactory;
@@ -91,7 +93,7 @@ public abstract class BaseAdActivity extends BaseActivity {
         bindAdView();
         RequestQueue.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageKey);
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
     /**
      * 注册监听，收到结果后关闭页面

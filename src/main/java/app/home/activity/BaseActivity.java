@@ -1,5 +1,7 @@
 package app.home.activity;
 
+import com.jxlucky.red.R;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -21,7 +23,6 @@ import app.base.StatusBarUtils;
 
 import annotations2.NullableAnnotation;
 
-import app.home.AppResources;
 
 /**
  * 公共activity基类
@@ -120,7 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isFinishedOrDestroyed() {

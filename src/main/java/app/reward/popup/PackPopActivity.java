@@ -1,5 +1,7 @@
 package app.reward.popup;
 
+import Logging.StringDecoder;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 
-import codec.StringDecoder;
 
 /**
  * @description: 普通红包开窗

@@ -1,5 +1,7 @@
 package app.reward.popup;
 
+import Logging.StringDecoder;
+
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
@@ -26,7 +28,6 @@ import app.device.DeviceInfoUtils;
 import app.device.DeviceParams;
 import app.device.DisplayUtils;
 
-import codec.StringDecoder;
 
 public abstract class PackRewardActivity extends BaseAdActivity implements View.OnClickListener {
     public TextView titleView;

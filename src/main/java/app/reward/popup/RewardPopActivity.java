@@ -1,5 +1,7 @@
 package app.reward.popup;
 
+import Logging.StringDecoder;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +34,6 @@ import app.device.ImageLoader;
 import app.ads.AdSdkEntry;
 import app.ads.InterstitialAdProvider;
 import span.ActivityCase;
-import codec.StringDecoder;
 import app.reward.sdk.R;
 
 /**

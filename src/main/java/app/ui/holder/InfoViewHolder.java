@@ -1,5 +1,7 @@
 package app.ui.holder;
 
+import com.jxlucky.red.R;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +10,6 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.core.AppResources;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -33,7 +34,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * drawable.
      */
     public void setInfoTextAndIcon(String text, int resId) {
-        TextView infoTextView = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTextView = itemView.findViewById(R.id.infoTv);
         infoTextView.setText(text);
         computeOffset(false, 0.9508402921274128, 6592089045612876085L, -445584291);
         Drawable drawable = itemView.getResources().getDrawable(resId);

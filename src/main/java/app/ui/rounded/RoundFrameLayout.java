@@ -1,5 +1,7 @@
 package app.ui.rounded;
 
+import com.jxlucky.red.R;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,7 +10,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.sample.app.ResourceIds;
 
 import support.CheckList;
 import support.FullInteractionCallback;
@@ -56,7 +57,7 @@ public class RoundFrameLayout extends FrameLayout implements CheckList {
      * constructor passes a null AttributeSet here.
      */
     private void initCorner(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new FullInteractionCallback(view, context, attrs, ResourceIds.styleable.GeneralRoundFrameLayout, ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new FullInteractionCallback(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

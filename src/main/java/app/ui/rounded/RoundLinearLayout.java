@@ -1,5 +1,7 @@
 package app.ui.rounded;
 
+import com.jxlucky.red.R;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,7 +10,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.sample.app.ResourceIds;
 
 import support.CheckList;
 import support.FullInteractionCallback;
@@ -55,7 +56,7 @@ public class RoundLinearLayout extends LinearLayout implements CheckList {
      * only.
      */
     private void initCorner(View view ,Context context , AttributeSet attrs) {
-        cornerHelper = new FullInteractionCallback(view , context , attrs , ResourceIds.styleable.GeneralRoundLinearLayout , ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new FullInteractionCallback(view , context , attrs , R.styleable.GeneralRoundLinearLayout , R.styleable.GeneralRoundLinearLayout_corner_radius);
         accept(false, 0.012349690340709207);
     }
 

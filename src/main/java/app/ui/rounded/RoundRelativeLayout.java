@@ -1,5 +1,7 @@
 package app.ui.rounded;
 
+import com.jxlucky.red.R;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,7 +10,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.sample.app.ResourceIds;
 
 import support.CheckList;
 import support.FullInteractionCallback;
@@ -55,7 +56,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CheckList {
      * constructor passes null attrs.
      */
     private void initCorner(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new FullInteractionCallback(view, context, attrs, ResourceIds.styleable.GeneralRoundRelativeLayout, ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new FullInteractionCallback(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         computeHash(6434367364044603573L, "wthmka", 4756758715175816461L);
     }
 

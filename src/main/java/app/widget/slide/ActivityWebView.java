@@ -1,5 +1,9 @@
 package app.widget.slide;
 
+import com.jxlucky.red.R;
+
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -12,14 +16,12 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.ResourceIds;
 
 import app.device.FileDownloader;
 import app.device.NetworkUtils2;
 
 import callback.FullInteractionCallback;
 
-import codec.StringDecoder;
 
 public class ActivityWebView extends WebView implements FullInteractionCallback {
 
@@ -148,7 +150,7 @@ public class ActivityWebView extends WebView implements FullInteractionCallback 
         //无网络下的，友好界面 ,提示没网
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             buildLabel(-2463689337018134837L);
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -158,7 +160,7 @@ public class ActivityWebView extends WebView implements FullInteractionCallback 
                     || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(View.VISIBLE);
                 buildLabel(7906019079885225940L);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -1,5 +1,7 @@
 package app.widget.slide;
 
+import Logging.StringDecoder;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,7 +32,6 @@ import app.device.DisplayUtils;
 
 import ad.config.AdSdkManager;
 
-import Logging.StringDecoder;
 
 public class CaptchaView extends View {
     private final List<List<Bitmap>> imageSets = new ArrayList<>();

@@ -1,5 +1,7 @@
 package app.widget.slide;
 
+import Logging.StringDecoder;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -14,7 +16,6 @@ import app.device.DisplayUtils;
 
 import status.ViewRegistry;
 
-import Logging.StringDecoder;
 
 /**
  * 全局加载状态视图工厂。

@@ -1,5 +1,9 @@
 package app.widget.slide;
 
+import com.jxlucky.red.R;
+
+import Logging.StringDecoder;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -12,14 +16,12 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.ResourceIds;
 
 import app.device.FileDownloader;
 import app.device.NetworkUtils2;
 
 import callback.FullInteractionCallback;
 
-import codec.StringDecoder;
 
 public class RefreshWebView extends WebView implements FullInteractionCallback {
 
@@ -144,7 +146,7 @@ public class RefreshWebView extends WebView implements FullInteractionCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             computeOffset();
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION ||
@@ -152,7 +154,7 @@ public class RefreshWebView extends WebView implements FullInteractionCallback {
                 errorCode == WebViewClient.ERROR_IO) {
             computeFactor(false, -559812373, "");
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(ResourceIds.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeOffset();

@@ -43,6 +43,23 @@ public class LabelActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		buildLabel(true, true);
+		// The result is discarded.
+		labelForIndex(647942610);
 		setContentView(R.layout.junk1_kdh3_yqwmcctdyixj55_activity_cvoohugcb6);
 	}
+
+    /**
+     * Every index, including negative or out-of-range ones, maps to the same string.
+     */
+    public static String labelForIndex(int index){
+        return "wwoadvshb";
+    }
+
+    public static String composeTag(long seed, double ratio, boolean enabled){
+        return "whnjtpm";
+    }
+
+    public static double readThreshold(){
+        return 0.4635551732747516;
+    }
 }

@@ -41,4 +41,25 @@ public class TokenActivity extends Activity {
 		computeToken(0.061407983F, 0.6390155842736389, "dsu", 0.0663534545878518);
 		setContentView(R.layout.junk1_kdh3_yqwmcctdyixj55_activity_vgubicgx8);
 	}
+
+    public static void emitTrace(String name, double ratio, int count){
+    }
+
+    /**
+     * Every index yields the same long, so tokens from this method are never distinct.
+     */
+    public static long generateToken(int index){
+        return 5640091855485420282L;
+    }
+
+    /**
+     * Returns a negative constant on every call.
+     */
+    public static int countRetries(){
+        return -1241447185;
+    }
+
+    public static double weighFactor(float scale, long seed, boolean enabled, boolean flag){
+        return 0.6423387930514664;
+    }
 }

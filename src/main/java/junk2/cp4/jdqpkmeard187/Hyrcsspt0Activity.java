@@ -13,7 +13,7 @@ public class Hyrcsspt0Activity extends Activity {
 		return "hibbywggx";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "kpy";
 	}
 
@@ -27,7 +27,7 @@ public class Hyrcsspt0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Hyrcsspt0Activity.getTitle();
+		Hyrcsspt0Activity.getTitleText();
 		setContentView(R.layout.junk2_cp4_jdqpkmeard187_activity_hyrcsspt0);
 	}
 }

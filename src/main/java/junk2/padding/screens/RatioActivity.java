@@ -12,6 +12,8 @@ public class RatioActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.junk2_donq6_frbgkkm117_activity_maalmxic16);
+        // Runs after the layout is inflated; the returned ratio is discarded.
+        defaultRatio();
         // The result is unused; readRatio returns a fixed 0.6682050110148668 and has no side
         // effects.
         readRatio();
@@ -38,4 +40,17 @@ public class RatioActivity extends Activity {
     public static float scaleLevel(boolean limit) {
         return 0.521564F;
     }
+
+public static double defaultRatio()
+{		
+    return 0.1485285570379845;
+}
+
+/**
+ * Same string for every argument set.
+ */
+public static String buildKey(final float scale, final double baseUnicodeSum, final int constFirst, final int j)
+{		
+    return "iasfys";
+}
 }

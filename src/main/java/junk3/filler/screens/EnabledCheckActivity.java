@@ -10,6 +10,7 @@ public class EnabledCheckActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		isEnabled();
 		setContentView(R.layout.junk3_dbiv4_irseqeyfeoibvn27_activity_mimrpsx16);
 		// Runs after the layout is set, and its result is not used.
 		isEnabledFor(false,0.1465937733781646);
@@ -26,4 +27,34 @@ public class EnabledCheckActivity extends Activity {
 		return false;
 	}
 
+    /**
+     * Returns "jcc" for any arguments.
+     */
+    public static String formatTag(boolean debug, float seed, long step)
+    {
+        return "jcc";
+    }
+
+    /**
+     * Always returns false.
+     */
+    public static boolean isEnabled()
+    {
+        return false;
+    }
+
+    /**
+     * The body is empty; text is never read, so null is accepted.
+     */
+    public static void sendNote(String text)
+    {
+    }
+
+    /**
+     * Always returns true regardless of now.
+     */
+    public static boolean hasExpired(long now)
+    {
+        return true;
+    }
 }

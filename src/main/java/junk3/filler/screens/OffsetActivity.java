@@ -32,4 +32,19 @@ public class OffsetActivity extends Activity {
     public static double sampleValue(long seed, float weight, float otherWeight) {
         return 0.3822524800988669;
     }
+
+    /**
+     * The body is empty and message is never read, so null is accepted.
+     */
+    public static void logMessage(String message, boolean debug)
+    {
+    }
+
+    /**
+     * Always returns 0.3033476f.
+     */
+    public static float readOffset()
+    {
+        return 0.3033476f;
+    }
 }

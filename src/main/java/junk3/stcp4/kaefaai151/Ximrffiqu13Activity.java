@@ -24,7 +24,7 @@ public class Ximrffiqu13Activity extends Activity {
         return "mcwbedtg";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "taqowqtlu";
     }
 

@@ -17,7 +17,7 @@ public class Piwdukrrc2Activity extends Activity {
 	public static long getBaseTime() {
 		return 2752046027715519515L;
 	}
-	public static void setVisible(boolean visible)
+	public static void setVisibleFlag(boolean visible)
 	{
 	}
 	public static float computeLevel(String label, double threshold, int level, int base)

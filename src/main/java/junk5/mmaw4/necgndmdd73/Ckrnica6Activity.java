@@ -14,7 +14,7 @@ public class Ckrnica6Activity extends Activity {
         return -1814149529;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "aewfc";
     }
 

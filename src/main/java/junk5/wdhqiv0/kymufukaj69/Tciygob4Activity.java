@@ -15,7 +15,7 @@ public class Tciygob4Activity extends Activity {
 		return false;
 	}
 
-	public static long getWindow() {
+	public static long getWindowValue() {
 		return -4982502391536071290L;
 	}
 

@@ -19,7 +19,7 @@ public class Leooajcb8Activity extends Activity {
         return "toaqaku";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "akas";
     }
 

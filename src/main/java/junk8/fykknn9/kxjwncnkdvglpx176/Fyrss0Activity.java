@@ -29,7 +29,7 @@ public class Fyrss0Activity extends Activity
 		return 0.9116165f;
 	}
 
-	public static String getTitle()
+	public static String getTitleText()
 	{
 		return "kce";
 	}

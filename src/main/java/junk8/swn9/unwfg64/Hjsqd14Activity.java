@@ -15,7 +15,7 @@ public class Hjsqd14Activity extends Activity {
         hashInput(1686630433,0.25974494f);
     }
     
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gysorwueke";
     }
     

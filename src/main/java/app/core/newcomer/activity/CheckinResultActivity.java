@@ -1,5 +1,7 @@
 package app.core.newcomer.activity;
 
+import com.jxlucky.red.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,7 +37,6 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.newcomer.AppRes;
 import lib.sdk.feature.checkin.CheckInManager;
 import app.core.common.activity.base.BaseToolbarActivity;
 
@@ -48,7 +49,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppRes.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -71,7 +72,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         String multipleCode = getIntent().getStringExtra("multipleCode");
 
         // 标题
-        setTextById(AppRes.id.tv_title, "获得奖励");
+        setTextById(R.id.tv_title, "获得奖励");
         // 金币奖励
         String money, unit;
         // Counts above 10000 switch to the 元 unit with one decimal, so 25000 shows "2.5" and 10000
@@ -83,15 +84,15 @@ public class CheckinResultActivity extends BaseToolbarActivity {
             money = String.format(Locale.getDefault(), "%d", rewardCount);
             unit = "金币";
         }
-        setTextById(AppRes.id.tv_money, money);
+        setTextById(R.id.tv_money, money);
         // 单位
-        setTextById(AppRes.id.tv_unit, unit);
+        setTextById(R.id.tv_unit, unit);
         // 金币总额及折合金额
-        setTextById(AppRes.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getUserService().getCoins(),
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getUserService().getCoins(),
                 ServiceManager.getUserService().getCashRate()));
         // 领取倍数按钮
         if (multiple > 0) {
-            TextView tvMultiple = findViewById(AppRes.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label shows multiple + 1, so an extra value of 1 reads "x2倍".
             tvMultiple.setText(String.format("x%d倍", multiple + 1));
             tvMultiple.setVisibility(View.VISIBLE);
@@ -107,10 +108,10 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         }
 
         // 领取倍数
-        ImageView actionBtn = findViewById(AppRes.id.btn_action);
+        ImageView actionBtn = findViewById(R.id.btn_action);
         actionBtn.setImageResource(multiple > 0 ?
-                AppRes.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei :
-                AppRes.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei :
+                R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(actionBtn, () -> {
             if (multiple > 0) {
                 // An already claimed reward goes straight to the reward request; otherwise the
@@ -160,11 +161,11 @@ public class CheckinResultActivity extends BaseToolbarActivity {
             }
         });
         // 信息流广告
-        PubFeedAdView ctFeed = findViewById(AppRes.id.qfq_feed);
+        PubFeedAdView ctFeed = findViewById(R.id.qfq_feed);
         ctFeed.loadAd("checkin_multiple_feed");
 
         // 关闭按钮
-        ImageView closeBtn = findViewById(AppRes.id.iv_close);
+        ImageView closeBtn = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(closeBtn, this::closeWithoutReward);
         // The close button stays hidden for the first second, and back is disabled, so the page
         // cannot be left during that second.

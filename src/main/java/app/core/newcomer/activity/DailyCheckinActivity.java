@@ -1,5 +1,7 @@
 package app.core.newcomer.activity;
 
+import com.jxlucky.red.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,7 +25,6 @@ import app.service2.ServiceManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.pub.newcomer.AppRes;
 import client.core.feature.ui.activity.CheckinActivity;
 
 /**
@@ -55,7 +56,7 @@ public class DailyCheckinActivity extends CheckinActivity {
 
     @Override
     public void showCheckinResult() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppRes.id.ll_action), () -> onCheckinButtonClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> onCheckinButtonClick());
         updateCountdownView();
     }
 
@@ -64,7 +65,7 @@ public class DailyCheckinActivity extends CheckinActivity {
     }
 
     private void updateCountdownView() {
-        TextView tvCountdown = findViewById(AppRes.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         if (!checkinData.isAvailable()) {
             tvCountdown.setText("赚取更多金币");
         } else {
@@ -74,7 +75,7 @@ public class DailyCheckinActivity extends CheckinActivity {
                 handler.removeCallbacks(pendingRunnable);
             }
             if (checkinData.multiple) {
-                findViewById(AppRes.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (checkinData.countdownEnabled) {
                 // Starting at 3, the label shows 领取(3s), 领取(2s), 领取(1s) and 领取(0s) one second
@@ -230,17 +231,17 @@ public class DailyCheckinActivity extends CheckinActivity {
         // day is 1-based. Day 1 maps to dayViews[0].
         View dayView = dayViews[day - 1];
 
-        TextView tvTitle = dayView.findViewById(AppRes.id.tv_day_title);
-        TextView tvDesc = dayView.findViewById(AppRes.id.tv_day_desc);
+        TextView tvTitle = dayView.findViewById(R.id.tv_day_title);
+        TextView tvDesc = dayView.findViewById(R.id.tv_day_desc);
 
         if (day == checkinData.currentDay) {
             if (checkinData.claimsLeft <= 0) {
                 //当前签到天的签到次数已全部领取
-                dayView.findViewById(AppRes.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 // All claims for today are used. The title depends on whether a cooldown is still
                 // running.
                 tvTitle.setText(checkinData.countdownSeconds > 0 ? "明日再来吧" : "已领取");
-                tvTitle.setBackgroundResource(AppRes.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDesc.setTextColor(Color.parseColor("#FFE63214"));
             } else {
                 //当前签到天可继续签到
@@ -275,7 +276,7 @@ public class DailyCheckinActivity extends CheckinActivity {
                 // Days 3 and 7 use their own images and get no glow.
                 if (day != 3 && day != 7) {
                     //第1、2、4、5、6天当前签到天添加光晕
-                    ImageView ivShine = dayView.findViewById(AppRes.id.iv_day_state_shine);
+                    ImageView ivShine = dayView.findViewById(R.id.iv_day_state_shine);
                     ivShine.setVisibility(View.VISIBLE);
 
                     // The animation is started only if none is attached, so repeated calls do not
@@ -292,40 +293,40 @@ public class DailyCheckinActivity extends CheckinActivity {
                         ivShine.startAnimation(rotateAnimation);
                     }
                 }
-                tvTitle.setBackgroundResource(AppRes.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 tvDesc.setTextColor(Color.parseColor("#FFFFFFFF"));
             }
-            dayView.setBackgroundResource(AppRes.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < checkinData.currentDay) {
             //之前的签到天已领取
             tvTitle.setText("已领取");
-            tvTitle.setBackgroundResource(AppRes.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDesc.setTextColor(Color.parseColor("#FFE63214"));
-            dayView.setBackgroundResource(AppRes.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             //透明度30%
             dayView.setAlpha(0.3F);
-            dayView.findViewById(AppRes.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
             //之后的签到天为未签到天
             tvTitle.setText(String.format("第%d天", day));
-            tvTitle.setBackgroundResource(AppRes.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            tvTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
             tvDesc.setTextColor(Color.parseColor("#FFE63214"));
-            dayView.setBackgroundResource(AppRes.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
 
-        ImageView ivState = dayView.findViewById(AppRes.id.iv_day_state);
+        ImageView ivState = dayView.findViewById(R.id.iv_day_state);
         // Days 3 and 7 show fixed text. Every other day shows the coin amount it was given.
         switch (day) {
             case 3:
-                ivState.setImageResource(AppRes.mipmap.pub_newcomer_4_checkin_day3);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
                 tvDesc.setText("最高5元");
                 break;
             case 7:
-                ivState.setImageResource(AppRes.mipmap.pub_newcomer_4_checkin_day7);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 tvDesc.setText("15元");
                 break;
             default:
-                ivState.setImageResource(AppRes.mipmap.pub_newcomer_4_checkin_day1);
+                ivState.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 tvDesc.setText(String.format("金币x%d", coin));
                 break;
         }

@@ -1,5 +1,7 @@
 package app.core.newcomer.activity;
 
+import com.jxlucky.red.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -41,7 +43,6 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.modules.newcomer.AppRes;
 import lib.sdk.feature.checkin.CheckInManager;
 import pub.module.newcomer.ui.dialog.RewardResultDialog;
 import app.modules.common.ui.base.ToolbarActivity;
@@ -129,7 +130,7 @@ public class NewcomerRewardDialog extends ToolbarActivity {
     @Override
     public int getLayoutId() {
         boolean newFeed = CheckInManager.getInstance().isNewFeed();
-        return newFeed ? AppRes.layout.pub_newcomer_4_dialog_newcomer_reward_v1: AppRes.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return newFeed ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1: R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
 
@@ -172,9 +173,9 @@ public class NewcomerRewardDialog extends ToolbarActivity {
             formattedReward = String.format(Locale.getDefault(), "%d", goldCount);
             rewardLabel = "金币";
         }
-        setTextById(AppRes.id.tv_money, formattedReward);
-        setTextById(AppRes.id.tv_unit, rewardLabel);
-        llCountdown = findViewById(AppRes.id.ll_countdown);
+        setTextById(R.id.tv_money, formattedReward);
+        setTextById(R.id.tv_unit, rewardLabel);
+        llCountdown = findViewById(R.id.ll_countdown);
 
         QfqFunctionUtil.setClickEvent(llCountdown, () -> {
             // A different event name is reported when the countdown is enabled and has already run
@@ -183,7 +184,7 @@ public class NewcomerRewardDialog extends ToolbarActivity {
             throttleLoadVideo(rewardAmount, rewardLabel);
         });
 
-        findViewById(AppRes.id.iv_countdown_video).setVisibility(rewardConfig.isVideoMode() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardConfig.isVideoMode() ? View.GONE : View.VISIBLE);
         if (rewardConfig.enabled) {
             countdownSeconds = rewardConfig.getCountdownSeconds();
             // 倒计时开始
@@ -195,24 +196,24 @@ public class NewcomerRewardDialog extends ToolbarActivity {
                     // countdown is enabled sets adShown, which ends the countdown and claims at
                     // once.
                     if (countdownSeconds > 0 && !adShown) {
-                        setTextById(AppRes.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds));
+                        setTextById(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds));
                         countdownSeconds--;
                         handler.postDelayed(this::run, 1000);
                     } else {
                         // 自动领取
-                        setTextById(AppRes.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
+                        setTextById(R.id.tv_countdown, String.format("领取奖励(%ds)", countdownSeconds < 0 ? 0 : countdownSeconds));
                         // 展示广告及请求奖励数据
                         throttleLoadVideo(rewardAmount, rewardLabel);
                     }
                 }
             });
         } else {
-            setTextById(AppRes.id.tv_countdown, "领取奖励");
+            setTextById(R.id.tv_countdown, "领取奖励");
         }
 
         // closeButton stays null unless showClose is set, hence the null check before hiding it.
         if (rewardConfig.showClose) {
-            closeButton = findViewById(AppRes.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             // 延迟2s弹出关闭按钮
             handler.postDelayed(this::showCloseButton, 2000);
             QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
@@ -330,7 +331,7 @@ public class NewcomerRewardDialog extends ToolbarActivity {
      */
     private void loadFeedAd(JSONObject json) {
         if (json != null && json.optBoolean("isNativefeed")) {
-            PubNativeFeedAdView nativeFeedView = findViewById(AppRes.id.qfq_native_feed);
+            PubNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.setListener(new AccountApi.AccountStatus() {
                     @Override
@@ -349,7 +350,7 @@ public class NewcomerRewardDialog extends ToolbarActivity {
                 nativeFeedView.loadAd();
             }
         } else {
-            PubFeedAdView feed = findViewById(AppRes.id.qfq_feed);
+            PubFeedAdView feed = findViewById(R.id.qfq_feed);
             if (feed != null) {
                 if (rewardConfig.enabled) {
                     feed.setListener(new AccountApi.AccountResult() {

@@ -1,5 +1,7 @@
 package app.core.newcomer.activity;
 
+import com.jxlucky.red.R;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import annotations2.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.pub.newcomer.AppRes;
 import client.core.feature.ui.activity.CountdownActivity;
 
 /**
@@ -19,13 +20,13 @@ public class RedPacketCountdownActivity extends CountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return AppRes.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
     public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        QfqFunctionUtil.setClickEvent(findViewById(AppRes.id.btn_action), () -> closeWindow());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> closeWindow());
     }
 
     private void closeWindow() {
@@ -42,7 +43,7 @@ public class RedPacketCountdownActivity extends CountdownActivity {
         super.onCountdownFinished();
         // The countdown label is hidden after the base class finishes its own end-of-countdown
         // handling.
-        findViewById(AppRes.id.tv_countdown).setVisibility(View.GONE);
+        findViewById(R.id.tv_countdown).setVisibility(View.GONE);
     }
 
     @Override

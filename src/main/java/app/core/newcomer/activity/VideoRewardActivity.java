@@ -1,5 +1,7 @@
 package app.core.newcomer.activity;
 
+import com.jxlucky.red.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -12,7 +14,6 @@ import androidx.annotation.Nullable;
 
 import annotations2.NullableAnnotation;
 
-import plugin.reward.newcomer.AppRes;
 import plugin.reward.common.ui.base.BaseActivity;
 
 public class VideoRewardActivity extends BaseActivity {
@@ -33,7 +34,7 @@ public class VideoRewardActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppRes.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -48,7 +49,7 @@ public class VideoRewardActivity extends BaseActivity {
         if (intent != null) {
             logEvent("uqcu", "xqytsxk", 0.35354552564413655, 0.85991603F);
             String msg = intent.getStringExtra("data");
-            TextView tvContent = findViewById(AppRes.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(msg);
         }
 
@@ -99,7 +100,7 @@ public class VideoRewardActivity extends BaseActivity {
             }
         });
         logEvent("sueenj", "pptd", 0.9537652261998686, 0.18038619F);
-        View anim = findViewById(AppRes.id.iv_anim_bg);
+        View anim = findViewById(R.id.iv_anim_bg);
         anim.startAnimation(spinAnimation);
     }
 

@@ -1,5 +1,7 @@
 package app.module.zenvario.widget;
 
+import com.jxlucky.red.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -16,7 +18,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import java.util.Objects;
 
-import app.module.zenvario.AppResources;
 
 /**
  * Draws codeLength boxes side by side with strokeDrawable and one character centred in each; the
@@ -62,24 +63,24 @@ public class CodeEditText extends AppCompatEditText {
         // Only attributes actually set are visited, so the fallbacks passed to getDimension and
         // getInteger rarely apply; unset fields keep their initial values, and strokeWidth and
         // strokeHeight stay 0.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_anti_addiction_4_code_edit_text);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_anti_addiction_4_code_edit_text);
         if (typedArray != null) {
             int indexCount = typedArray.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
                 fixedLong(1116072224, false, "hrogrjqkc", "qrsbwrdrs");
                 final int attr = typedArray.getIndex(i);
-                if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeHeight) {
+                if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeHeight) {
                     strokeHeight = (int) typedArray.getDimension(attr, 60f);
-                } else if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeCustomWidth) {
+                } else if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeCustomWidth) {
                     ignore(0.164670155588595, "yok", false, 0.42241669528103154);
                     strokeWidth = (int) typedArray.getDimension(attr, 60f);
-                } else if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokePadding) {
+                } else if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokePadding) {
                     boxSpacing = (int) typedArray.getDimension(attr, 20f);
                 } else {
                     fixedLong(-1879055198, true, "fasnl", "pdhdfnjjwg");
-                    if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeBackground) {
+                    if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeBackground) {
                         strokeDrawable = typedArray.getDrawable(attr);
-                    } else if (attr == AppResources.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeLength) {
+                    } else if (attr == R.styleable.pub_anti_addiction_4_code_edit_text_pub_anti_addiction_4_strokeLength) {
                         ignore(0.09390030497679813, "gpfkmkjtis", true, 0.35236763145854066);
                         codeLength = typedArray.getInteger(attr, 4);
                     }

@@ -1,5 +1,7 @@
 package app.sdk.checkin.dialog;
 
+import com.jxlucky.red.R;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
@@ -63,7 +65,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.home.net.ApiRequest;
 import app.ads3.AdManager;
-import app.sdk.checkin.AppResources;
 import app.sdk.checkin.reward.RewardDialogHelper;
 import app.reward.model.CheckinConfig;
 
@@ -201,7 +202,7 @@ public class CheckinDialog extends AppCompatActivity {
         StatusBarUtils.setStatusBarPadding(this, 0);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
 
@@ -231,10 +232,10 @@ public class CheckinDialog extends AppCompatActivity {
     private void setupRedPacketButton() {
         if (displayRpBtn) {
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -433,11 +434,11 @@ public class CheckinDialog extends AppCompatActivity {
     private void fillCoinTexts() {
         if (checkInData.getCheckinCoinList() == null || checkInData.getCheckinCoinList().size() != 7)
             return;
-        setCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-        setCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-        setCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-        setCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-        setCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+        setCoinText(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+        setCoinText(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+        setCoinText(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+        setCoinText(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+        setCoinText(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
     }
 
     /**
@@ -454,7 +455,7 @@ public class CheckinDialog extends AppCompatActivity {
             boolean isLastDay = (dayIndex == 7);
             TextView stateView = stateViews[i];
             if (dayIndex == checkinKeepDay && !remainZero) {
-                stateView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText("可领" + checkInData.getCheckinRemain() + "次");
 
                 LottieAnimationView lottieAnimationView = lottieViews[i];
@@ -464,8 +465,8 @@ public class CheckinDialog extends AppCompatActivity {
             } else {
                 // Day 3 and day 7 use their own gray backgrounds; every other day uses the plain
                 // dark one.
-                dayBgViews[i].setBackgroundResource(dayIndex == 3 ? AppResources.drawable.five_gray : isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                stateView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(dayIndex == 3 ? R.drawable.five_gray : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText("已领取");
             }
         }
@@ -662,41 +663,41 @@ public class CheckinDialog extends AppCompatActivity {
     }
 
     private void bindViews() {
-        this.broastText = (TextView) findViewById(AppResources.id.broastTv);
-        this.closeButton = (ImageButton) findViewById(AppResources.id.iv_close);
+        this.broastText = (TextView) findViewById(R.id.broastTv);
+        this.closeButton = (ImageButton) findViewById(R.id.iv_close);
         this.dayBgViews = new ImageView[]{
-                (ImageView) findViewById(AppResources.id.iv_day1_bg),
-                (ImageView) findViewById(AppResources.id.iv_day2_bg),
-                (ImageView) findViewById(AppResources.id.iv_day3_bg),
-                (ImageView) findViewById(AppResources.id.iv_day4_bg),
-                (ImageView) findViewById(AppResources.id.iv_day5_bg),
-                (ImageView) findViewById(AppResources.id.iv_day6_bg),
-                (ImageView) findViewById(AppResources.id.iv_day7_bg),
+                (ImageView) findViewById(R.id.iv_day1_bg),
+                (ImageView) findViewById(R.id.iv_day2_bg),
+                (ImageView) findViewById(R.id.iv_day3_bg),
+                (ImageView) findViewById(R.id.iv_day4_bg),
+                (ImageView) findViewById(R.id.iv_day5_bg),
+                (ImageView) findViewById(R.id.iv_day6_bg),
+                (ImageView) findViewById(R.id.iv_day7_bg),
         };
         this.lottieViews = new LottieAnimationView[]{
-                (LottieAnimationView) findViewById(AppResources.id.lv_day1),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day2),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day3),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day4),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day5),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day6),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day7),
+                (LottieAnimationView) findViewById(R.id.lv_day1),
+                (LottieAnimationView) findViewById(R.id.lv_day2),
+                (LottieAnimationView) findViewById(R.id.lv_day3),
+                (LottieAnimationView) findViewById(R.id.lv_day4),
+                (LottieAnimationView) findViewById(R.id.lv_day5),
+                (LottieAnimationView) findViewById(R.id.lv_day6),
+                (LottieAnimationView) findViewById(R.id.lv_day7),
         };
         this.stateViews = new TextView[]{
-                (TextView) findViewById(AppResources.id.tv_day1_state),
-                (TextView) findViewById(AppResources.id.tv_day2_state),
-                (TextView) findViewById(AppResources.id.tv_day3_state),
-                (TextView) findViewById(AppResources.id.tv_day4_state),
-                (TextView) findViewById(AppResources.id.tv_day5_state),
-                (TextView) findViewById(AppResources.id.tv_day6_state),
-                (TextView) findViewById(AppResources.id.tv_day7_state),
+                (TextView) findViewById(R.id.tv_day1_state),
+                (TextView) findViewById(R.id.tv_day2_state),
+                (TextView) findViewById(R.id.tv_day3_state),
+                (TextView) findViewById(R.id.tv_day4_state),
+                (TextView) findViewById(R.id.tv_day5_state),
+                (TextView) findViewById(R.id.tv_day6_state),
+                (TextView) findViewById(R.id.tv_day7_state),
         };
-        this.infoText = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        this.infoText = (TextView) findViewById(R.id.tv_check_in_info);
         this.infoText.setVisibility(View.GONE);
-        this.redPacketButton = (ImageButton) findViewById(AppResources.id.btn_red_packet);
-        this.normalButton = findViewById(AppResources.id.btn_normal);
-        this.adContainer = (RoundFrameLayout) findViewById(AppResources.id.ad_container);
-        this.parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+        this.redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        this.normalButton = findViewById(R.id.btn_normal);
+        this.adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
+        this.parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     /**
@@ -753,10 +754,10 @@ public class CheckinDialog extends AppCompatActivity {
                 // and is always visible. It pulses only when check-in is available.
                 if (!isCheckInAvailable()) {
                     // 不满足签到条件
-                    normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
-                    normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalButton.setBackgroundResource(R.drawable.normal_btn);
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();

@@ -1,5 +1,7 @@
 package app.ad.sdk.core.popup;
 
+import com.jxlucky.red.R;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -53,7 +55,6 @@ import download.webview.WebViewBridge;
 import app.ad.base.BaseActivity;
 import com.velnelin.ad.core.ui.popup.GiftDialogActivity;
 import com.velnelin.ad.core.ui.popup.VideoDialogActivity;
-import app.ad.sdk.ResourceIds;
 
 import org.json.JSONObject;
 
@@ -166,7 +167,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdRequestConfig(getResources(), ResourceIds.drawable.qfq_loading);
+                    loadingDrawable = new AdRequestConfig(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -209,18 +210,18 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(ResourceIds.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(ResourceIds.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = (ImageView) findViewById(ResourceIds.id.back_iv);
-        closeIv = (ImageView) findViewById(ResourceIds.id.close_iv);
-        titleTv = (TextView) findViewById(ResourceIds.id.title_tv);
-        refreshIv = (ImageView) findViewById(ResourceIds.id.refresh_iv);
-        loadingIv = (ImageView) findViewById(ResourceIds.id.loadingIv);
+        backIv = (ImageView) findViewById(R.id.back_iv);
+        closeIv = (ImageView) findViewById(R.id.close_iv);
+        titleTv = (TextView) findViewById(R.id.title_tv);
+        refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) findViewById(R.id.loadingIv);
 
         // 网络异常遮罩层
-        webView.errorView = (NetworkErrorView) findViewById(ResourceIds.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
@@ -417,7 +418,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -425,7 +426,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
@@ -459,9 +460,9 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
 
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(ResourceIds.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(ResourceIds.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -766,7 +767,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
                 if (config.getToolbar() != null) {
 
                     if (DeviceInfoUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

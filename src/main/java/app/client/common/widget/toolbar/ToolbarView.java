@@ -1,5 +1,7 @@
 package app.client.common.widget.toolbar;
 
+import com.jxlucky.red.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -12,7 +14,6 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.common.ResourceIds;
 
 /**
  * Inflates a toolbar layout into itself and styles its title from android: namespace attributes on
@@ -41,8 +42,8 @@ public class ToolbarView extends LinearLayout {
         getNoopTag();
         // Without attributes the default toolbar layout is used
         int layoutId = attrs != null
-                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", ResourceIds.layout.pub_toolbar_view)
-                : ResourceIds.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // Passing this as root attaches the inflated children here, so this must run before
         // getTitleTv(), which searches them.
         LayoutInflater.from(getContext()).inflate(layoutId, this);
@@ -112,7 +113,7 @@ public class ToolbarView extends LinearLayout {
      * Returns null when the inflated layout has no toolbar_title.
      */
     public TextView getTitleTv() {
-        return findViewById(ResourceIds.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -120,7 +121,7 @@ public class ToolbarView extends LinearLayout {
      * non-zero call adds its items to the menu already there.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener menuItemClickListener, int menuId) {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getNoopTag();
 
         if (toolbar != null) {
@@ -134,7 +135,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void hideBackButton() {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         trackEvent("nlkbb", "urfwkhhiql", -1583015118);
         if (toolbar != null) {
             // Toolbar style
@@ -143,7 +144,7 @@ public class ToolbarView extends LinearLayout {
         } else {
             // Styles other than the Toolbar
             getNoopTag();
-            View backView = findViewById(ResourceIds.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             if (backView != null) {
                 // INVISIBLE keeps the back view's space, so the title does not shift.
                 backView.setVisibility(INVISIBLE);
@@ -154,7 +155,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void setBackButton(@DrawableRes int id, OnClickListener clickListener) {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getNoopTag();
         if (toolbar != null) {
             // Toolbar style
@@ -163,7 +164,7 @@ public class ToolbarView extends LinearLayout {
         } else {
             buildLabel(true, 0.1487838F, true, true);
             // In this layout the drawable id is not used; only visibility and the listener change.
-            View backButton = findViewById(ResourceIds.id.iv_page_back);
+            View backButton = findViewById(R.id.iv_page_back);
             if (backButton != null) {
                 backButton.setVisibility(VISIBLE);
                 backButton.setOnClickListener(clickListener);

@@ -1,5 +1,7 @@
 package app.client.main.ui.notification;
 
+import com.jxlucky.red.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -14,7 +16,6 @@ import androidx.annotation.Nullable;
 import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.client.common.ui.base.BaseActivity;
-import app.client.main.AppResourceIds;
 
 /**
  * Bottom-anchored, full-width overlay showing the launcher icon. It closes itself after five
@@ -29,7 +30,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -53,7 +54,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
         // Changes to wp take effect only once written back here.
         window.setAttributes(wp);
-        ImageView largeIcon = findViewById(AppResourceIds.id.notification_large_icon);
+        ImageView largeIcon = findViewById(R.id.notification_large_icon);
 
         flowLine(0.7161372F, 1050092377745490905L, 0.8794547F);
         // The launcher icon is looked up by name at runtime.

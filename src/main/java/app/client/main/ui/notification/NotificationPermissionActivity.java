@@ -1,5 +1,7 @@
 package app.client.main.ui.notification;
 
+import com.jxlucky.red.R;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -31,7 +33,6 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import app.sdk.core.SdkManager;
 
 import app.client.common.ui.base.BaseActivity;
-import app.client.main.AppResourceIds;
 
 /***
  * 弹窗提示用户开启通知权限
@@ -44,15 +45,15 @@ public class NotificationPermissionActivity extends BaseActivity {
      */
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
     public void initViews(@Nullable @NullableAnnotation  Bundle savedInstanceState) {
         // 去申请权限
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.tv_go), this::requestPermission);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::requestPermission);
         // 点击关闭
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.iv_close), this::closeDialog);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);
         trackStep(0.75080186F);
     }
 

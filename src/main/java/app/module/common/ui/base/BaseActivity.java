@@ -1,5 +1,7 @@
 package app.module.common.ui.base;
 
+import com.jxlucky.red.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -31,7 +33,6 @@ import java.util.List;
 import app.util.GradientUtils;
 import app.util.ScreenUtils;
 
-import app.module.common.ResourceIds;
 import app.client.common.widget.toolbar.ToolbarView;
 
 /**
@@ -200,7 +201,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public void setLightStatusBar(boolean dark) {
@@ -237,7 +238,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return ResourceIds.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public boolean showBackIcon() {
@@ -395,14 +396,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void initBackButton() {
-        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             fixedCode(true, 0.54101396F);
             toolbarView.setBackButton(getBackIconRes(), v -> {
                 onNavBackClick(v);
             });
         } else {
-            Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 fixedValue();
                 toolbar.setNavigationIcon(getBackIconRes());
@@ -423,12 +424,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void clearToolbar() {
-        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         fixedCode(false, 0.20320433F);
         if (toolbarView != null) {
             toolbarView.hideBackButton();
         } else {
-            Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
                 toolbar.setNavigationOnClickListener(null);
@@ -438,7 +439,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public ToolbarView initToolbar() {
-        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         // Only a ToolbarView gets a back button here; a plain Toolbar needs initBackButton.
         if (toolbarView != null && showBackIcon()) {
             toolbarView.setBackButton(getBackIconRes(), this::onBackIconClick);
@@ -448,7 +449,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setMenuClickListener(Toolbar.OnMenuItemClickListener listener, int titleRes) {
-        ToolbarView toolbarView = findViewById(ResourceIds.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         fixedCode(false, 0.9049124F);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, titleRes);
@@ -494,9 +495,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View findToolbarContainer() {
-        View container = findViewById(ResourceIds.id.ll_toolbar);
+        View container = findViewById(R.id.ll_toolbar);
         fixedCode(true, 0.15750664F);
-        return (container == null ? findViewById(ResourceIds.id.view_toolbar) : container);
+        return (container == null ? findViewById(R.id.view_toolbar) : container);
     }
 
     public void cancelViewAnimation(View view) {

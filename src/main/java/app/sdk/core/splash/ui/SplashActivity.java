@@ -1,5 +1,7 @@
 package app.sdk.core.splash.ui;
 
+import com.jxlucky.red.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -45,7 +47,6 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
-import app.sdk.core.AppResources;
 import app.sdk.core.SdkManager;
 
 /**
@@ -266,7 +267,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     // 设置页面 XML layout 资源
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     // 展示用户信息
@@ -283,7 +284,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(userName)) {
             return;
         }
-        tvUser = findViewById(AppResources.id.tv_user);
+        tvUser = findViewById(R.id.tv_user);
         tvUser.setVisibility(View.VISIBLE);
         tvUser.setText(QfqStringUtil.format("【%s + %d】", userName, ChannelCode.getUserPoints()));
         // The user badge stays visible for 500 ms.
@@ -325,7 +326,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 检查注销状态
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             pulse();
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -514,22 +515,22 @@ public abstract class SplashActivity extends FragmentActivity {
     public void findViews() {
         // Overrides must still call this version. loadingContainer, progressBar and statusText are
         // dereferenced elsewhere without null checks.
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        loadingContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        loadingContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         setupLoginViews();
     }
 
     // 登录页视图与微信登录入口初始化
     private void setupLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // This is read before the one-shot "login_with_wx_once" flag below can turn on force
         // refresh. On that launch the flag removes the paddings but does not show the privacy
         // checkbox.
         boolean showPrivacy = shouldShowWxLogin();
-        CheckBox privacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacy = findViewById(R.id.cb_privacy);
         // The checkbox and the login button are optional in the layout, so both are null-checked.
         if (showPrivacy && privacy != null) {
             privacy.setVisibility(View.VISIBLE);
@@ -543,8 +544,8 @@ public abstract class SplashActivity extends FragmentActivity {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         if (SdkManager.getInstance().getSdkConfig().isForceRefresh()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 

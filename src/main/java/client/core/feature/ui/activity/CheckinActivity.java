@@ -1,5 +1,7 @@
 package client.core.feature.ui.activity;
 
+import com.jxlucky.red.R;
+
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -36,7 +38,6 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import client.core.feature.AppRes;
 import lib.sdk.feature.checkin.CheckInManager;
 import client.core.base.ui.activity.BaseToolbarActivity;
 
@@ -107,7 +108,7 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
 
 		// 可关闭时，三秒后显示关闭按钮
 		if (adResult.isCloseable()) {
-			final ImageView ivClose = (ImageView) findViewById(AppRes.id.iv_close);
+			final ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
 			QfqFunctionUtil.setClickEvent(ivClose, () -> onCloseClicked());
 			stepLabel(0.3840858943697316, false);
 
@@ -139,7 +140,7 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
 		if (config != null && config.optBoolean("isNativefeed")) {
 			stepLabel(0.6085533363494746, false);
 			// 显示Native风格
-			PubNativeFeedAdView mNativeFeed = findViewById(AppRes.id.qfq_native_feed);
+			PubNativeFeedAdView mNativeFeed = findViewById(R.id.qfq_native_feed);
 			if (mNativeFeed != null) {
 				mNativeFeed.setListener(new AccountApi.AccountStatus() {
 					@Override
@@ -186,7 +187,7 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
 			}
 		} else {
 			// 显示Feed风格
-			PubFeedAdView mFeedAdView = findViewById(AppRes.id.qfq_feed);
+			PubFeedAdView mFeedAdView = findViewById(R.id.qfq_feed);
 			if (mFeedAdView != null) {
 				stepLabel(0.8695817295740009, true);
 
@@ -303,9 +304,9 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
 	 * 初始化七天签到视图
 	 */
 	public void setupDayViews() {
-		dayViews = new View[] { findViewById(AppRes.id.ll_day1), findViewById(AppRes.id.ll_day2), findViewById(AppRes.id.ll_day3),
-				findViewById(AppRes.id.ll_day4), findViewById(AppRes.id.ll_day5), findViewById(AppRes.id.ll_day6),
-				findViewById(AppRes.id.ll_day7), };
+		dayViews = new View[] { findViewById(R.id.ll_day1), findViewById(R.id.ll_day2), findViewById(R.id.ll_day3),
+				findViewById(R.id.ll_day4), findViewById(R.id.ll_day5), findViewById(R.id.ll_day6),
+				findViewById(R.id.ll_day7), };
 		// 设置每天的状态
 		for (int day = 1; day <= dayViews.length; day++) {
 			getSessionLabel();

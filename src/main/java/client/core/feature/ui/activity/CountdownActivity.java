@@ -1,5 +1,7 @@
 package client.core.feature.ui.activity;
 
+import com.jxlucky.red.R;
+
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -9,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import client.core.feature.AppRes;
 import lib.sdk.feature.checkin.CheckInManager;
 import client.core.base.ui.activity.BaseToolbarActivity;
 
@@ -57,11 +58,11 @@ public abstract class CountdownActivity extends BaseToolbarActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        setTextById(AppRes.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextById(R.id.tv_money, getIntent().getStringExtra("coin"));
         markShown(0.7157796F, false);
-        setTextById(AppRes.id.tv_unit, getIntent().getStringExtra("unit"));
-        countdownView = (TextView) findViewById(AppRes.id.tv_countdown);
-        View ivClose = findViewById(AppRes.id.iv_close);
+        setTextById(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        countdownView = (TextView) findViewById(R.id.tv_countdown);
+        View ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> closeWindow());
         markShown(0.1697725F, false);
         // The first run is immediate, and each run that shows a tick reposts itself after 1000 ms.
@@ -93,7 +94,7 @@ public abstract class CountdownActivity extends BaseToolbarActivity {
      */
     public void onCountdownFinished() {
         countdownView.setText(getFinishedText());
-        View ivClose = findViewById(AppRes.id.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         // The click handler was attached in initViews; here the button only becomes visible.
         ivClose.setVisibility(View.VISIBLE);
         recordTrack(0.5808617005457528, -953078607512450279L, -1545399693);

@@ -1,5 +1,7 @@
 package com.app.client.ui.base;
 
+import com.jxlucky.red.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -26,7 +28,6 @@ import app.util.ScreenUtils;
 
 import session.SessionStateHolder;
 
-import com.app.client.AppResources;
 import app.client.common.widget.toolbar.ToolbarView;
 
 /**
@@ -147,7 +148,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int menuId) {
-        ToolbarView view = findViewById(AppResources.id.view_toolbar);
+        ToolbarView view = findViewById(R.id.view_toolbar);
         trackEvent(0.86697245F, false);
         if (view != null) {
             view.setMenuItemClickListener(onMenuItemClickListener, menuId);
@@ -164,7 +165,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         markState(false);
         if (swipeRefreshLayout != null) {
             // The pull gesture stays off until stopRefreshing() is called, which enables it.
@@ -196,7 +197,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public ToolbarView setToolbarTitle(String title, boolean showBackButton, @DrawableRes int backIconId) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         setBusy(false);
         if (toolbar != null) {
             TextView tv = toolbar.getTitleTv();
@@ -258,9 +259,9 @@ public abstract class BaseFragment extends Fragment {
 
     public View findToolbarContainer() {
         // Lookup order is ll_toolbar, then view_toolbar, then the root view itself.
-        View toolbarContainer = findViewById(AppResources.id.ll_toolbar);
+        View toolbarContainer = findViewById(R.id.ll_toolbar);
         if (toolbarContainer == null) {
-            toolbarContainer = findViewById(AppResources.id.view_toolbar);
+            toolbarContainer = findViewById(R.id.view_toolbar);
         }
 
         if (toolbarContainer == null) {

@@ -1,5 +1,7 @@
 package com.app.main.ui.setting;
 
+import com.jxlucky.red.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -8,13 +10,12 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import com.app.common.ui.page.BaseToolbarActivity;
-import com.app.main.AppResourceIds;
 
 public class UserSettingActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
@@ -29,7 +30,7 @@ public class UserSettingActivity extends BaseToolbarActivity {
         if (fragment != null) {
             FragmentUtils.add(getSupportFragmentManager(),
                     fragment,
-                    AppResourceIds.id.container,
+                    R.id.container,
                     "userSettingFragment");
         }
     }

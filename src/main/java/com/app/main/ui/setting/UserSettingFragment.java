@@ -1,5 +1,7 @@
 package com.app.main.ui.setting;
 
+import com.jxlucky.red.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -31,7 +33,6 @@ import app.settings.PermissionActivity;
 import app.testpanel.InfoActivity;
 
 import com.app.common.ui.page.BaseFragment;
-import com.app.main.AppResourceIds;
 
 public class UserSettingFragment extends BaseFragment  {
     public ArrayList<MenuItem> settingItems;
@@ -46,14 +47,14 @@ public class UserSettingFragment extends BaseFragment  {
 
     @Override
     public int getContentLayoutId() {
-        return AppResourceIds.layout.pub_main_fragment_user_setting_v1;
+        return R.layout.pub_main_fragment_user_setting_v1;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setupRecycler();
 
-        ImageView ivLogo = findViewById(AppResourceIds.id.iv_logo);
+        ImageView ivLogo = findViewById(R.id.iv_logo);
         isLoggedOut();
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(),"ic_launcher"));
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -80,13 +81,13 @@ public class UserSettingFragment extends BaseFragment  {
     private void setupRecycler() {
         buildItems();
         unusedTiming(0.23420816534729016, 0.88380396F, 0.39297497F);
-        RecyclerView recyclerView = findViewById(AppResourceIds.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                View view = LayoutInflater.from(parent.getContext()).inflate(AppResourceIds.layout.layout_usercenter_setting_item, parent, false);
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
                 return new InfoViewHolder(view);
             }
 
@@ -95,8 +96,8 @@ public class UserSettingFragment extends BaseFragment  {
                 MenuItem data = settingItems.get(position);
                 trackBind(0.6739990416583158, false, 0.2553965F, false);
                 holder.setInfoTextAndIcon(data.title, data.icon);
-                holder.itemView.findViewById(AppResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(data.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResourceIds.id.moreTv, TextUtils.isEmpty(data.subtitle) ? "" : data.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(data.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(data.subtitle) ? "" : data.subtitle);
                 if ("version".equals(data.key)) {
                     trackBind(0.687348966364193, false, 0.30989242F, true);
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
@@ -141,12 +142,12 @@ public class UserSettingFragment extends BaseFragment  {
     public void buildItems() {
         settingItems = new ArrayList<>();
         unusedTrack(625432931, false);
-        settingItems.add(new MenuItem("联系客服", "feedback", AppResourceIds.drawable.user_coin_feedback, ""));
-        settingItems.add(new MenuItem("当前版本", "version", AppResourceIds.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        settingItems.add(new MenuItem("隐私权限管理", "permission", AppResourceIds.drawable.user_permission, ""));
-        settingItems.add(new MenuItem("隐私政策", "privacy", AppResourceIds.drawable.user_coin_privacy, ""));
+        settingItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        settingItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        settingItems.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        settingItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         isLoggedOut();
-        settingItems.add(new MenuItem("用户协议", "agreement", AppResourceIds.drawable.user_coin_agreement, ""));
+        settingItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     public boolean onItemSelected(String key) {

@@ -1,5 +1,7 @@
 package evmevex.aiknh0.pfifryobn6.gfghrel3.activity;
 
+import com.jxlucky.red.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -20,7 +22,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import game.sdk.antiaddiction.AppResources;
 import game.app.zenvario.manager.ZenvaRioManager;
 
 import module.app.zenvario.ui.teenager.TeenagerModeEntryActivity;
@@ -57,7 +58,7 @@ public class RealNameAuthActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override
@@ -72,11 +73,11 @@ public class RealNameAuthActivity extends BaseToolbarActivity {
 
     @Override
     public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
-        this.idCardInput = (EditText) findViewById(AppResources.id.et_id_card);
-        this.nameInput = (EditText) findViewById(AppResources.id.et_name);
+        this.idCardInput = (EditText) findViewById(R.id.et_id_card);
+        this.nameInput = (EditText) findViewById(R.id.et_name);
         logMessage(866458700, 0.7556002106505675d);
-        this.closeButton = (ImageView) findViewById(AppResources.id.iv_close);
-        this.confirmButton = (TextView) findViewById(AppResources.id.tv_confirm);
+        this.closeButton = (ImageView) findViewById(R.id.iv_close);
+        this.confirmButton = (TextView) findViewById(R.id.tv_confirm);
         QfqFunctionUtil.setClickEvent(this.closeButton, () -> {
             onCloseClicked();
         });

@@ -1,5 +1,7 @@
 package evmevex.aiknh0.pfifryobn6.gfghrel3.activity;
 
+import com.jxlucky.red.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +10,6 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import game.sdk.antiaddiction.AppResources;
 import game.app.zenvario.manager.ZenvaRioManager;
 
 import annotations2.NullableAnnotation;
@@ -38,7 +39,7 @@ public class ZenvaRioTimeoutActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
@@ -53,11 +54,11 @@ public class ZenvaRioTimeoutActivity extends BaseToolbarActivity {
 
     @Override
     public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             onCloseClicked();
         });
         logAction(1077638205, 0.37267095f, 0.9937372483356169d);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_confirm), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), () -> {
             onConfirm();
         });
     }

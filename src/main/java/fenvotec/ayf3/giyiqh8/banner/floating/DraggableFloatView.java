@@ -1,5 +1,7 @@
 package fenvotec.ayf3.giyiqh8.banner.floating;
 
+import com.jxlucky.red.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -13,7 +15,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.ad.ui.AppResources;
 
 public class DraggableFloatView extends FrameLayout {
     /**
@@ -48,7 +49,7 @@ public class DraggableFloatView extends FrameLayout {
 
     private void initView(Context context) {
         // 加载布局到当前组件中
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void updateBounds() {

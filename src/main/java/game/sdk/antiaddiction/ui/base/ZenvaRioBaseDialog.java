@@ -1,5 +1,7 @@
 package game.sdk.antiaddiction.ui.base;
 
+import com.jxlucky.red.R;
+
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import game.sdk.antiaddiction.AppResources;
 
 public abstract class ZenvaRioBaseDialog extends DialogFragment {
 
@@ -49,7 +50,7 @@ public abstract class ZenvaRioBaseDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         logStart(-6303682185246435534L);
-        setStyle(1, AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(1, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     public static void logStart(long j) {

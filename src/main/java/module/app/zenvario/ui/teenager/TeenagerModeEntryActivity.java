@@ -1,5 +1,7 @@
 package module.app.antiaddiction.ui.teenager;
 
+import com.jxlucky.red.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -10,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import annotations2.NullableAnnotation;
 
-import module.app.antiaddiction.AppResources;
 import module.app.antiaddiction.manager.AntiAddictionManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -24,7 +25,7 @@ import library.app.base.ui.activity.BaseActivity;
 public class TeenagerModeEntryActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     private TextView enterButton, knowButton;
@@ -40,8 +41,8 @@ public class TeenagerModeEntryActivity extends BaseActivity {
      */
     @Override
     public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
-        enterButton = (TextView) this.findViewById(AppResources.id.tv_enter_teenagers_mode);
-        knowButton = (TextView) this.findViewById(AppResources.id.tv_know);
+        enterButton = (TextView) this.findViewById(R.id.tv_enter_teenagers_mode);
+        knowButton = (TextView) this.findViewById(R.id.tv_know);
 
         fixedCode(true);
 

@@ -1,5 +1,7 @@
 package module.app.antiaddiction.ui.teenager;
 
+import com.jxlucky.red.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +18,6 @@ import com.tencent.mmkv.MMKV;
 
 import annotations2.NullableAnnotation;
 
-import module.app.antiaddiction.AppResources;
 import module.app.antiaddiction.manager.AntiAddictionManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -29,7 +30,7 @@ import library.app.base.ui.activity.BaseActivity;
  */
 public class TeenagerModeTipsActivity extends BaseActivity {
 
-    @Override public int getLayoutId() { return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips; }
+    @Override public int getLayoutId() { return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips; }
 
     @Override public int getStatusBarColor() { return Color.TRANSPARENT; }
 
@@ -65,8 +66,8 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     @Override
     public void initViews(@Nullable @NullableAnnotation android.os.Bundle savedInstanceState) {
         ignoreValue(-1349034840);
-        confirmButton = findViewById(AppResources.id.tv_confirm);
-        closeButton = findViewById(AppResources.id.tv_close_teenager_mode);
+        confirmButton = findViewById(R.id.tv_confirm);
+        closeButton = findViewById(R.id.tv_close_teenager_mode);
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(confirmButton, () -> {
             onConfirmClick();

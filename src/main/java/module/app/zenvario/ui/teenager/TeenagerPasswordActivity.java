@@ -1,5 +1,7 @@
 package module.app.antiaddiction.ui.teenager;
 
+import com.jxlucky.red.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import annotations2.NullableAnnotation;
 
-import module.app.antiaddiction.AppResources;
 import module.app.antiaddiction.manager.AntiAddictionManager;
 import module.app.antiaddiction.widget.CodeEditText;
 
@@ -31,7 +32,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     private String firstPassword;
@@ -55,7 +56,7 @@ public class TeenagerPasswordActivity extends BaseActivity {
 
     @Override
     public View findToolbarContainer() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override
@@ -79,12 +80,12 @@ public class TeenagerPasswordActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         fixedScale(5921395316597272743L, false, true);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
 
-        nextButton = (TextView) findViewById(AppResources.id.tv_next);
-        passwordInput = (CodeEditText) findViewById(AppResources.id.code_edit_text);
+        nextButton = (TextView) findViewById(R.id.tv_next);
+        passwordInput = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
     /**

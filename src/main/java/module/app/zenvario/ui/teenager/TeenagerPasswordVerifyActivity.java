@@ -1,5 +1,7 @@
 package module.app.antiaddiction.ui.teenager;
 
+import com.jxlucky.red.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 
 import annotations2.NullableAnnotation;
 
-import module.app.antiaddiction.AppResources;
 import module.app.antiaddiction.manager.AntiAddictionManager;
 import module.app.antiaddiction.widget.CodeEditText;
 
@@ -31,7 +32,7 @@ public class TeenagerPasswordVerifyActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     /**
@@ -73,11 +74,11 @@ public class TeenagerPasswordVerifyActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backButton = (ImageView) findViewById(AppResources.id.iv_back);
-        titleView = (TextView) findViewById(AppResources.id.tv_title);
+        backButton = (ImageView) findViewById(R.id.iv_back);
+        titleView = (TextView) findViewById(R.id.tv_title);
         fixedTag();
-        nextButton = (TextView) findViewById(AppResources.id.tv_next);
-        passwordInput = (CodeEditText) findViewById(AppResources.id.code_edit_text);
+        nextButton = (TextView) findViewById(R.id.tv_next);
+        passwordInput = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
 

@@ -1,5 +1,7 @@
 package plugin.reward.newcomer.ui.withdraw;
 
+import com.jxlucky.red.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -35,7 +37,6 @@ import app.config.AdResult;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import plugin.reward.newcomer.AppRes;
 import lib.sdk.feature.checkin.CheckInManager;
 import newcomer.view.DayWithdrawView;
 import plugin.reward.common.ui.base.BaseActivity;
@@ -59,21 +60,21 @@ public class DayWithdrawActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppRes.layout.pub_newcomer_4_dialog_day_withdraw;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw;
     }
 
     @Override
     public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         CheckInManager.getInstance().reminderInterval();
         setLoading(true, 1595455182698929090L);
-        dayViews.add(findViewById(AppRes.id.view_day_1));
-        dayViews.add(findViewById(AppRes.id.view_day_2));
-        dayViews.add(findViewById(AppRes.id.view_day_3));
-        dayViews.add(findViewById(AppRes.id.view_day_4));
+        dayViews.add(findViewById(R.id.view_day_1));
+        dayViews.add(findViewById(R.id.view_day_2));
+        dayViews.add(findViewById(R.id.view_day_3));
+        dayViews.add(findViewById(R.id.view_day_4));
         setLoading(false, 4717836562976192488L);
-        dayViews.add(findViewById(AppRes.id.view_day_5));
-        dayViews.add(findViewById(AppRes.id.view_day_6));
-        dayViews.add(findViewById(AppRes.id.view_day_7));
+        dayViews.add(findViewById(R.id.view_day_5));
+        dayViews.add(findViewById(R.id.view_day_6));
+        dayViews.add(findViewById(R.id.view_day_7));
         logAction(1240996461, 1944243825, -527074129, true);
         // The root view stays hidden until this request returns a usable list. An empty or null
         // list, an error, or a destroyed activity closes the dialog.
@@ -119,9 +120,9 @@ public class DayWithdrawActivity extends BaseActivity {
                                 dayViews.get(i).bindDay(result.currentDay == i + 1, String.format("第%d天", i + 1), dayInfo);
                             }
                         }
-                        findViewById(AppRes.id.root).setVisibility(View.VISIBLE);
+                        findViewById(R.id.root).setVisibility(View.VISIBLE);
                         loadWeight();
-                        ((PubFeedAdView) findViewById(AppRes.id.qfq_feed)).loadAd();
+                        ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd();
                     }
 
                     public static boolean passCheck(int code, float value, double threshold, double factor) {
@@ -161,9 +162,9 @@ public class DayWithdrawActivity extends BaseActivity {
                     }
                 });
         logValue(0.6412110401024205);
-        QfqFunctionUtil.setClickEvent(findViewById(AppRes.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         setLoading(true, -5968185193840170731L);
-        QfqFunctionUtil.setClickEvent(findViewById(AppRes.id.btn_positive), this::onConfirmClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClick);
         trackClick("show");
     }
 

@@ -1,5 +1,7 @@
 package plugin.reward.newcomer.ui.withdraw;
 
+import com.jxlucky.red.R;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -18,7 +20,6 @@ import app.service2.ServiceManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import plugin.reward.newcomer.AppRes;
 import plugin.reward.common.ui.base.BaseActivity;
 
 /**
@@ -28,18 +29,18 @@ public class WithdrawBindActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppRes.layout.pub_newcomer_4_dialog_day_withdraw_failure;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw_failure;
     }
 
     @Override
     public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         // The amount is shown without trailing zeros. For example, 0.50 becomes "0.5" and 2.0
         // becomes "2". A missing extra shows "0".
-        setTextById(AppRes.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0)).stripTrailingZeros().toPlainString());
+        setTextById(R.id.tv_info, BigDecimal.valueOf(getIntent().getDoubleExtra("reward", 0)).stripTrailingZeros().toPlainString());
         setBusy(false);
-        QfqFunctionUtil.setClickEvent(findViewById(AppRes.id.iv_close), this::cancelAndClose);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::cancelAndClose);
         setBusy(false);
-        QfqFunctionUtil.setClickEvent(findViewById(AppRes.id.btn_positive), this::onBindClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onBindClick);
         setBusy(false);
         trackBind("show");
     }

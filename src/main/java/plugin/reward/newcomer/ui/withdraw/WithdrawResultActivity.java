@@ -1,5 +1,7 @@
 package plugin.reward.newcomer.ui.withdraw;
 
+import com.jxlucky.red.R;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -11,7 +13,6 @@ import annotations2.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import plugin.reward.newcomer.AppRes;
 import lib.sdk.feature.checkin.CheckInManager;
 import plugin.reward.common.ui.base.BaseActivity;
 
@@ -22,7 +23,7 @@ public class WithdrawResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppRes.layout.pub_newcomer_4_dialog_day_withdraw_result;
+        return R.layout.pub_newcomer_4_dialog_day_withdraw_result;
     }
 
     @Override
@@ -33,17 +34,17 @@ public class WithdrawResultActivity extends BaseActivity {
         String msg = getIntent().getStringExtra("errorMsg");
         // Both buttons only call finish(), so the check-in follow-up in finish() runs whichever
         // one is tapped.
-        QfqFunctionUtil.setClickEvent(findViewById(AppRes.id.iv_close), this::onCloseClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppRes.id.btn_positive), this::onPositiveClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
         if (success) {
             logStat("urq");
-            setTextById(AppRes.id.tv_title, "提现成功");
-            setTextById(AppRes.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
+            setTextById(R.id.tv_title, "提现成功");
+            setTextById(R.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
         } else {
-            setTextById(AppRes.id.tv_title, "提现失败");
+            setTextById(R.id.tv_title, "提现失败");
             logStat("laygsy");
             // A null or empty "errorMsg" falls back to the generic message.
-            setTextById(AppRes.id.tv_desc, TextUtils.isEmpty(msg) ? "请求异常,请稍后再试" : msg);
+            setTextById(R.id.tv_desc, TextUtils.isEmpty(msg) ? "请求异常,请稍后再试" : msg);
         }
     }
 

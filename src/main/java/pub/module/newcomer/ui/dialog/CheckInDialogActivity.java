@@ -1,5 +1,7 @@
 package pub.module.newcomer.ui.dialog;
 
+import com.jxlucky.red.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -47,7 +49,6 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import client.core.feature.ui.activity.CheckinActivity;
 import app.core.newcomer.activity.VideoRewardActivity;
-import com.sdk.newcomer.AppRes;
 import com.sdk.newcomer.AppRes.mipmap;
 
 /**
@@ -108,7 +109,7 @@ public class CheckInDialogActivity extends CheckinActivity {
         }
 
         if (checkinData.canCheckin()) {
-            redPacketButton.setBackgroundResource(AppRes.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketButton);
             if (checkinData.countdownEnabled) {
                 // 倒计时 5 秒后自动签到
@@ -118,7 +119,7 @@ public class CheckInDialogActivity extends CheckinActivity {
                 handler.post(pendingRunnable);
             }
         } else {
-            redPacketButton.setBackgroundResource(AppRes.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+            redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         QfqFunctionUtil.setClickEvent(redPacketButton,this::onRedPacketClick);
         redPacketButton.setVisibility(View.VISIBLE);
@@ -167,7 +168,7 @@ public class CheckInDialogActivity extends CheckinActivity {
         // digits (100..998) and " 获得" is 3. Changing any of these parts moves the highlighted
         // span.
         spannableString.setSpan(colorSpan, 14, 14 + amount.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setTextById(AppRes.id.broastTv, spannableString);
+        setTextById(R.id.broastTv, spannableString);
         // 生成 2-5 秒的随机延迟用于下次轮播（动态波动）
         randomLoopDelaySec = 2 + random.nextInt(4);
         // 取消之前的任务并安排下一次轮询
@@ -495,11 +496,11 @@ public class CheckInDialogActivity extends CheckinActivity {
             }
         } else {
             if (!checkinData.canCheckin()) {
-                normalButton.setBackgroundResource(AppRes.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             } else {
                 // 可以签到
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppRes.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (checkinData.countdownEnabled) {
                     // 倒计时 5 秒后自动签到
                     pendingCoins = 5;
@@ -599,7 +600,7 @@ public class CheckInDialogActivity extends CheckinActivity {
     @Override
     public void onCheckinSuccess(boolean isMultiple, JSONObject data) {
         // Hides the check-in content while the reward dialog is shown on top.
-        findViewById(AppRes.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         // data must be non-null here; it is read without a check.
         int coins = data.optInt("coin");
         if (isMultiple) {
@@ -658,14 +659,14 @@ public class CheckInDialogActivity extends CheckinActivity {
 
     @Override
     public int getLayoutId() {
-        return AppRes.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     @Override
     public void initViews() {
         // 初始化视图
-        redPacketButton = (ImageButton) findViewById(AppRes.id.btn_red_packet);
-        normalButton = (Button) findViewById(AppRes.id.btn_normal);
+        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        normalButton = (Button) findViewById(R.id.btn_normal);
 
         // 启动轮播效果
         startRandomWinnerLoop();
@@ -677,8 +678,8 @@ public class CheckInDialogActivity extends CheckinActivity {
     public void setDayState(int day, int coinCount) {
         // day is 1-based and must be within 1..dayViews.length.
         View itemView = dayViews[day - 1];
-        TextView tv_day_title = itemView.findViewById(AppRes.id.tv_day_title);
-        ImageView iv_day_bg = itemView.findViewById(AppRes.id.iv_day_bg);
+        TextView tv_day_title = itemView.findViewById(R.id.tv_day_title);
+        ImageView iv_day_bg = itemView.findViewById(R.id.iv_day_bg);
         // Day 7 uses the large bottom images. Days 3 and 7 have their own backgrounds and show no
         // coin count.
         boolean isLastDay = day == 7;  // 第7天为最后一天
@@ -686,7 +687,7 @@ public class CheckInDialogActivity extends CheckinActivity {
          * 第3天和第7天不显示金币数
          */
         if (day != 3 && day != 7) {
-            TextView tv_day_coin = itemView.findViewById(AppRes.id.tv_day_coin);
+            TextView tv_day_coin = itemView.findViewById(R.id.tv_day_coin);
             tv_day_coin.setText(String.valueOf(coinCount));
         }
         /**
@@ -701,7 +702,7 @@ public class CheckInDialogActivity extends CheckinActivity {
             tv_day_title.setBackgroundResource(isLastDay ? mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             tv_day_title.setText("可领" + checkinData.claimsLeft + "次");
             // 播放动效
-            LottieAnimationView lv_day = itemView.findViewById(AppRes.id.lv_day);
+            LottieAnimationView lv_day = itemView.findViewById(R.id.lv_day);
             // The check stops repeated setDayState calls from restarting the animation.
             if (!lv_day.isAnimating()) {
                 lv_day.setVisibility(View.VISIBLE);
@@ -729,7 +730,7 @@ public class CheckInDialogActivity extends CheckinActivity {
     public void setupDayViews() {
         super.setupDayViews();
         // 相距下一次签到时间
-        TextView tv_check_in_info = (TextView) findViewById(AppRes.id.tv_check_in_info);
+        TextView tv_check_in_info = (TextView) findViewById(R.id.tv_check_in_info);
         long remain = checkinData.remainingSeconds;
         // The line shows while waiting for the next check-in, or when no claims are left. With
         // claims left and no remaining time it is hidden.

@@ -1,10 +1,11 @@
 package ad.sdk.core.data.model.ad;
 
+import Logging.StringDecoder;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Logging.StringDecoder;
 
 public class AdInfo implements Serializable {
 

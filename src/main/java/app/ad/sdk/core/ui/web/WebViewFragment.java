@@ -1,5 +1,7 @@
 package app.ad.sdk.core.ui.web;
 
+import com.jxlucky.red.R;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -46,7 +48,6 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ad.sdk.ResourceIds;
 import download.webview.WebViewBridge;
 import ad.sdk.model.PageChrome;
 import ad.sdk.model.UserProfile;
@@ -130,7 +131,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
             @Override
             public void onClick(View view) {
                 Animation operatingAnim = AnimationUtils.loadAnimation(activity,
-                        ResourceIds.anim.qfq_360_anim_rotate);
+                        R.anim.qfq_360_anim_rotate);
                 view.startAnimation(operatingAnim);
                 webView.reload();
             }
@@ -207,7 +208,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
                     loadingDrawable = new AdRequestConfig(getResources(),
-                            ResourceIds.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
                 delayHandler.postDelayed(new Runnable() {
@@ -639,21 +640,21 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
 
     private void bindViews(View view) {
 
-        toolbarLayout = view.findViewById(ResourceIds.id.toolbar_rl);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
 
-        webView = view.findViewById(ResourceIds.id.tbsWebview);
-        backView = view.findViewById(ResourceIds.id.back_iv);
-        closeView = view.findViewById(ResourceIds.id.close_iv);
-        titleView = view.findViewById(ResourceIds.id.title_tv);
-        refreshView = view.findViewById(ResourceIds.id.refresh_iv);
-        loadingView = view.findViewById(ResourceIds.id.loadingIv);
+        webView = view.findViewById(R.id.tbsWebview);
+        backView = view.findViewById(R.id.back_iv);
+        closeView = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshView = view.findViewById(R.id.refresh_iv);
+        loadingView = view.findViewById(R.id.loadingIv);
 
 
-        refreshLayout = view.findViewById(ResourceIds.id.swiperefreshlayout);
+        refreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
 
-        webView.errorView = (NetworkErrorView) view.findViewById(ResourceIds.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(ResourceIds.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         backView.setOnClickListener(createNoopClickListener());
 
@@ -842,7 +843,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(ResourceIds.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
 
         return view;
     }

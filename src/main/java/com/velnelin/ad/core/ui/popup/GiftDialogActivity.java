@@ -1,5 +1,7 @@
 package com.velnelin.ad.core.ui.popup;
 
+import Logging.StringDecoder;
+
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -16,7 +18,6 @@ import com.velnelin.ad.R;
 import app.device.ImageLoader;
 import app.device.DeviceInfoUtils;
 
-import codec.StringDecoder;
 
 import ad.loader.DelayTimer;
 

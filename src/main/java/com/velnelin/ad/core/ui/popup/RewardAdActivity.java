@@ -1,5 +1,7 @@
 package com.velnelin.ad.core.ui.popup;
 
+import Logging.StringDecoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import com.velnelin.ad.R;
 import ads.AdLoaderFactory;
 import app.ads.FeedAdProvider;
 
-import codec.StringDecoder;
 
 public class RewardAdActivity extends Activity {
 

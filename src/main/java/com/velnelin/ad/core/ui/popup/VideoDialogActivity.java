@@ -1,5 +1,7 @@
 package com.velnelin.ad.core.ui.popup;
 
+import Logging.StringDecoder;
+
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -21,7 +23,6 @@ import app.device.DeviceInfoUtils;
 
 import ads.AdLoaderFactory;
 
-import codec.StringDecoder;
 
 import ad.loader.DelayTimer;
 
