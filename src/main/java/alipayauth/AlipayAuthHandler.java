@@ -89,7 +89,7 @@ public class AlipayAuthHandler implements AuthHandler {
                                         // Resumes whichever entry point set signRequired, reusing
                                         // the callback stored before the fetch.
                                         if (signRequired) {
-                                            loginWithSign(activity, thirdAuthId, type, callback);
+                                            authenticate(activity, thirdAuthId, type, callback);
                                         } else {
                                             login(activity, thirdAuthId, type, callback);
                                         }
@@ -115,7 +115,7 @@ public class AlipayAuthHandler implements AuthHandler {
     }
 
     @Override
-    public void loginWithSign(Activity activity, String thirdAuthId, int type, AuthCallback callback) {
+    public void authenticate(Activity activity, String thirdAuthId, int type, AuthCallback callback) {
         // Set before the possible appId fetch so startAuth knows to return here with the signed
         // flow.
         signRequired = true;
@@ -131,7 +131,7 @@ public class AlipayAuthHandler implements AuthHandler {
     @Override
     public void login(Activity activity, String apiIdentification, int type, AuthCallback callback) {
         this.callback = callback;
-        // Cleared so that an appId fetch resumes in login, not in loginWithSign.
+        // Cleared so that an appId fetch resumes in login, not in authenticate.
         signRequired = false;
         if (TextUtils.isEmpty(appId)) {
             startAuth(activity, apiIdentification, type);

@@ -55,10 +55,10 @@ public class AuthDispatcher implements AuthHandler {
     }
 
     @Override
-    public void loginWithSign(Activity activity, String thirdAuthId, int type, AuthCallback authCallback) {
+    public void authenticate(Activity activity, String thirdAuthId, int type, AuthCallback authCallback) {
         AuthHandler authHandler = AuthChannelFactory.getHandler(type);
         if (authHandler != null) {
-            authHandler.loginWithSign(activity, thirdAuthId, type, authCallback);
+            authHandler.authenticate(activity, thirdAuthId, type, authCallback);
         }
     }
 

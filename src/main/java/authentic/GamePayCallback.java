@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import app.assist.ActivityJumper;
 import app.countdown.TaskChain;
-import app.device2.Plugins.UrlParams;
+import app.device2.UrlParams;
 import pay.callback.StatusListener;
 
 /**

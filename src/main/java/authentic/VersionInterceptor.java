@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.assist.ActivityJumper;
 import app.core2.AuthenticManager;
-import app.device2.Plugins.UrlParams;
+import app.device2.UrlParams;
 import app.countdown.TaskChain;
 
 /**

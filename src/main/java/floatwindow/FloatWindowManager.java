@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.base.DensityUtil;
+import app.util.ScreenUtils;
 import app.base.HelpPages;
 
 import app.analytics.ChannelCode;
@@ -152,7 +152,7 @@ public class FloatWindowManager implements FloatView {
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            HelpPages.openHelp(currentActivityOf(FloatWindowManager.this));
+                            HelpPages.openFeedback(currentActivityOf(FloatWindowManager.this));
                         }
                     });
                 }
@@ -245,7 +245,7 @@ public class FloatWindowManager implements FloatView {
 
         floatView.setLayoutParams(createLayoutParams());
         // 2 dp of elevation draws it above its siblings in the content layout.
-        floatView.setTranslationZ(DensityUtil.dp2px(context, 2f));
+        floatView.setTranslationZ(ScreenUtils.dpToPx(context, 2f));
         addViewToContainer(floatView);
     }
 

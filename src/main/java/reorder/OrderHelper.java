@@ -34,7 +34,7 @@ import app.core2.WebManager;
 import app.webcookie.CookieHelper;
 
 import app.pkg.PrivacyReporter;
-import pkg.ReportParams;
+import app.device2.UrlParams;
 
 /**
  * 补单辅助类
@@ -88,7 +88,7 @@ public class OrderHelper {
         }
 
         HashMap<String, String> params = new HashMap<String, String>();
-        ReportParams.addCommon(params, context);
+        UrlParams.putBaseParams(context, params);
         params.put("sdkVersion", DeviceUtil.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -104,7 +104,7 @@ public class OrderHelper {
         }
         params.put("appId", appId);
 
-        HttpRequest.post(PayUrls.REPORT_URL, params, new PostOrderCallback(this), new PostOrderParser(this));
+        HttpRequest.send(PayUrls.REPORT_URL, params, new PostOrderCallback(this), new PostOrderParser(this));
     }
 
     /**
@@ -120,7 +120,7 @@ public class OrderHelper {
      */
     public void postOrderResult(String orders, String appId) {
         HashMap<String, String> params = new HashMap<>();
-        ReportParams.addCommon(params, context);
+        UrlParams.putBaseParams(context, params);
         params.put("sdkVersion", DeviceUtil.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -136,7 +136,7 @@ public class OrderHelper {
 
         // The reply is handled by QueryOrderParser, which feeds its data array to
         // parseOrderResult.
-        HttpRequest.post(PayUrls.QUERY_NOT_REPORT_URL, params, new QueryOrderCallback(this), new QueryOrderParser(this));
+        HttpRequest.send(PayUrls.QUERY_NOT_REPORT_URL, params, new QueryOrderCallback(this), new QueryOrderParser(this));
     }
 
     /**

@@ -1,6 +1,6 @@
 package u50a;
 
-import u1985.AdvertParams;
+import advert.AdvertParams;
 
 /**
  * Reports exactly one outcome: cancel, dismiss, error, message, or success.

@@ -36,7 +36,7 @@ public class PayQueryCallback implements OrderInfoCallback {
         Activity host = (Activity) this.buyListener.dialog.getHostContext();
         l.㱎("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // OrderResultHandler reports the payment outcome and then cancels the dialog.
-        SwitchPolicyManager.getInstance().getStrategy().startPay(host, payRequest, new OrderResultHandler(this));
+        SwitchPolicyManager.getInstance().getStrategy().launchPayDialog(host, payRequest, new OrderResultHandler(this));
         getRatio(0.7280404f, -1301676536, 0.32226455f);
     }
 

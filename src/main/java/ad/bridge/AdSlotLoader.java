@@ -24,8 +24,8 @@ import ad.sdk.model.AdRequestParams;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.video.ActivityCase;
-import app.video.FullScreenVideoListener;
+import app.ads2.AdEventAdapter;
+import app.ads2.VideoAdListenerAdapter;
 
 import app.base.DensityUtil;
 
@@ -58,6 +58,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.privacy.SplashManager;
 import app.ads3.AdManager;
+import app.ad.AdRouter;
+import app.image2.UserCenterViewModel;
 
 /**
  * Implements AccountService by sending each call to an ad loader and relaying that loader's
@@ -109,12 +111,12 @@ public class AdSlotLoader implements AccountService {
             // can arrive. A new listener is added on every call, and this class never removes it.
             SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onSuccess(String channel, String installTime, String data) {
+                public void onAdShow(String channel, String installTime, String data) {
                     options.onSuccess(channel, installTime, data);
                 }
 
                 @Override
-                public void onFailure(int errorCode) {
+                public void onFinish(int errorCode) {
                     options.onFailure(errorCode);
                 }
             });
@@ -220,10 +222,10 @@ public class AdSlotLoader implements AccountService {
             }
             return;
         }
-        ActivityCase activityCase = new ActivityCase() {
+        AdEventAdapter activityCase = new AdEventAdapter() {
             @Override
-            public void onLoadFailed(int errType, String errMsg, String backupCode, String backupId) {
-                super.onLoadFailed(errType, errMsg, backupCode, backupId);
+            public void onAdFailed(int errType, String errMsg, String backupCode, String backupId) {
+                super.onAdFailed(errType, errMsg, backupCode, backupId);
                 // The retry needs backup allowed plus a non-empty backup code and id. The backup
                 // pair is stored on the same request, and the whole method runs again with the
                 // same listener. That listener hears only the outcome of the last attempt. A
@@ -263,8 +265,8 @@ public class AdSlotLoader implements AccountService {
             }
 
             @Override
-            public void onComplete(String recordId) {
-                super.onComplete(recordId);
+            public void onVideoCached(String recordId) {
+                super.onVideoCached(recordId);
                 if (listener != null) {
                     listener.onResponse(true, recordId);
                 }
@@ -573,7 +575,7 @@ public class AdSlotLoader implements AccountService {
             }
             return;
         }
-        FullScreenVideoListener fullScreenVideoListener = new FullScreenVideoListener() {
+        VideoAdListenerAdapter fullScreenVideoListener = new VideoAdListenerAdapter() {
 
             @Override
             public void onAdShow(String ecpm) {
@@ -615,14 +617,14 @@ public class AdSlotLoader implements AccountService {
             }
 
             @Override
-            public void onComplete(String recordId) {
-                super.onComplete(recordId);
+            public void onVideoCached(String recordId) {
+                super.onVideoCached(recordId);
                 if (listener != null) {
                     listener.onResponse(true, recordId);
                 }
             }
         };
-        interactionAdLoader.showFullScreen(fullScreenVideoListener, request.isAutoPlay());
+        interactionAdLoader.loadAd(fullScreenVideoListener, request.isAutoPlay());
     }
 
     @Override
@@ -675,11 +677,11 @@ public class AdSlotLoader implements AccountService {
                 valueInfo.put("unit", request.getUnit());
                 rootInfo.put("textInfo", valueInfo);
             } else if (dialogType == 2) {
-                rootInfo.put("text1", request.getText1());
-                rootInfo.put("text2", request.getText2());
+                rootInfo.put("text1", request.getPrimaryText());
+                rootInfo.put("text2", request.getSecondaryText());
             }
             JSONObject userInfo = new JSONObject();
-            int coinNum = ServiceManager.getUserService().getCoinBalance();
+            int coinNum = UserCenterViewModel.getInstance().getCoin();
             // Coins are divided by 10000 and shown with one decimal. Example: 12345 coins gives
             // 1.2345, formatted as "12345≈1.2" plus the currency suffix. Locale.ENGLISH keeps '.'
             // as the decimal separator whatever the device locale is.
@@ -690,7 +692,7 @@ public class AdSlotLoader implements AccountService {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PopupAdProvider loaderProxy = ChannelCode.getPopupProvider();
+        PopupAdProvider loaderProxy = new AdRouter();
         PopupAdProvider ref = loaderProxy;
         loaderProxy.showPopup(request.getActivity(), dialogType, rootInfo.toString(), new PopupAdProvider.PopupAdListener() {
 

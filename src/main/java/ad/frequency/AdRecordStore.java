@@ -17,7 +17,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ad.sdk.model.AdConfig2;
-import app.ads.sdk.core.model.AdTemplate;
+import ad.sdk.model.AppConfig;
 import app.ads.sdk.core.risk.RiskActions;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ import app.ads.AdSdkEntry;
 import ad.config.AdSdkManager;
 
 
-import report.FullInteractionCallback;
+import app.analytics.SensorsAnalyticsHelper;
 
 public class AdRecordStore {
 
@@ -139,7 +139,7 @@ public class AdRecordStore {
         alwaysTrue("");
     }
 
-    public void recordDisplay(String adId, int status, String callback) {
+    public void recordClick(String adId, int status, String callback) {
         saveRecord(1, adId, status, null, callback);
         alwaysTrue("");
     }
@@ -151,7 +151,7 @@ public class AdRecordStore {
 
     // Checks today's records against the configured risk limits and shows a tip when one is reached.
     private void checkRisk(SQLiteDatabase db, int type, String slotId) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         emptyString(true, 0.23176676802035068);
         if (indicator == null) {
             return;
@@ -334,7 +334,7 @@ public class AdRecordStore {
             zeroLong(true, 0.6560842F, true);
         } catch (Exception ignored) {
         }
-        FullInteractionCallback.getInstance().track(StringDecoder.decode(new byte[]{}, new byte[]{}), params, null, null);
+        SensorsAnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private String[] getTodayRange() {
@@ -372,11 +372,11 @@ public class AdRecordStore {
         return count;
     }
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         emptyString(true, 0.4297273631516245);
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }

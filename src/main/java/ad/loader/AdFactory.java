@@ -4,14 +4,14 @@ import Logging.StringDecoder;
 
 import android.app.Activity;
 
-import ad.sdk.model.AdInfo;
-import ad.sdk.model.AdRequest;
+import ad.sdk.model.AdRequestInfo;
+import ad.sdk.model.AdRequestParams;
 
 import app.ad.NativeAdWrapper;
 import app.ad.TtExpressBannerAd;
 import app.ad.RewardVideoAdapter;
 import app.ad.AnyThinkRewardVideoAdapter;
-import app.ad.RewardVideoLoader;
+import app.ad.ActivityCase;
 import app.ad.SplashAd;
 import app.ad.FullScreenVideoAd;
 import app.ad.FeedAdView;
@@ -21,33 +21,33 @@ import app.ad.GroMoreBannerAdapter;
 import app.ad.WaterfallAdLoader;
 import app.ad.InterstitialAdapter2;
 import app.ad.RewardVideoAdapter2;
-import app.ad.ExpressInterstitialAd;
-import app.ad.InteractionExpressAdLoader;
+import app.ad.NativeAdAdapter;
+import app.ad.AuthHelper;
 import app.ad.InterstitialAdapter;
 import app.ad.FullVideoAdapter;
 import app.ad.InterstitialAdAdapter;
-import app.ad.ChainAdLoader;
-import app.ad.ChainAdAdapter;
-import app.ad.ChainAdWrapper;
-import app.ad.FullScreenAdAdapter;
+import app.ad.SplashAdLoader;
+import app.ad.SplashAdapter;
+import app.ad.SplashAdAdapter;
+import app.ad.GromoreNativeAdapter;
 
 import app.device.DeviceInfoUtils;
 import app.device.AdPlatformSelector;
 import app.device.BridgeHelper;
 
-import app.ads.AdContract.BannerAdProvider;
-import app.ads.AdContract.RewardVideoProvider;
-import app.ads.AdContract.InterstitialAdProvider;
-import app.ads.AdContract.SplashAdProvider;
-import app.ads.AdContract.AdSdkEntry;
-import app.ads.AdContract.FullScreenAdProvider;
-import app.ads.AdContract.FeedAdProvider;
-import app.ads.AdContract.FeedAdListeners;
-import app.ads.AdContract.NotifyAdProvider;
-import app.ads.AdContract.AdInfoHolder;
-import app.ads.AdContract.AdCallback;
+import app.ads.BannerAdProvider;
+import app.ads.RewardVideoProvider;
+import app.ads.InterstitialAdProvider;
+import app.ads.SplashAdProvider;
+import app.ads.AdSdkEntry;
+import app.ads.FullScreenAdProvider;
+import app.ads.FeedAdProvider;
+import app.ads.FeedAdListeners;
+import app.ads.NotifyAdProvider;
+import app.ads.AdInfoHolder;
+import app.ads.AdCallback;
 
-import ad.config.AdManager2.AdSdkManager;
+import ad.config.AdSdkManager;
 
 
 /**
@@ -55,7 +55,7 @@ import ad.config.AdManager2.AdSdkManager;
  * 
  * 根据渠道类型选择适配器
  * 
- * @see AdInfo
+ * @see AdRequestInfo
  * @see AdPlatformSelector
  */
 public class AdFactory {
@@ -67,7 +67,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告实例，创建失败返回null
      */
-    public static BannerAdProvider createInterstitial(AdRequest request, Activity activity) {
+    public static BannerAdProvider createInterstitial(AdRequestParams request, Activity activity) {
         // 1. 校验Activity
         if (activity == null) {
             logEvent("", "", "");
@@ -86,7 +86,7 @@ public class AdFactory {
             // 4. 检查是否被禁用
             if (!AdSdkEntry.getSdkCallback().isDisabled()) {
                 // 5. 获取广告配置
-                AdInfo adInfo = AdPlatformSelector.getAdUnit(request.getAdCode(), 2);
+                AdRequestInfo adInfo = AdPlatformSelector.getAdUnit(request.getAdCode(), 2);
                 describeCode(547838016);
                 
                 // 6. 校验广告单元ID，根据渠道创建适配器
@@ -110,8 +110,8 @@ public class AdFactory {
      * 
      * @return 广告实例
      */
-    public static RewardVideoProvider createBanner(AdRequest request, Activity activity) {
-        AdInfo adInfo = AdPlatformSelector.getAdUnit(request.getAdCode(), 4);
+    public static RewardVideoProvider createBanner(AdRequestParams request, Activity activity) {
+        AdRequestInfo adInfo = AdPlatformSelector.getAdUnit(request.getAdCode(), 4);
         logEvent("", "", "");
         String adType = StringDecoder.decode(new byte[]{}, new byte[]{});
         
@@ -131,8 +131,8 @@ public class AdFactory {
      * 
      * @return 广告实例
      */
-    public static InterstitialAdProvider createFullScreenAd(AdRequest request, Activity activity) {
-        AdInfo adInfo = AdPlatformSelector.getAdUnit(request.getAdCode(), 0);
+    public static InterstitialAdProvider createFullScreenAd(AdRequestParams request, Activity activity) {
+        AdRequestInfo adInfo = AdPlatformSelector.getAdUnit(request.getAdCode(), 0);
         getTraceId();
 
         return createAdFromConfig(request, adInfo, activity);
@@ -145,7 +145,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告实例，创建失败返回null
      */
-    public static InterstitialAdProvider createSplashAd(AdRequest request, Activity activity) {
+    public static InterstitialAdProvider createSplashAd(AdRequestParams request, Activity activity) {
         if (BridgeHelper.isDisabled()) {
             describeCode(1785579152);
             return null;
@@ -162,13 +162,13 @@ public class AdFactory {
      * 说明：
      * - 开关配置不存在时，按来源获取广告配置
      */
-    public static AdCallback loadAdWithSource(AdRequest request, String source, Activity activity) {
+    public static AdCallback loadAdWithSource(AdRequestParams request, String source, Activity activity) {
         if (BridgeHelper.isDisabled()) {
             return null;
         }
         
         describeCode(-1356361430);
-        AdInfo adInfo = AdPlatformSelector.createSwitchUnit(1);
+        AdRequestInfo adInfo = AdPlatformSelector.createSwitchUnit(1);
         if (adInfo == null) {
             adInfo = AdPlatformSelector.createAdUnit(request.getAdCode(), source, 1);
             if (adInfo != null) {
@@ -191,7 +191,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告实例，渠道不匹配时返回null
      */
-    public static SplashAdProvider createChannelAd(AdInfo adInfo, AdRequest request, String source, Activity activity) {
+    public static SplashAdProvider createChannelAd(AdRequestInfo adInfo, AdRequestParams request, String source, Activity activity) {
         InterstitialAdapter2 channelAd = null;
         
         // 1. 校验Activity
@@ -233,13 +233,13 @@ public class AdFactory {
     /**
      * 使用开关配置创建原生广告实例 (平台索引5)
      */
-    public static FeedAdListeners createNativeAd(AdRequest request, Activity activity) {
+    public static FeedAdListeners createNativeAd(AdRequestParams request, Activity activity) {
         if (BridgeHelper.isDisabled()) {
             logEvent("", "", "");
             return null;
         }
         
-        AdInfo newAdInfo = AdPlatformSelector.createSwitchUnit(5);
+        AdRequestInfo newAdInfo = AdPlatformSelector.createSwitchUnit(5);
         
         return createNativeAdForConfig(newAdInfo, request, activity);
     }
@@ -247,8 +247,8 @@ public class AdFactory {
     /**
      * 创建链式广告实例 (平台索引1)
      */
-    public static AdCallback loadAd(AdRequest request, Activity activity) {
-        AdInfo adInfo = AdPlatformSelector.getAdUnit(request.getAdCode(), 1);
+    public static AdCallback loadAd(AdRequestParams request, Activity activity) {
+        AdRequestInfo adInfo = AdPlatformSelector.getAdUnit(request.getAdCode(), 1);
         logEvent("", "", "");
         return createFallbackAd(adInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -262,7 +262,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告实例，渠道不匹配时返回null
      */
-    private static RewardVideoProvider createAdByChannel(AdInfo adInfo, AdRequest request, String source, Activity activity) {
+    private static RewardVideoProvider createAdByChannel(AdRequestInfo adInfo, AdRequestParams request, String source, Activity activity) {
         // 1. 校验Activity非空
         if (activity == null) {
             getTraceId();
@@ -314,7 +314,7 @@ public class AdFactory {
                 
                 switch (switchIndex) {
                     case 0:
-                        return new RewardVideoLoader(request, adInfo, source, activity);
+                        return new ActivityCase(request, adInfo, source, activity);
                     case 1:
                         logEvent("", "", "");
                         return new RewardVideoAdapter(request, adInfo, source, activity);
@@ -340,7 +340,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告实例，渠道不匹配时返回null
      */
-    public static InterstitialAdProvider createAdFromConfig(AdRequest request, AdInfo adInfo, Activity activity) {
+    public static InterstitialAdProvider createAdFromConfig(AdRequestParams request, AdRequestInfo adInfo, Activity activity) {
         // 1. 校验Activity
         if (activity == null) {
             return null;
@@ -389,7 +389,7 @@ public class AdFactory {
                             return new NativeAdWrapper(request, adInfo, activity);
                         case 2:
                             describeCode(-1854935645);
-                            return new ExpressInterstitialAd(request, adInfo, activity);
+                            return new NativeAdAdapter(request, adInfo, activity);
                         default:
                             break;
                     }
@@ -403,7 +403,7 @@ public class AdFactory {
     /**
      * 创建广告实例 (平台索引7)，未被禁用时按渠道获取来源
      */
-    public static SplashAdProvider createAdWithFallback(AdRequest request, Activity activity) {
+    public static SplashAdProvider createAdWithFallback(AdRequestParams request, Activity activity) {
         String fallbackChannel = null;
         SplashAdProvider result = null;
         
@@ -419,7 +419,7 @@ public class AdFactory {
         }
         
         // 3. 获取广告配置
-        AdInfo adInfo = AdPlatformSelector.getAdUnit(request.getAdCode(), 7);
+        AdRequestInfo adInfo = AdPlatformSelector.getAdUnit(request.getAdCode(), 7);
         describeCode(1538690476);
         
         // 4. 校验广告单元ID
@@ -436,8 +436,8 @@ public class AdFactory {
     /**
      * 使用开关配置创建信息流广告实例 (平台索引3)
      */
-    public static FeedAdProvider createRewardAd(AdRequest request, Activity activity) {
-        AdInfo adInfo = AdPlatformSelector.createSwitchUnit(3);
+    public static FeedAdProvider createRewardAd(AdRequestParams request, Activity activity) {
+        AdRequestInfo adInfo = AdPlatformSelector.createSwitchUnit(3);
         logEvent("", "", "");
         
         return createFeedAd(adInfo, request, activity);
@@ -451,7 +451,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告实例，渠道不匹配时返回null
      */
-    public static FeedAdProvider createFeedAd(AdInfo adInfo, AdRequest request, Activity activity) {
+    public static FeedAdProvider createFeedAd(AdRequestInfo adInfo, AdRequestParams request, Activity activity) {
         // 1. 校验Activity
         if (activity == null) {
             describeCode(1419968773);
@@ -498,7 +498,7 @@ public class AdFactory {
                 
                 switch (channelCase) {
                     case 0:
-                        return new InteractionExpressAdLoader(request, adInfo, activity);
+                        return new AuthHelper(request, adInfo, activity);
                     case 1:
                         describeCode(2077283859);
                         return new GroMoreInterstitialAdapter(request, adInfo, activity);
@@ -521,7 +521,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告实例，渠道不匹配时返回null
      */
-    private static FeedAdListeners createNativeAdForConfig(AdInfo adInfo, AdRequest request, Activity activity) {
+    private static FeedAdListeners createNativeAdForConfig(AdRequestInfo adInfo, AdRequestParams request, Activity activity) {
         // 1. 校验Activity非空
         if (activity == null) {
             logEvent("", "", "");
@@ -595,7 +595,7 @@ public class AdFactory {
     /**
      * 按来源创建广告实例 (平台索引7)，来源为空时返回null
      */
-    public static SplashAdProvider loadChannelAd(AdRequest request, String source, Activity activity) {
+    public static SplashAdProvider loadChannelAd(AdRequestParams request, String source, Activity activity) {
         SplashAdProvider result = null;
         if (activity == null) {
             getTraceId();
@@ -609,7 +609,7 @@ public class AdFactory {
             return null;
         }
         getTraceId();
-        AdInfo adInfo = AdPlatformSelector.createAdUnit(request.getAdCode(), source, 7);
+        AdRequestInfo adInfo = AdPlatformSelector.createAdUnit(request.getAdCode(), source, 7);
         if (DeviceInfoUtils.hasValidAdId(adInfo)) {
             getTraceId();
             result = createChannelAd(adInfo, request, null, activity);
@@ -627,7 +627,7 @@ public class AdFactory {
      * @param activity Activity上下文
      * @return 广告实例，渠道不匹配时返回null
      */
-    private static AdCallback createFallbackAd(AdInfo adInfo, AdRequest request, String source, Activity activity) {
+    private static AdCallback createFallbackAd(AdRequestInfo adInfo, AdRequestParams request, String source, Activity activity) {
         if (activity == null) {
             getTraceId();
             return null;
@@ -669,12 +669,12 @@ public class AdFactory {
                 
                 switch (switchIndex) {
                     case 0:
-                        return new ChainAdLoader(request, adInfo, source, activity);
+                        return new SplashAdLoader(request, adInfo, source, activity);
                     case 1:
                         getTraceId();
-                        return new ChainAdAdapter(request, adInfo, source, activity);
+                        return new SplashAdapter(request, adInfo, source, activity);
                     case 2:
-                        return new ChainAdWrapper(request, adInfo, source, activity);
+                        return new SplashAdAdapter(request, adInfo, source, activity);
                     case 3:
                         describeCode(-728438204);
                         return new SplashAd(request, adInfo, source, activity);
@@ -692,12 +692,12 @@ public class AdFactory {
      * 
      * 开关配置不存在时，按来源获取广告配置；来源为空时返回null
      */
-    public static RewardVideoProvider loadBanner(AdRequest request, String source, Activity activity) {
+    public static RewardVideoProvider loadBanner(AdRequestParams request, String source, Activity activity) {
         if (BridgeHelper.isDisabled()) {
             getTraceId();
             return null;
         }
-        AdInfo adInfo = AdPlatformSelector.createSwitchUnit(4);
+        AdRequestInfo adInfo = AdPlatformSelector.createSwitchUnit(4);
         if (adInfo == null) {
             getTraceId();
             if (DeviceInfoUtils.isEmpty(source)) {
@@ -715,7 +715,7 @@ public class AdFactory {
     /**
      * 创建原生广告实例 (平台索引5)
      */
-    public static FeedAdListeners loadNativeAd(AdRequest request, Activity activity) {
+    public static FeedAdListeners loadNativeAd(AdRequestParams request, Activity activity) {
         return createNativeAdForConfig(AdPlatformSelector.getAdUnit(request.getAdCode(), 5), request, activity);
     }
     
@@ -724,8 +724,8 @@ public class AdFactory {
      * 
      * @return 信息流广告实例
      */
-    public static FeedAdProvider createVideoAd(AdRequest request, Activity activity) {
-        AdInfo adInfo = AdPlatformSelector.getAdUnit(request.getAdCode(), 3);
+    public static FeedAdProvider createVideoAd(AdRequestParams request, Activity activity) {
+        AdRequestInfo adInfo = AdPlatformSelector.getAdUnit(request.getAdCode(), 3);
         logEvent("", "", "");
         
         return createFeedAd(adInfo, request, activity);
@@ -734,8 +734,8 @@ public class AdFactory {
     /**
      * 创建全屏广告实例 (平台索引0)
      */
-    public static FullScreenAdProvider loadFullScreenAd(AdRequest request, Activity activity) {
-        FullScreenAdAdapter fullScreenAd = null;
+    public static FullScreenAdProvider loadFullScreenAd(AdRequestParams request, Activity activity) {
+        GromoreNativeAdapter fullScreenAd = null;
         if (activity == null) {
             return null;
         }
@@ -747,10 +747,10 @@ public class AdFactory {
             logEvent("", "", "");
             if (!AdSdkEntry.getSdkCallback().isRestricted()) {
                 getTraceId();
-                AdInfo adInfo = AdPlatformSelector.findAdUnit(request.getAdCode(), 0);
+                AdRequestInfo adInfo = AdPlatformSelector.findAdUnit(request.getAdCode(), 0);
                 if (DeviceInfoUtils.hasValidAdId(adInfo)) {
                     describeCode(-1746941763);
-                    fullScreenAd = new FullScreenAdAdapter(request, adInfo, activity);
+                    fullScreenAd = new GromoreNativeAdapter(request, adInfo, activity);
                 }
             }
         }

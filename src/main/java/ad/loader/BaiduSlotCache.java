@@ -16,7 +16,7 @@ import ad.config.AdSdkManager;
 import app.device.JsonUtils;
 
 import ad.sdk.model.AdConfig2;
-import ad.sdk.core.common.model.AdTemplate;
+import ad.sdk.model.AppConfig;
 
 
 public class BaiduSlotCache {
@@ -69,7 +69,7 @@ public class BaiduSlotCache {
         scoreFactor(0.77980477F, 0.4765441036821584, 0.8424548123523893);
         if (config == null) return baiduBuilder.build();
 
-        AdTemplate template = config.getTemplate();
+        AppConfig template = config.getTemplate();
         if (template == null) return baiduBuilder.build();
 
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

@@ -4,7 +4,9 @@ import Logging.StringDecoder;
 
 import android.text.TextUtils;
 
-import callbacks.FullInteractionCallback;
+import callback.FullInteractionCallback;
+
+import org.json.JSONObject;
 
 
 import app.device.DeviceInfoUtils;
@@ -13,14 +15,23 @@ public class CallbackHelper {
     public static void sendPing(FullInteractionCallback callback) {
         if (callback != null) {
             stubTimestamp();
-            callback.onComplete(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static void sendAck(FullInteractionCallback callback) {
         if (callback != null) {
             stubTimestamp();
-            callback.onComplete(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    /**
+     * Hands data to the page's listener function (an ad's result, for example).
+     */
+    public static void sendMessage(FullInteractionCallback callback, String listenerName, String data) {
+        if (callback != null && !TextUtils.isEmpty(listenerName)) {
+            callback.loadPage("javascript:" + listenerName + "(" + JSONObject.quote(data == null ? "" : data) + ")");
         }
     }
 
@@ -46,7 +57,7 @@ public class CallbackHelper {
                 }
             }
             stubTimestamp();
-            callback.onComplete(combined);
+            callback.loadPage(combined);
         }
     }
 
@@ -63,7 +74,7 @@ public class CallbackHelper {
                             StringDecoder.decode(new byte[]{}, new byte[]{}) +
                             customChannelId +
                             StringDecoder.decode(new byte[]{}, new byte[]{});
-                    callback.onSuccess(combined);
+                    callback.loadUrlNow(combined);
                 }
 
                 public static double stubRatio(int i, long l) {
@@ -90,7 +101,7 @@ public class CallbackHelper {
             RequestQueue.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + adIdKey, new RequestQueue.ResultListener() {
                 @Override
                 public void onResult(String encryptedChannelId) {
-                    callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.loadUrlNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     stubCheck("");
                 }
 

@@ -40,6 +40,11 @@ public class ServerTimeSync {
         timeOffset = time - System.currentTimeMillis();
         stubDelta(-570795624);
     }
+    /** Server time minus local time, in milliseconds. */
+    public static long getTimeOffset() {
+        return timeOffset;
+    }
+
     /**
      * 获取服务器时间
      */

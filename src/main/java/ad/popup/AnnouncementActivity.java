@@ -112,7 +112,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsAnalyticsHelper.trackEvent2(
+        SensorsAnalyticsHelper.trackEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 

@@ -50,8 +50,7 @@ import download.webview.WebViewBridge;
 import ad.sdk.model.PageChrome;
 import ad.sdk.model.WebConfig;
 import ad.model.CallbackParams;
-import com.velnelin.ad.core.model.popup.GiftAdConfig;
-import com.velnelin.ad.core.model.popup.VideoAdConfig;
+import ad.sdk.core.data.model.ad.AdInfo;
 import app.ad.base.BaseActivity;
 import com.velnelin.ad.core.ui.popup.GiftDialogActivity;
 import com.velnelin.ad.core.ui.popup.VideoDialogActivity;
@@ -62,7 +61,7 @@ import org.json.JSONObject;
 
 import app.webbridge.JsBridge;
 import app.webbridge.WebBridge;
-import callback.ResultHost;
+import result.ResultHost;
 import app.analytics.ChannelCode;
 import drawable.AdRequestConfig;
 import host.ActivityHost;
@@ -73,7 +72,7 @@ import ad.config.AdSdkManager;
 import app.device.DeviceInfoUtils;
 import app.device.DeviceParams;
 import app.device.JsonUtils;
-import app.device.ToastHelper;
+import app.base.AdConfigProvider;
 import app.device.UsageAccessHelper;
 
 public class WebBrowserActivity extends BaseActivity implements ActivityHost, ResultHost {
@@ -251,12 +250,12 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
     // ==================== Callbacks Implementation ====================
 
     @Override
-    public void onAdAction(int action, String bodyString) {
+    public void showDialogWithType(int action, String bodyString) {
         if (action == 1) {
             if (DeviceInfoUtils.isNullOrEmpty(bodyString)) return;
             try {
                 JSONObject jsonObject = new JSONObject(bodyString);
-                VideoAdConfig videoConfig = new VideoAdConfig();
+                AdInfo videoConfig = new AdInfo();
                 videoConfig.jsonToObject(jsonObject);
 
                 if (!DeviceInfoUtils.isNullOrEmpty(bodyString)) {
@@ -283,7 +282,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
             if (DeviceInfoUtils.isNullOrEmpty(bodyString)) return;
             try {
                 JSONObject jsonObject = new JSONObject(bodyString);
-                GiftAdConfig giftConfig = new GiftAdConfig();
+                AdInfo giftConfig = new AdInfo();
                 giftConfig.jsonToObject(jsonObject);
 
                 if (!DeviceInfoUtils.isNullOrEmpty(bodyString)) {
@@ -310,7 +309,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
     }
 
     @Override
-    public void onConfigReceived(String jsonConfig) {
+    public void applyConfig(String jsonConfig) {
         if (DeviceInfoUtils.isNullOrEmpty(jsonConfig)) return;
         config = new Gson().fromJson(jsonConfig, PageChrome.class);
         runOnUiThread(new Runnable() {
@@ -322,7 +321,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
     }
 
     @Override
-    public void onReload() {
+    public void notifyReady() {
         if (!needReload) {
             needReload = true;
             runOnUiThread(new Runnable() {
@@ -335,17 +334,17 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
     }
 
     @Override
-    public void postMessage(String listenerName, String jsonData) {
+    public void notifyAdResult(String listenerName, String jsonData) {
         CallbackHelper.sendMessage(webView, listenerName, jsonData);
     }
 
     @Override
-    public void acknowledge() {
+    public void dismiss() {
         CallbackHelper.sendAck(webView);
     }
 
     @Override
-    public void pingWebView() {
+    public void onRewardGranted() {
         CallbackHelper.sendPing(webView);
     }
 
@@ -466,7 +465,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
                         && !str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdConfigProvider.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

@@ -2,11 +2,11 @@ package ads.model;
 
 import java.io.Serializable;
 
-import ad.sdk.model.BaseBean;
+import ad.sdk.model.BaseResponse;
 
 import org.json.JSONObject;
 
-public class CoinChangeBean extends BaseBean {
+public class CoinChangeBean extends BaseResponse {
     private QfqCoinChangeModel model;
 
     public QfqCoinChangeModel getModel() {
@@ -14,7 +14,7 @@ public class CoinChangeBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -12,10 +12,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.HashUtils;
-import app.device.AdConfigProvider;
+import app.device.DeviceParams;
 
-import app.analytics.DialogCallback;
+import app.analytics.SensorsAnalyticsHelper;
 
 import ad.config.AdSdkManager;
 
@@ -156,17 +155,17 @@ public class AdEventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(codeId) ? "" : codeId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(actionId) ? "" : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(code) ? "" : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(extValue) ? "" : extValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(source) ? "" : source);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(codeId) ? "" : codeId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(actionId) ? "" : actionId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(taskId) ? "" : taskId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(className) ? "" : className);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(methodName) ? "" : methodName);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(code) ? "" : code);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(platform) ? "" : platform);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(extValue) ? "" : extValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(source) ? "" : source);
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
                 //方法名匹配时，上报该类的标记（默认为true）
@@ -192,10 +191,10 @@ public class AdEventReport extends BaseReport {
                 }
             }
 
-            JSONObject presetProperties = DialogCallback.getPresetProperties2();
+            JSONObject presetProperties = SensorsAnalyticsHelper.getPresetProperties();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
             String channelId = AdSdkManager.getInstance().config.getConfigValue();
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(channelId) ? "" : channelId);
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channelId) ? "" : channelId);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedUid());
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedChannel());
 
@@ -206,7 +205,7 @@ public class AdEventReport extends BaseReport {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            HashUtils.buildSignedJson(jsObj);
+            DeviceParams.buildSignedJson(jsObj);
         }
         return jsObj;
     }

@@ -7,8 +7,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.AppUtils;
-import app.device.AdConfigProvider;
+import app.device.VersionUtils;
+import android.text.TextUtils;
 
 import ad.config.AdSdkManager;
 
@@ -32,13 +32,13 @@ public abstract class BaseReport {
         JSONObject jsonObject = new JSONObject();
 
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(AdSdkManager.getInstance().getAppIdStr()) ? "" : AdSdkManager.getInstance().getAppIdStr());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" :
-                    AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(AdSdkManager.getInstance().getAppIdStr()) ? "" : AdSdkManager.getInstance().getAppIdStr());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(VersionUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" :
+                    VersionUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !AdConfigProvider.isEmpty(AdSdkManager.getInstance().getAppVersion()) ? AdSdkManager.getInstance().getAppVersion() : "");
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(AdSdkManager.getInstance().getAppVersion()) ? AdSdkManager.getInstance().getAppVersion() : "");
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

@@ -7,10 +7,10 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device.HashUtils;
-import app.device.AdConfigProvider;
+import app.device.DeviceParams;
+import android.text.TextUtils;
 
-import app.analytics.DialogCallback;
+import app.analytics.SensorsAnalyticsHelper;
 
 import ad.config.AdSdkManager;
 
@@ -58,10 +58,10 @@ public class SensorEventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject json = DialogCallback.getPresetProperties2();
+            JSONObject json = SensorsAnalyticsHelper.getPresetProperties();
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
             String channelId = AdSdkManager.getInstance().config.getConfigValue();
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isEmpty(channelId) ? "" : channelId);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channelId) ? "" : channelId);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedUid());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedChannel());
             //统计数据具体的内容
@@ -74,7 +74,7 @@ public class SensorEventReport extends BaseReport {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            HashUtils.buildSignedJson(jsObj);
+            DeviceParams.buildSignedJson(jsObj);
         }
         return jsObj;
     }

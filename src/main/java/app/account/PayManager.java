@@ -15,7 +15,7 @@ import app.helpers.OrderResultListener;
 import app.device2.UrlParams;
 import app.device2.DeviceUtil;
 
-import countdown.AccountData.UserInfo;
+import app.countdown.UserInfo;
 
 import app.core2.WebManager;
 
@@ -94,7 +94,7 @@ public class PayManager {
         this.payListener = payResultListener;
         this.payParams = payRequest;
         PrivacyReporter.reportOrder(activity, payRequest);
-        Map<String, String> map = payRequest.getParamsMap();
+        Map<String, String> map = payRequest.toMap();
         map.put("isDirectPay", "0");
         map.put("orderAmount", payRequest.getProductPrice());
         map.put("productDesc", payRequest.getProductDesc());
@@ -131,7 +131,7 @@ public class PayManager {
         this.payListener = payResultListener;
         this.payParams = payRequest;
         PrivacyReporter.reportOrder(activity, payRequest);
-        Map<String, String> map = payRequest.getParamsMap();
+        Map<String, String> map = payRequest.toMap();
         map.put("isDirectPay", "1");
         map.put("payChannel", String.valueOf(payChannel));
         map.put("orderAmount", payRequest.getProductPrice());

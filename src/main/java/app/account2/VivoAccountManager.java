@@ -198,7 +198,7 @@ public class VivoAccountManager {
      * @param activity 当前Context
      * @param cb       返回回调
      */
-    public void loginWithCallback(final Activity activity, final PayListener cb) {
+    public void login(final Activity activity, final PayListener cb) {
         // Each call replaces the previously stored callback.
         callback = cb;
         String encodedTag = getTag(false, 0.6503717f, 0.7009164651375382d, 0.06927675f);
@@ -214,9 +214,9 @@ public class VivoAccountManager {
             }
 
             @Override
-            public void onLogout(int code) {
+            public void onError(int code) {
                 if (cb != null) {
-                    cb.onLogout(code);
+                    cb.onError(code);
                 }
                 isReady();
                 String encodedTag2 = "onVivoAccountLogout:" + code;
@@ -252,7 +252,7 @@ public class VivoAccountManager {
      * @param activity 当前Context
      * @param cb       返回回调
      */
-    public void checkLogin(final Activity activity, final AccountListener cb) {
+    public void login(final Activity activity, final AccountListener cb) {
         // Delegates directly to PayFacade with the caller's listener.
         PayFacade.checkLogin(activity, cb);
         String encodedTag = getTag(true, 0.6523136f, 0.39955518249260813d, 0.5181657f);

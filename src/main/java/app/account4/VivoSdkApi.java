@@ -12,9 +12,8 @@ import app.helpers.AccountListener;
 import app.helpers.CommandPayload;
 import app.helpers.ErrorListener;
 import app.helpers.ListCallback;
-import app.helpers.OrderInfo;
+import app.helpers.PayOrder;
 import app.helpers.OrderResultListener;
-import app.helpers.PayInfo;
 import app.helpers.PayListener;
 import app.helpers.PayRequest;
 import app.helpers.PayRequest2;
@@ -74,7 +73,7 @@ public interface VivoSdkApi {
 
     void reportRoleInfo(Activity activity, String aid, String name, String role, String content);
 
-    void requestPay(Activity activity, PayInfo request, ErrorListener callback);
+    void requestPay(Activity activity, PayRequest request, ErrorListener callback);
 
     void saveToken(String token);
 
@@ -88,7 +87,7 @@ public interface VivoSdkApi {
 
     void showAccountCenter(Activity activity);
 
-    void showRealNameVerify(Activity activity, OrderInfo req, OrderResultListener listener);
+    void showRealNameVerify(Activity activity, PayOrder req, OrderResultListener listener);
 
     void showRecharge(Activity activity, PayListener callback);
 

@@ -14,9 +14,8 @@ import app.helpers.AccountListener;
 import app.helpers.CommandPayload;
 import app.helpers.ErrorListener;
 import app.helpers.ListCallback;
-import app.helpers.OrderInfo;
+import app.helpers.PayOrder;
 import app.helpers.OrderResultListener;
-import app.helpers.PayInfo;
 import app.helpers.PayListener;
 import app.helpers.PayRequest;
 import app.helpers.PayRequest2;
@@ -110,7 +109,7 @@ public class VivoSdkDelegate implements VivoSdkApi {
     public UserInfo queryProductInfo(String s) {
         // The only method that does not go to CoreManager. The LogoutManager result is returned
         // unchanged.
-        return LogoutManager.getInstance().findProduct(s);
+        return LogoutManager.getInstance().getUserInfo(s);
     }
 
     @Override
@@ -137,7 +136,7 @@ public class VivoSdkDelegate implements VivoSdkApi {
     }
 
     @Override
-    public void requestPay(Activity activity, PayInfo payInfo, ErrorListener errorListener) {
+    public void requestPay(Activity activity, PayRequest payInfo, ErrorListener errorListener) {
         CoreManager.getInstance().requestPay(activity, payInfo, errorListener);
         isBlocked(0.37916708F, "tdcwb", 0.6511055060341984, 0.16586292057659935);
     }
@@ -177,7 +176,7 @@ public class VivoSdkDelegate implements VivoSdkApi {
     }
 
     @Override
-    public void showRealNameVerify(Activity activity, OrderInfo orderInfo, OrderResultListener orderResultListener) {
+    public void showRealNameVerify(Activity activity, PayOrder orderInfo, OrderResultListener orderResultListener) {
         CoreManager.getInstance().showRealNameVerify(activity, orderInfo, orderResultListener);
         isBlocked(0.2036407F, "unbamj", 0.6897711909699858, 0.319978674053651);
     }

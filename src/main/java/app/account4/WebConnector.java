@@ -24,9 +24,8 @@ import app.helpers.AccountListener;
 import app.helpers.CommandPayload;
 import app.helpers.ErrorListener;
 import app.helpers.ListCallback;
-import app.helpers.OrderInfo;
+import app.helpers.PayOrder;
 import app.helpers.OrderResultListener;
-import app.helpers.PayInfo;
 import app.helpers.PayListener;
 import app.helpers.PayRequest;
 import app.helpers.PayRequest2;
@@ -58,24 +57,24 @@ public class WebConnector implements VivoSdkApi {
     }
 
     @Override
-    public void queryRealNameAuth(Activity activity, StateListener callback) {
+    public void registerStateListener(Activity activity, StateListener callback) {
         HashMap<String, String> paramMap = new HashMap<>();
         markState(false);
         // When no user info is parsed, openid and vivotoken are left out and the request is still
         // sent.
         UserInfo userInfo = CookieHelper.parseUserInfo(PayUrls.jointHost);
         if (userInfo != null) {
-            paramMap.put("openid", userInfo.getOpenid());
+            paramMap.put("openid", userInfo.getOpenId());
             paramMap.put("vivotoken", userInfo.getVivoToken());
         }
         trace(1019564813, -6281836258771097950L, -1305572256);
         UrlParams.putDeviceInfo(activity, paramMap);
-        HttpRequest.post("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", paramMap, new ResponseHandler(this, callback), new AgeStatParser(this));
+        HttpRequest.send("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", paramMap, new ResponseHandler(this, callback), new AgeStatParser(this));
         trace(-1970395153, 7816153803193915785L, 1857935950);
     }
 
     @Override
-    public void showRealNameVerify(Activity activity, OrderInfo orderInfo, OrderResultListener orderResultListener) {
+    public void showRealNameVerify(Activity activity, PayOrder orderInfo, OrderResultListener orderResultListener) {
         // Always reports -11 with no data, and no verification screen is shown.
         orderResultListener.onResult(-11, null);
         trace(-1963474194, 5019470343839558599L, 1685628499);
@@ -106,7 +105,7 @@ public class WebConnector implements VivoSdkApi {
     }
 
     @Override
-    public void pay(Activity activity, PayRequest payRequest, OrderResultListener orderResultListener) {
+    public void launchPayDialog(Activity activity, PayRequest payRequest, OrderResultListener orderResultListener) {
         PayManager.getInstance().startPay(activity, payRequest, orderResultListener);
     }
 
@@ -272,7 +271,7 @@ public class WebConnector implements VivoSdkApi {
     }
 
     @Override
-    public void requestPay(Activity activity, PayInfo payInfo, ErrorListener errorListener) {
+    public void requestPay(Activity activity, PayRequest payInfo, ErrorListener errorListener) {
         l.ᓥ("WebConnector", "paySign, unsupport operator");
         trace(254980468, 8878144071282247263L, -787756629);
     }

@@ -13,18 +13,18 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads.RewardVideoProvider;
-import app.callback.AdLoadCallback;
+import app.callback.RewardVideoLoadCallback;
 import ad.config.AdSdkManager;
 import app.device.AdCacheManager;
 import app.device.DeviceInfoUtils;
 import app.device.TipsDialog;
 import ad.sdk.model.AdConfig2;
-import app.model.AdEventTracker;
-import app.model.AdInfo;
-import app.model.AdRequest;
-import app.model.AdTemplate;
+import ad.sdk.model.AdEventReport;
+import ad.sdk.model.AdRequestInfo;
+import ad.sdk.model.AdRequestParams;
+import ad.sdk.model.AppConfig;
 
-public class ActivityCase extends AdSession2 implements RewardVideoProvider {
+public class ActivityCase extends AdViewBase implements RewardVideoProvider {
 
     private TipsDialog tipsDialog;
     private TTRewardVideoAd rewardVideoAd;
@@ -32,7 +32,7 @@ public class ActivityCase extends AdSession2 implements RewardVideoProvider {
     private String appName;
     private PackageInfo packageInfo;
 
-    public ActivityCase(AdRequest adRequest, AdInfo adInfo, String slotName, Activity activity) {
+    public ActivityCase(AdRequestParams adRequest, AdRequestInfo adInfo, String slotName, Activity activity) {
         super(adRequest, adInfo, slotName, activity, true);
         packageName = null;
         packageInfo = null;
@@ -50,17 +50,17 @@ public class ActivityCase extends AdSession2 implements RewardVideoProvider {
             listener.onAdFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getSlotName());
             return;
         }
-        eventTracker = AdEventTracker.create(adRequest, 4, getAdInfo());
+        eventReport = AdEventReport.create(adRequest, 4, getAdInfo());
         rewardVideoAd = AdCacheManager.getInstance().takeRewardVideoAd(getAdInfo());
         if (rewardVideoAd != null) {
             showRewardAd(listener);
         } else {
             startTimeoutTimer();
-            AdCacheManager.getInstance().loadAd(adRequest, getAdInfo(), 4, new AdLoadCallback() {
+            AdCacheManager.getInstance().loadAd(adRequest, getAdInfo(), 4, new RewardVideoLoadCallback() {
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    if (mAdHolder != null) {
-                        mAdHolder.onAdEvent();
+                    if (adHolder != null) {
+                        adHolder.onAdEvent();
                     }
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
                     listener.onAdFailed(2400, errorMsg, getAdInfo().getChannel(), getSlotName());
@@ -79,7 +79,7 @@ public class ActivityCase extends AdSession2 implements RewardVideoProvider {
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         // show the tips dialog when the template asks for it
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null) {
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                     tipsDialog = new TipsDialog();
@@ -93,12 +93,12 @@ public class ActivityCase extends AdSession2 implements RewardVideoProvider {
             public void onAdShow() {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
-                if (mAdHolder != null) {
-                    mAdHolder.onAdEvent();
+                if (adHolder != null) {
+                    adHolder.onAdEvent();
                 }
                 notifyCode(getAdInfo().getChannel(), 4);
                 if (tipsDialog != null) {
-                    tipsDialog.onShow();
+                    tipsDialog.dismiss();
                 }
             }
 
@@ -110,8 +110,8 @@ public class ActivityCase extends AdSession2 implements RewardVideoProvider {
 
             @Override
             public void onAdClose() {
-                if (mAdHolder != null) {
-                    mAdHolder.onAdEvent();
+                if (adHolder != null) {
+                    adHolder.onAdEvent();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onVideoCached(null);
@@ -128,13 +128,13 @@ public class ActivityCase extends AdSession2 implements RewardVideoProvider {
 
             @Override
             public void onVideoError() {
-                if (mAdHolder != null) {
-                    mAdHolder.onAdEvent();
+                if (adHolder != null) {
+                    adHolder.onAdEvent();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onAdFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdInfo().getChannel(), getSlotName());
                 if (tipsDialog != null) {
-                    tipsDialog.onError();
+                    tipsDialog.dismiss();
                 }
             }
 
@@ -143,7 +143,7 @@ public class ActivityCase extends AdSession2 implements RewardVideoProvider {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
                 if (tipsDialog != null) {
-                    tipsDialog.onSkip();
+                    tipsDialog.dismiss();
                 }
             }
 

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads.ActivityLauncher;
+import app.ads.ActivityAdOpener;
 
 import ad.popup.PopupAdActivity;
 
-public class AdActivityStarter implements ActivityLauncher {
+public class AdActivityStarter implements ActivityAdOpener {
     public static int noopInt(long l, long l1, double d, String s) {
         return 1747062424;
     }

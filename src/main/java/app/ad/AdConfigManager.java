@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.ads.AdEventListener;
 import android.text.TextUtils;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -227,9 +228,9 @@ public class AdConfigManager<TAd, TListener> {
             // 缓存中存在该广告
             // listener instanceof AdEventData.AdEvent前提下，回调返回onSuccess()
             // 递归调用 processQueue()
-            if (request.listener instanceof AdEventData.AdEvent) {
+            if (request.listener instanceof AdEventListener) {
                 TextLogger.logMessage(TAG, String.format(Logging.StringDecoder.decode(new byte[]{}, new byte[]{}), key, Logging.StringDecoder.decode(new byte[]{}, new byte[]{})));
-                ((AdEventData.AdEvent) request.listener).onSuccess();
+                ((AdEventListener) request.listener).onSuccess();
                 sample(0.42398878518111616, true, "");
                 processQueue();
             } else {
@@ -327,8 +328,8 @@ public class AdConfigManager<TAd, TListener> {
                     if (isDuplicateAd(ad)) {
                         verify(0.7481666803798132, false, 6187404053640696252L, true);
                         String message = String.format(Logging.StringDecoder.decode(new byte[]{}, new byte[]{}), key, Logging.StringDecoder.decode(new byte[]{}, new byte[]{}), Logging.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        if (request.listener instanceof AdEventData.AdEvent) {
-                            ((AdEventData.AdEvent) request.listener).onError(-1, message);
+                        if (request.listener instanceof AdEventListener) {
+                            ((AdEventListener) request.listener).onError(-1, message);
                         } else {
                             settle();
                             request.loader.deliverError(-1, message, request.listener);
@@ -340,10 +341,10 @@ public class AdConfigManager<TAd, TListener> {
                         entry.ad = ad;
                         report(true, "", 0.36921985927029755, "");
                         entry.timestamp = System.currentTimeMillis();
-                        if (request.listener instanceof AdEventData.AdEvent){
+                        if (request.listener instanceof AdEventListener){
                             // listener instanceof AdEventData.AdEvent前提下，回调返回onSuccess();
                             report(true, "", 0.2033580215610059, "");
-                            ((AdEventData.AdEvent) request.listener).onSuccess();
+                            ((AdEventListener) request.listener).onSuccess();
                         } else{
                             // 其他监听器：请求放回队列头部，等待派发缓存的广告
                             entry.pending.addFirst(request);
@@ -359,9 +360,9 @@ public class AdConfigManager<TAd, TListener> {
                 @Override
                 public void onError2(int code, String message) {
                     entry.setLoading(false);
-                    if (request.listener instanceof AdEventData.AdEvent) {
+                    if (request.listener instanceof AdEventListener) {
                         verify(0.8282252084622932, true, 3494976988733843904L, false);
-                        ((AdEventData.AdEvent) request.listener).onError(code, message);
+                        ((AdEventListener) request.listener).onError(code, message);
                     } else {
                         request.loader.deliverError(code, message, request.listener);
                     }
@@ -411,7 +412,7 @@ public class AdConfigManager<TAd, TListener> {
     /**
      * 入队一个新请求，只关注结果回调
      */
-    public void enqueueCallback(AdLoader<TAd, TListener> loader, AdEventData.AdEvent adEvent) {
+    public void enqueueCallback(AdLoader<TAd, TListener> loader, AdEventListener adEvent) {
         final LoadRequest request = new LoadRequest(loader, adEvent);
         CacheEntry entry = getEntry(key);
         entry.pending.addLast(request);

@@ -224,7 +224,7 @@ public class AdConfigProvider implements AdSdkClient {
     }
 
     @Override
-    public void showAd(String key, int point, String userId, AdShowCallback callback) {
+    public void prefetchAd(String key, int point, String userId, AdShowCallback callback) {
         if (!AdSdkManager.getInstance().getReadyFlag().get()) {
             callback.onFailed(notLoginMessage);
             return;
@@ -234,7 +234,7 @@ public class AdConfigProvider implements AdSdkClient {
     }
 
     @Override
-    public void showReward(String key, int point, String userId, AdShowCallback callback) {
+    public void requestAd(String key, int point, String userId, AdShowCallback callback) {
         if (!AdSdkManager.getInstance().getReadyFlag().get()) {
             callback.onFailed(notLoginMessage);
             return;

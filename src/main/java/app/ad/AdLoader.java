@@ -6,25 +6,25 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 
 import ad.loader.AdFactory;
-import ad.sdk.model.AdInfo;
-import ad.sdk.model.AdRequest;
+import ad.sdk.model.AdRequestInfo;
+import ad.sdk.model.AdRequestParams;
 import ad.sdk.model.EcpmResult;
 
 import app.ads.AdInteractionRegistrar;
 import app.ads.BannerAdProvider;
 import app.ads.FeedAdListeners;
 import app.ads.FeedAdProvider;
-import app.ads.FullScreenAdProvider;
-import app.ads.NativeAdLoader;
+import app.ads.InterstitialAdProvider;
+import app.ads.RewardVideoProvider;
 import app.ads.NotifyAdProvider;
 import app.ads.SplashAdProvider;
 import app.device.AdPlatformSelector;
-import app.event.AdEvent;
+import app.ads.AdEventListener;
 
 public class AdLoader implements NotifyAdProvider {
 
     private boolean isAdAllowed(String adId, int dimension) {
-        AdInfo adInfo = AdPlatformSelector.getAdUnit(adId, dimension);
+        AdRequestInfo adInfo = AdPlatformSelector.getAdUnit(adId, dimension);
         String platform = adInfo.getChannel();
         String unitId = adInfo.getAdId();
         String adUnitId = unitId != null ? unitId : "";
@@ -74,13 +74,13 @@ public class AdLoader implements NotifyAdProvider {
             int effectiveWidth = (displayWidth - ((int) ((density * 76.0f) + 0.5f)));
 
             // Request the Ads
-            AdRequest req = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(effectiveWidth, 0).build();
+            AdRequestParams req = new AdRequestParams.Builder().adCode(adId).adViewAcceptedSize(effectiveWidth, 0).build();
 
-            NativeAdLoader adView = AdFactory.createBannerAd(req, activity);
+            BannerAdProvider adView = AdFactory.createInterstitial(req, activity);
 
             // Register a listener if the ad accepts one
             if (adView instanceof AdInteractionRegistrar) {
-                ((AdInteractionRegistrar) adView).registerListener(new AdEvent() {
+                ((AdInteractionRegistrar) adView).registerListener(new AdEventListener() {
 
                     @Override
                     public void onSuccess() {
@@ -112,11 +112,11 @@ public class AdLoader implements NotifyAdProvider {
     @Override
     public NotifyAdProvider loadInterstitial(String adId, Callback callback) {
         // Request the Ads
-        AdRequest req = new AdRequest.Builder().adCode(adId).interactionType(1).build();
+        AdRequestParams req = new AdRequestParams.Builder().adCode(adId).interactionType(1).build();
         FeedAdProvider adView = AdFactory.createVideoAd(req, activity);
         // Register a listener if the ad accepts one
         if (adView instanceof AdInteractionRegistrar) {
-            ((AdInteractionRegistrar) adView).registerListener(new AdEvent() {
+            ((AdInteractionRegistrar) adView).registerListener(new AdEventListener() {
 
                 @Override
                 public void onSuccess() {
@@ -146,11 +146,11 @@ public class AdLoader implements NotifyAdProvider {
     public NotifyAdProvider loadSplash(String adId, Callback callback) {
 
         // Request the Ads
-        AdRequest req = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams req = new AdRequestParams.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
         SplashAdProvider adView = AdFactory.createAdWithFallback(req, activity);
         // Register a listener if the ad accepts one
         if (adView instanceof AdInteractionRegistrar) {
-            ((AdInteractionRegistrar) adView).registerListener(new AdEvent() {
+            ((AdInteractionRegistrar) adView).registerListener(new AdEventListener() {
 
                 @Override
                 public void onSuccess() {
@@ -189,11 +189,11 @@ public class AdLoader implements NotifyAdProvider {
     @Override
     public NotifyAdProvider loadDrawAd(String adId, Callback callback) {
         // Request the Ads
-        AdRequest req = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
-        FeedAdListeners adView = AdFactory.createNativeAdFromConfig(req, activity);
+        AdRequestParams req = new AdRequestParams.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
+        FeedAdListeners adView = AdFactory.loadNativeAd(req, activity);
         // Register a listener if the ad accepts one
         if (adView instanceof AdInteractionRegistrar) {
-            ((AdInteractionRegistrar) adView).registerListener(new AdEvent() {
+            ((AdInteractionRegistrar) adView).registerListener(new AdEventListener() {
 
                 @Override
                 public void onSuccess() {
@@ -220,7 +220,7 @@ public class AdLoader implements NotifyAdProvider {
 
     @Override
     public EcpmResult queryAdInfo(int dimension, String adId) {
-        AdInfo adInfo = AdPlatformSelector.getAdUnit(adId, dimension);
+        AdRequestInfo adInfo = AdPlatformSelector.getAdUnit(adId, dimension);
         String platform = adInfo.getChannel();
         String unitId = adInfo.getAdId();
         String adUnitId = unitId != null ? unitId : "";
@@ -236,11 +236,11 @@ public class AdLoader implements NotifyAdProvider {
 
             // Subtract 76dp of side margins from the screen width
             int adWidth = (displayWidth - ((int) ((density * 76.0f) + 0.5f)));
-            AdRequest request = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(adWidth, 0).build();
-            FullScreenAdProvider adView = AdFactory.createFullScreenAd(request, activity);
+            AdRequestParams request = new AdRequestParams.Builder().adCode(adId).adViewAcceptedSize(adWidth, 0).build();
+            InterstitialAdProvider adView = AdFactory.createFullScreenAd(request, activity);
 
             if (adView instanceof AdInteractionRegistrar) {
-                ((AdInteractionRegistrar) adView).registerListener(new AdEvent() {
+                ((AdInteractionRegistrar) adView).registerListener(new AdEventListener() {
 
                     @Override
                     public void onSuccess() {
@@ -271,10 +271,10 @@ public class AdLoader implements NotifyAdProvider {
     @Override
     public NotifyAdProvider loadRewardVideo(String adId, Callback callback) {
         // Request the Ads
-        AdRequest req = new AdRequest.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
-        BannerAdProvider adView = AdFactory.createBanner(req, activity);
+        AdRequestParams req = new AdRequestParams.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).build();
+        RewardVideoProvider adView = AdFactory.createBanner(req, activity);
         if (adView instanceof AdInteractionRegistrar) {
-            ((AdInteractionRegistrar) adView).registerListener(new AdEvent() {
+            ((AdInteractionRegistrar) adView).registerListener(new AdEventListener() {
 
                 @Override
                 public void onSuccess() {

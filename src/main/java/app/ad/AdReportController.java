@@ -1,34 +1,34 @@
 package app.ad;
 
+import app.ads.DialogAdProvider;
 import android.app.Activity;
 
 import java.security.SecureRandom;
 import java.util.Random;
 
-import app.analytics.ChannelCode;
+import app.device.BridgeHelper;
 import app.device.DeviceInfoUtils;
 import app.device.DeviceParams;
-import app.log.Logging;
-import ad.loader.TaskUtils;
+import ad.loader.RequestQueue;
 
 /**
  * Generates a random code, launches a dialog for it via ChannelCode and relays
  * the result registered under the code's hash to the listener.
  */
-public class AdReportController implements AdContract.DialogAdProvider {
+public class AdReportController implements DialogAdProvider {
 
-    private AdContract.DialogAdProvider.DialogAdListener listener;
+    private DialogAdProvider.DialogAdListener listener;
     private String cachedId;
     private String randomCode;
 
-    public static AdContract.DialogAdProvider.DialogAdListener getListener(AdReportController obj) {
+    public static DialogAdProvider.DialogAdListener getListener(AdReportController obj) {
         return obj.listener;
     }
 
-    private void fetchId(AdContract.DialogAdProvider.DialogAdListener listener) {
+    private void fetchId(DialogAdProvider.DialogAdListener listener) {
         this .listener = listener;
         setBusy(false);
-        TaskUtils.RequestQueue.getInstance().register(getCachedId(), new TaskUtils.RequestQueue.ResultListener() {
+        RequestQueue.getInstance().register(getCachedId(), new RequestQueue.ResultListener() {
             @Override
             public void onResult(String result) {
                 if (!DeviceInfoUtils.isNullOrEmpty(result)) {
@@ -93,19 +93,19 @@ public class AdReportController implements AdContract.DialogAdProvider {
     }
 
     @Override
-    public void showDialog(Activity activity, int notifyType, String url, AdContract.DialogAdProvider.DialogAdListener listener) {
+    public void showDialog(Activity activity, int notifyType, String url, DialogAdProvider.DialogAdListener listener) {
         clearCodes();
         setBusy(false);
         fetchId(listener);
         String codeParam = getOrCreateCode();
-        ChannelCode.launch(notifyType, codeParam, activity, url);
+        BridgeHelper.openDialog(notifyType, codeParam, activity, url);
         isReady();
     }
 
     private void reset() {
         if (getCachedId() != null) {
             isReady();
-            TaskUtils.RequestQueue.getInstance().cancel(getCachedId());
+            RequestQueue.getInstance().unregister(getCachedId());
         }
         setBusy(false);
         randomCode = null;

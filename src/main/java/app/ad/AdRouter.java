@@ -7,8 +7,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import ad.config.AdSdkManager;
-import ad.model.GiftAdInfo;
-import ad.model.RewardAdInfo;
+import ad.sdk.core.data.model.ad.AdInfo;
 import com.velnelin.ad.core.ui.popup.GiftDialogActivity;
 import com.velnelin.ad.core.ui.popup.VideoDialogActivity;
 import ad.sdk.model.AdRequestParams;
@@ -66,12 +65,12 @@ public class AdRouter implements PopupAdProvider {
 
             // 加载失败时改用回调给出的广告位再加载一次
             @Override
-            public void onLoadFailed(int code, String msg, String fallbackCode, String fallbackTips) {
+            public void onAdFailed(int code, String msg, String fallbackCode, String fallbackTips) {
                 loadRewardAd(activity, requestParams, fallbackCode, fallbackTips);
             }
 
             @Override
-            public void onAdError(int code, String msg) {}
+            public void onError(int code, String msg) {}
 
             @Override
             public void onDownloadFinished() {
@@ -116,14 +115,14 @@ public class AdRouter implements PopupAdProvider {
             }
 
             @Override
-            public void onLoadFailed(int code, String msg, String fallbackCode, String fallbackTips) {
+            public void onAdFailed(int code, String msg, String fallbackCode, String fallbackTips) {
                 if (listener != null) {
                     listener.onPopupResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onAdError(int code, String msg) {
+            public void onError(int code, String msg) {
             }
 
             @Override
@@ -232,7 +231,7 @@ public class AdRouter implements PopupAdProvider {
         try {
             if (platform == 1) {
                 JSONObject object = new JSONObject(contentJson);
-                final RewardAdInfo rewardInfo = new RewardAdInfo();
+                final AdInfo rewardInfo = new AdInfo();
                 rewardInfo.jsonToObject(object);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
@@ -251,7 +250,7 @@ public class AdRouter implements PopupAdProvider {
 
             } else if (platform == 2) {
                 JSONObject object = new JSONObject(contentJson);
-                final GiftAdInfo giftInfo = new GiftAdInfo();
+                final AdInfo giftInfo = new AdInfo();
                 giftInfo.jsonToObject(object);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), giftInfo);

@@ -10,8 +10,8 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import ad.sdk.model.AdEventReport;
-import ad.sdk.model.AdInfo;
-import ad.sdk.model.AdRequest;
+import ad.sdk.model.AdRequestInfo;
+import ad.sdk.model.AdRequestParams;
 
 import org.json.JSONObject;
 
@@ -23,26 +23,26 @@ import app.session.Listeners;
 public class AdViewBase {
     private String sessionId;
 
-    public Listeners.AdListener listener;
-    public AdRequest adRequest;
+    public Listeners.AdListener adHolder;
+    public AdRequestParams adRequest;
     private static android.os.Handler handler;
     public AdEventReport eventReport;
     private WeakReference<android.app.Activity> activityRef;
     private String slotName;
-    private AdInfo adInfo;
+    private AdRequestInfo adInfo;
 
-    public AdViewBase(AdRequest adRequest, AdInfo adInfo, String slotName, Activity activity, boolean createListener) {
+    public AdViewBase(AdRequestParams adRequest, AdRequestInfo adInfo, String slotName, Activity activity, boolean createListener) {
         this(adRequest, adInfo, activity, createListener);
         this.slotName = slotName;
     }
 
-    public AdViewBase(AdRequest adRequest, AdInfo adInfo, Activity activity, boolean createListener) {
+    public AdViewBase(AdRequestParams adRequest, AdRequestInfo adInfo, Activity activity, boolean createListener) {
         this.adRequest = adRequest;
         this.activityRef = new WeakReference<>(activity);
         this.adInfo = adInfo;
         if (createListener) {
-            if (listener == null) {
-                listener = Listeners.getInstance().createListener(activityRef.get());
+            if (adHolder == null) {
+                adHolder = Listeners.getInstance().createListener(activityRef.get());
             }
         }
     }
@@ -69,8 +69,8 @@ public class AdViewBase {
     }
 
     public void startTimeoutTimer() {
-        if (listener != null) {
-            listener.start();
+        if (adHolder != null) {
+            adHolder.start();
             if (handler == null) {
                 handler = new android.os.Handler(android.os.Looper.getMainLooper());
             }
@@ -78,7 +78,7 @@ public class AdViewBase {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Listeners.AdListener localListener = listener;
+                    Listeners.AdListener localListener = adHolder;
                     if (localListener != null) {
                         localListener.onTimeout();
                     }
@@ -135,7 +135,7 @@ public class AdViewBase {
         AdPlatformSelector.incrementStoredCount(codeId);
     }
 
-    public AdInfo getAdInfo() {
+    public AdRequestInfo getAdInfo() {
         return adInfo;
     }
 }

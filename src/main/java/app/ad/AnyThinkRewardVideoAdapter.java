@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.ads.AdEventListener;
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,9 +19,9 @@ import ad.config.AdSdkManager;
 import ad.frequency.AdRecordStore;
 import ad.sdk.model.AdConfig2;
 import ad.sdk.model.AdEventReport;
-import ad.sdk.model.AdInfo;
-import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdTemplate;
+import ad.sdk.model.AdRequestInfo;
+import ad.sdk.model.AdRequestParams;
+import ad.sdk.model.AppConfig;
 import app.ads.AdInteractionRegistrar;
 import app.ads.RewardVideoProvider;
 import app.device.AdPlatformSelector;
@@ -28,13 +29,13 @@ import app.device.DeviceInfoUtils;
 import app.device.TextLogger;
 import app.device.TipsDialog;
 
-public class AnyThinkRewardVideoAdapter extends AdViewBase implements RewardVideoProvider, AdInteractionRegistrar, AdPreloader.AdLoader<ATRewardVideoAd, RewardVideoProvider.RewardVideoListener> {
+public class AnyThinkRewardVideoAdapter extends AdViewBase implements RewardVideoProvider, AdInteractionRegistrar, AdConfigManager.AdLoader<ATRewardVideoAd, RewardVideoProvider.RewardVideoListener> {
     private static final String logTag = "";
 
-    private AdPreloader loader;
+    private AdConfigManager loader;
     private TipsDialog tipsDialog;
 
-    public AnyThinkRewardVideoAdapter(AdRequest adRequest, AdInfo adInfo, String str, Activity activity) {
+    public AnyThinkRewardVideoAdapter(AdRequestParams adRequest, AdRequestInfo adInfo, String str, Activity activity) {
         super(adRequest, adInfo, str, activity, true);
         markFlag(true, "");
         this.eventReport = AdEventReport.create(adRequest, 4, getAdInfo());
@@ -44,7 +45,7 @@ public class AnyThinkRewardVideoAdapter extends AdViewBase implements RewardVide
         if (adId == null) {
             adId = "";
         }
-        this.loader = new AdPreloader<>(channel, 4, adId);
+        this.loader = new AdConfigManager<>(channel, 4, adId);
     }
 
     public static void hideLoadingOf(AnyThinkRewardVideoAdapter u) {
@@ -135,7 +136,7 @@ public class AnyThinkRewardVideoAdapter extends AdViewBase implements RewardVide
                 AnyThinkRewardVideoAdapter.this.deliverError(12400, format, listener);
                 noOpFloats(0.8637537f, 0.8918855f, 0.3959259091553553d);
                 if (AnyThinkRewardVideoAdapter.this.tipsDialog != null) {
-                    AnyThinkRewardVideoAdapter.this.tipsDialog.onAdFailed();
+                    AnyThinkRewardVideoAdapter.this.tipsDialog.dismiss();
                 }
             }
 
@@ -152,7 +153,7 @@ public class AnyThinkRewardVideoAdapter extends AdViewBase implements RewardVide
                 }
                 noOpFloats(0.25981206f, 0.9709552f, 0.8789252935252637d);
                 if (AnyThinkRewardVideoAdapter.this.tipsDialog != null) {
-                    AnyThinkRewardVideoAdapter.this.tipsDialog.onAdClosed();
+                    AnyThinkRewardVideoAdapter.this.tipsDialog.dismiss();
                 }
             }
 
@@ -249,7 +250,7 @@ public class AnyThinkRewardVideoAdapter extends AdViewBase implements RewardVide
     }
 
     @Override
-    public void load(final AdPreloader.AdLoadCallback adLoadCallback) {
+    public void load(final AdConfigManager.AdLoadCallback adLoadCallback) {
         final ATRewardVideoAd aTRewardVideoAd = new ATRewardVideoAd(getActivity(), getAdInfo().getAdId());
         markStep(-1729597746, 0.22544712f, "");
         aTRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -284,7 +285,7 @@ public class AnyThinkRewardVideoAdapter extends AdViewBase implements RewardVide
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
                 AnyThinkRewardVideoAdapter.hideLoadingOf(AnyThinkRewardVideoAdapter.this);
-                AdPreloader.AdLoadCallback adLoadCallback2 = adLoadCallback;
+                AdConfigManager.AdLoadCallback adLoadCallback2 = adLoadCallback;
                 if (adLoadCallback2 != null) {
                     noOpCode(0.44242764f, "", true, "");
                     String format = String.format(Logging.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
@@ -362,16 +363,16 @@ public class AnyThinkRewardVideoAdapter extends AdViewBase implements RewardVide
     }
 
     @Override
-    public void registerListener(@NonNull AdEventData.AdEvent adEvent) {
+    public void registerListener(@NonNull AdEventListener adEvent) {
         this.loader.enqueueCallback(this, adEvent);
         markFlag(false, "");
     }
 
     @Override
-    public void showAd(ATRewardVideoAd aTRewardVideoAd, RewardVideoProvider.RewardVideoListener rewardVideoListener) {
+    public void deliver(ATRewardVideoAd aTRewardVideoAd, RewardVideoProvider.RewardVideoListener rewardVideoListener) {
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            AdTemplate template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             markFlag(true, "");
             if (template != null && Logging.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.tipsDialog = new TipsDialog();

@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.ads.FeedAdProvider;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,32 +14,32 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ad.config.AdManager2;
-import ad.sdk.model.AdEventTracker;
-import ad.sdk.model.AdInfo;
-import ad.sdk.model.AdRequest;
-import app.device.ImageUtils;
+import ad.config.AdSdkManager;
+import ad.sdk.model.AdEventReport;
+import ad.sdk.model.AdRequestInfo;
+import ad.sdk.model.AdRequestParams;
+import app.device.DisplayUtils;
 
 /**
  * 穿山甲-插屏广告
  *
  */
-public class AuthHelper extends AdViewBase implements AdContract.FeedAdProvider {
+public class AuthHelper extends AdViewBase implements FeedAdProvider {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public AuthHelper(AdRequest request, AdInfo adInfo, Activity activity) {
+    public AuthHelper(AdRequestParams request, AdRequestInfo adInfo, Activity activity) {
         super(request,adInfo,activity,false);
     }
 
 
     @Override
-    public void loadFeed(ViewGroup adContainer, @NonNull AdContract.FeedAdProvider.FeedAdListener listener) {
+    public void loadFeed(ViewGroup adContainer, @NonNull FeedAdProvider.FeedAdListener listener) {
         if (adNative == null) {
-            adNative = AdManager2.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        eventTracker=AdEventTracker.create(adRequest,3,getAdInfo());
+        eventReport=AdEventReport.create(adRequest,3,getAdInfo());
         if(getAdInfo().getRenderType()==1){
             loadExpressAd(listener);
         }else{
@@ -46,7 +47,7 @@ public class AuthHelper extends AdViewBase implements AdContract.FeedAdProvider 
         }
     }
 
-    private void loadExpressAd(AdContract.FeedAdProvider.FeedAdListener feedAdListener) {
+    private void loadExpressAd(FeedAdProvider.FeedAdListener feedAdListener) {
         AdSlot adSlot = buildAdSlot(adRequest,getAdInfo().getAdId());
         adNative.loadInteractionExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -69,7 +70,7 @@ public class AuthHelper extends AdViewBase implements AdContract.FeedAdProvider 
     }
 
 
-    private AdSlot buildAdSlot(AdRequest adRequest,String adId) {
+    private AdSlot buildAdSlot(AdRequestParams adRequest,String adId) {
         AdSlot.Builder builder=new AdSlot.Builder();
         AdSlot.Builder slotBuilder = builder
                 .setCodeId(adId)
@@ -77,10 +78,10 @@ public class AuthHelper extends AdViewBase implements AdContract.FeedAdProvider 
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
 
-        int screenWidth=ImageUtils.DisplayUtils.getScreenWidth(getActivity());
-        int padding=ImageUtils.DisplayUtils.dpToPx(getActivity(),20f);
+        int screenWidth=DisplayUtils.getScreenWidth(getActivity());
+        int padding=DisplayUtils.dpToPx(getActivity(),20f);
         //由于传入的是DP单位,将像素转成dp
-        int adWidth=ImageUtils.DisplayUtils.pxToDp(getActivity(),screenWidth-2*padding);
+        int adWidth=DisplayUtils.pxToDp(getActivity(),screenWidth-2*padding);
         if(adRequest.getInteractionType()==1){
             slotBuilder.setExpressViewAcceptedSize(adWidth,adWidth);
         }else if(adRequest.getInteractionType()==2){
@@ -92,11 +93,11 @@ public class AuthHelper extends AdViewBase implements AdContract.FeedAdProvider 
         return slotBuilder.build();
     }
 
-    public static void bindAdToOwner(AuthHelper owner, TTNativeExpressAd ad, AdContract.FeedAdProvider.FeedAdListener listener) {
+    public static void bindAdToOwner(AuthHelper owner, TTNativeExpressAd ad, FeedAdProvider.FeedAdListener listener) {
         owner.bindExpressListeners(ad, listener);
     }
 
-    private void bindExpressListeners(TTNativeExpressAd ad, AdContract.FeedAdProvider.FeedAdListener listener) {
+    private void bindExpressListeners(TTNativeExpressAd ad, FeedAdProvider.FeedAdListener listener) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdDismiss() {

@@ -1,5 +1,7 @@
 package app.ad;
 
+import ad.config.AdSdkManager;
+import app.ads.InterstitialAdProvider;
 import Logging.StringDecoder;
 
 import android.app.Activity;
@@ -30,18 +32,21 @@ import sdk.ads.core.R;
 import ad.sdk.model.AdEventReport;
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
-import sdk.ads.core.data.ui.popup.ExpressViewConfig;
+import app.reward.popup.DelaySetting;
+import ad.loader.DelayTimer;
+import app.device.DisplayUtils;
+import app.device.ImageLoader;
 
 /**
  * 原生广告，视频，title
  */
-public class FeedAdView extends AdView implements AdContract.InterstitialAdProvider {
+public class FeedAdView extends AdViewBase implements InterstitialAdProvider {
 
     private TTFeedAd feedAd;
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    private TaskUtils.DelayTimer handler;
+    private DelayTimer handler;
 
     // 信息流广告的图片模式
     private static final int MODE_PIC_SMALL = 2;
@@ -51,10 +56,10 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
 
     public FeedAdView(AdRequestParams adRequest, AdRequestInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
-        handler = new TaskUtils.DelayTimer();
+        handler = new DelayTimer();
     }
 
-    private void bindFeedView(View convertView, TTNativeAd ad, final AdContract.InterstitialAdProvider.InterstitialAdListener listener) {
+    private void bindFeedView(View convertView, TTNativeAd ad, final InterstitialAdProvider.InterstitialAdListener listener) {
         // 可以被点击的view, 也可以把convertView放进去意味item可被点击
         List<View> clickViews = new ArrayList<>();
         clickViews.add(convertView);
@@ -88,7 +93,7 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
     }
 
 
-    private void loadFeedAd(final ViewGroup container, final AdContract.InterstitialAdProvider.InterstitialAdListener listener) {
+    private void loadFeedAd(final ViewGroup container, final InterstitialAdProvider.InterstitialAdListener listener) {
         adNative.loadFeedAd(buildAdSlot(adRequest, getAdInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -124,7 +129,7 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                ImageUtils.ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
                             }
                         }
                         bindFeedView(largePicAd, feedAd, listener);
@@ -153,13 +158,13 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
                             final TTImage image3 = images.get(2);
 
                             if (image1 != null && image1.isValid()) {
-                                ImageUtils.ImageLoader.loadImage(getActivity(), ivItem1, image1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), ivItem1, image1.getImageUrl());
                             }
                             if (image2 != null && image2.isValid()) {
-                                ImageUtils.ImageLoader.loadImage(getActivity(), ivItem2, image2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), ivItem2, image2.getImageUrl());
                             }
                             if (image3 != null && image3.isValid()) {
-                                ImageUtils.ImageLoader.loadImage(getActivity(), ivItem3, image3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), ivItem3, image3.getImageUrl());
                             }
                         }
 
@@ -234,7 +239,7 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
     }
 
 
-    private void loadExpressAd(final ViewGroup container, final AdContract.InterstitialAdProvider.InterstitialAdListener listener) {
+    private void loadExpressAd(final ViewGroup container, final InterstitialAdProvider.InterstitialAdListener listener) {
         adNative.loadNativeExpressAd(buildAdSlot(adRequest, getAdInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -289,7 +294,7 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
 
                     @Override
                     public void onRenderSuccess(final View view, float sdkExpressWidth, float sdkExpressHeight) {
-                        ExpressViewConfig daxressViewCfg = (ExpressViewConfig) container.getTag();
+                        DelaySetting daxressViewCfg = (DelaySetting) container.getTag();
                         if (daxressViewCfg != null) {
                             // 按配置的秒数延迟展示
                             handler.postDelayed(new Runnable() {
@@ -360,7 +365,7 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         if (getAdInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(ImageUtils.DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0);
         }
         return builder.build();
     }
@@ -382,7 +387,7 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
      * @param listener         回调
      */
     @Override
-    public void showInline(ViewGroup container, @NonNull final AdContract.InterstitialAdProvider.InterstitialAdListener listener, boolean isAutoSwitch) {
+    public void showInline(ViewGroup container, @NonNull final InterstitialAdProvider.InterstitialAdListener listener, boolean isAutoSwitch) {
         loadInline(container, listener);
     }
 
@@ -399,13 +404,13 @@ public class FeedAdView extends AdView implements AdContract.InterstitialAdProvi
 
 
     @Override
-    public void loadInline(final ViewGroup container, @NonNull final AdContract.InterstitialAdProvider.InterstitialAdListener listener) {
-        if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
+    public void loadInline(final ViewGroup container, @NonNull final InterstitialAdProvider.InterstitialAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdSdk.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         this.eventReport = AdEventReport.create(adRequest, 0, getAdInfo());

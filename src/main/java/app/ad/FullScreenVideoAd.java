@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.ads.FeedAdListeners;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -7,37 +8,38 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ad.sdk.model.AdEventTracker;
-import ad.sdk.model.AdInfo;
-import ad.sdk.model.AdRequest;
+import ad.sdk.model.AdEventReport;
+import ad.sdk.model.AdRequestInfo;
+import ad.sdk.model.AdRequestParams;
 
-import ad.config.AdManager2;
+import ad.config.AdSdkManager;
 
+import app.callback.FullScreenVideoLoadCallback;
 import app.device.AdCacheManager;
 
 /**
  * 全屏视频广告
  */
-public class FullScreenVideoAd extends AdSession2 implements AdContract.AdLoadListenerHolder {
+public class FullScreenVideoAd extends AdViewBase implements FeedAdListeners {
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public FullScreenVideoAd(AdRequestParams adRequest, AdRequestInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
     }
 
     @Override
-    public void load(AdLoadListener listener, boolean isCached) {
-        requestAd(listener);
+    public void loadAd(FeedAdEventListener listener, boolean isCached) {
+        reloadAd(listener);
     }
 
     @Override
-    public void requestAd(@NonNull AdLoadListener listener) {
-        if (AdManager2.AdSdkManager.getInstance().getAdManager() == null) {
+    public void reloadAd(@NonNull FeedAdEventListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, Logging.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        eventTracker = AdEventTracker.create(adRequest, 5, getAdInfo());
+        eventReport = AdEventReport.create(adRequest, 5, getAdInfo());
 
         // 尝试从缓存获取
         this.fullScreenAd = AdCacheManager.getInstance().takeFullScreenVideoAd(getAdInfo());
@@ -47,7 +49,7 @@ public class FullScreenVideoAd extends AdSession2 implements AdContract.AdLoadLi
             // 开始计时
             startTimeoutTimer();
 
-            AdCacheManager.getInstance().loadAd(this.adRequest, getAdInfo(), 5, new AdEventData.FullScreenVideoCallback() {
+            AdCacheManager.getInstance().loadAd(this.adRequest, getAdInfo(), 5, new FullScreenVideoLoadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (adHolder != null) {
@@ -68,7 +70,7 @@ public class FullScreenVideoAd extends AdSession2 implements AdContract.AdLoadLi
         }
     }
 
-    private void setInteractionListener(@NonNull AdLoadListener listener) {
+    private void setInteractionListener(@NonNull FeedAdEventListener listener) {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
@@ -92,7 +94,7 @@ public class FullScreenVideoAd extends AdSession2 implements AdContract.AdLoadLi
                     adHolder.onAdEvent();
                 }
                 reportEvent(Logging.StringDecoder.decode(new byte[]{}, new byte[]{}), Logging.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                listener.onClosed(null);
+                listener.onVideoCached(null);
                 AdCacheManager.getInstance().loadAd(adRequest, getAdInfo(), 5, null);
             }
 
@@ -120,7 +122,7 @@ public class FullScreenVideoAd extends AdSession2 implements AdContract.AdLoadLi
         });
     }
 
-    private AdSlot buildAdSlot(AdRequest request, String codeId) {
+    private AdSlot buildAdSlot(AdRequestParams request, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)

@@ -19,38 +19,37 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import ad.sdk.context.AppContextHolder;
 import ad.sdk.model.AdEventReport;
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
 import app.ads.AdInteractionRegistrar;
-import app.adapi.AdLoadListenerHolder;
-import app.adapi.AdLoadListenerHolder.AdLoadListener;
+import app.ads.FeedAdListeners;
 import app.device.AdPlatformSelector;
 import app.device.DeviceInfoUtils;
-import app.event.AdEvent;
+import app.ads.AdEventListener;
 import ad.frequency.AdRecordStore;
 import ad.config.AdSdkManager;
-import app.stats.AdInfoUtils;
+import ad.loader.DexAdLoader;
+import app.ads.FeedAdListeners.FeedAdEventListener;
 import ad.loader.BaiduSlotCache;
 
 /**
- * 全屏视频广告适配器，基于 GMFullVideoAd，通过 AdPreloader 管理加载。
+ * 全屏视频广告适配器，基于 GMFullVideoAd，通过 AdConfigManager 管理加载。
  */
-public class FullVideoAdapter extends AdViewBase implements AdLoadListenerHolder, AdInteractionRegistrar,
-		AdPreloader.AdLoader<GMFullVideoAd, AdLoadListener> {
+public class FullVideoAdapter extends AdViewBase implements FeedAdListeners, AdInteractionRegistrar,
+		AdConfigManager.AdLoader<GMFullVideoAd, FeedAdEventListener> {
 
-	private AdPreloader loader;
+	private AdConfigManager loader;
 
 	public FullVideoAdapter(AdRequestParams adRequest, AdRequestInfo adInfo, String sessionId, Activity context) {
 		super(adRequest, adInfo, sessionId, context, true);
 		this.eventReport = AdEventReport.create(adRequest, 5, getAdInfo());
 		final String adChannel = getAdInfo().getChannel();
 		final String adCode = getAdInfo().getAdId();
-		loader = new AdPreloader<>(adChannel, 5, adCode != null ? adCode : "");
+		loader = new AdConfigManager<>(adChannel, 5, adCode != null ? adCode : "");
 	}
 
-	private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final AdLoadListener listener) {
+	private GMFullVideoAdListener createAdListener(final GMFullVideoAd ad, final FeedAdEventListener listener) {
 		return new GMFullVideoAdListener() {
 			@Override
 			public void onFullVideoAdClick() {
@@ -75,7 +74,7 @@ public class FullVideoAdapter extends AdViewBase implements AdLoadListenerHolder
 				reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 				ad.destroy();
 				if (listener != null) {
-					listener.onAdClosed(ad.getAdNetworkRitId());
+					listener.onVideoCached(ad.getAdNetworkRitId());
 				}
 			}
 
@@ -97,7 +96,7 @@ public class FullVideoAdapter extends AdViewBase implements AdLoadListenerHolder
 					ecpm = showEcpm.getPreEcpm();
 					eventReport.ecpm(ecpm);
 				}
-				Map<String, Object> adInfo = AdInfoUtils.getAdInfo(AppContextHolder.getInstance().getContext(), eventReport.getPlatform());
+				Map<String, Object> adInfo = DexAdLoader.getAdInfo(AdSdkManager.getInstance().getContext(), eventReport.getPlatform());
 				eventReport.collectInfo(adInfo);
 				final String localId = obtainSessionId(channel, requestId);
 				AdRecordStore.getInstance().recordWithExtra(localId, 1, ecpm, channel);
@@ -113,7 +112,7 @@ public class FullVideoAdapter extends AdViewBase implements AdLoadListenerHolder
 			@Override
 			public void onFullVideoAdShowFail(AdError adError) {
 				String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-				notifyError(11500, errMsg, listener);
+				deliverError(11500, errMsg, listener);
 			}
 
 			@Override
@@ -132,7 +131,7 @@ public class FullVideoAdapter extends AdViewBase implements AdLoadListenerHolder
 			@Override
 			public void onVideoError() {
 				final String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-				notifyError(11500, errMsg, listener);
+				deliverError(11500, errMsg, listener);
 			}
 
 			@Override
@@ -152,7 +151,7 @@ public class FullVideoAdapter extends AdViewBase implements AdLoadListenerHolder
 	}
 
 	@Override
-	public void loadAd(@NonNull final AdLoadListener listener, boolean reload) {
+	public void loadAd(@NonNull final FeedAdEventListener listener, boolean reload) {
 		startTimeoutTimer();
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -171,7 +170,7 @@ public class FullVideoAdapter extends AdViewBase implements AdLoadListenerHolder
 	}
 
 	@Override
-	public void notifyError(int code, String errMsg, AdLoadListener listener) {
+	public void deliverError(int code, String errMsg, FeedAdEventListener listener) {
 		reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
 		releaseAd();
 		if (listener != null) {
@@ -180,7 +179,7 @@ public class FullVideoAdapter extends AdViewBase implements AdLoadListenerHolder
 	}
 
 	@Override
-	public void load(AdPreloader.AdCallback<GMFullVideoAd> callback) {
+	public void load(AdConfigManager.AdLoadCallback<GMFullVideoAd> callback) {
 		final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdInfo().getAdId());
 		final String userId = AdSdkManager.getInstance().getAppVersion();
 		GMAdSlotFullVideo.Builder adBuilder = new GMAdSlotFullVideo.Builder()
@@ -220,7 +219,7 @@ public class FullVideoAdapter extends AdViewBase implements AdLoadListenerHolder
 	}
 
 	@Override
-	public void registerListener(@NonNull final AdEvent listener) {
+	public void registerListener(@NonNull final AdEventListener listener) {
 		if (!GMMediationAdSdk.configLoadSuccess()) {
 			GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
 				@Override
@@ -235,18 +234,18 @@ public class FullVideoAdapter extends AdViewBase implements AdLoadListenerHolder
 	}
 
 	@Override
-	public void showAd(GMFullVideoAd ad, final AdLoadListener listener) {
+	public void deliver(GMFullVideoAd ad, final FeedAdEventListener listener) {
 		releaseAd();
 		if (ad != null && ad.isReady()) {
 			ad.setFullVideoAdListener(createAdListener(ad, listener));
 			ad.showFullAd(getActivity());
 		} else {
-			notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+			deliverError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
 		}
 	}
 
 	@Override
-	public void reloadAd(@NonNull AdLoadListener listener) {
+	public void reloadAd(@NonNull FeedAdEventListener listener) {
 		loadAd(listener, true);
 	}
 }

@@ -28,13 +28,13 @@ import app.device.DeviceInfoUtils;
 /**
  * 将 GroMore SDK 的 Banner 广告封装为 BannerAdProvider.
  */
-public class GroMoreBannerAdapter extends AdSession2 implements BannerAdProvider {
+public class GroMoreBannerAdapter extends AdViewBase implements BannerAdProvider {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
     public GroMoreBannerAdapter(AdRequestParams requestParams, AdRequestInfo adRequestInfo, Activity activity) {
         super(requestParams, adRequestInfo, activity, false);
-        adEventReport = AdEventReport.create(requestParams, 2, getAdInfo());
+        eventReport = AdEventReport.create(requestParams, 2, getAdInfo());
         trackLong(3033288573628387782L);
     }
 
@@ -43,7 +43,7 @@ public class GroMoreBannerAdapter extends AdSession2 implements BannerAdProvider
         trackLong(-2723117845219599174L);
         // 创建 Banner 广告请求类
         GMAdSlotBanner adSlotBanner = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotCache.getBaiduSlotOption(adEventReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.getBaiduSlotOption(eventReport.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 // 设置刷新轮播间隔
@@ -81,19 +81,19 @@ public class GroMoreBannerAdapter extends AdSession2 implements BannerAdProvider
                     platform = DeviceInfoUtils.normalizeLanguage(ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoUtils.isNullOrEmpty(platform)) {
-                        adEventReport.platform(platform)
+                        eventReport.platform(platform)
                                 .codeId(ecpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     }
                     adReqId = ecpm.getRequestId();
                     ecpmVal = ecpm.getPreEcpm();
-                    adEventReport.ecpm(ecpmVal);
+                    eventReport.ecpm(ecpmVal);
                 }
-                trackPingWithId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adReqId);
 
-                BaiduSlotCache.saveSlotCounts(adEventReport.getType(), platform, ecpmVal);
+                BaiduSlotCache.saveSlotCounts(eventReport.getType(), platform, ecpmVal);
                 listener.onAdShow();
             }
 
@@ -190,7 +190,7 @@ public class GroMoreBannerAdapter extends AdSession2 implements BannerAdProvider
     }
 
     @Override
-    public void load(ViewGroup container, BannerAdListener listener) {
+    public void loadBanner(ViewGroup container, BannerAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             trackPing();
             listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,9 @@
 package app.ad;
 
+import ad.frequency.AdRecordStore;
+import app.ads.AdEventListener;
+import app.ads.AdInteractionRegistrar;
+import app.ads.FeedAdProvider;
 import Logging.StringDecoder;
 
 import android.app.Activity;
@@ -18,28 +22,28 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.sdk.model.AdEventTracker;
-import ad.sdk.model.AdInfo;
-import ad.sdk.model.AdRequest;
+import ad.sdk.model.AdEventReport;
+import ad.sdk.model.AdRequestInfo;
+import ad.sdk.model.AdRequestParams;
 
 import app.device.DeviceInfoUtils;
 
-import ad.config.AdManager2;
-import ad.loader.TaskUtils;
+import ad.config.AdSdkManager;
+import ad.loader.BaiduSlotCache;
 
 public class GroMoreInterstitialAdapter extends AdViewBase implements
-		AdContract.FeedAdProvider,
-		AdContract.AdInteractionRegistrar,
-		AdPreloader.AdLoader<GMInterstitialFullAd, AdContract.FeedAdProvider.FeedAdListener> {
+		FeedAdProvider,
+		AdInteractionRegistrar,
+		AdConfigManager.AdLoader<GMInterstitialFullAd, FeedAdProvider.FeedAdListener> {
 
-	private AdPreloader adapter;
+	private AdConfigManager adapter;
 
-	public GroMoreInterstitialAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+	public GroMoreInterstitialAdapter(AdRequestParams adRequest, AdRequestInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         emptyText(false, "");
-        eventTracker = AdEventTracker.create(adRequest, 3, getAdInfo());
+        eventReport = AdEventReport.create(adRequest, 3, getAdInfo());
         emptyText(false, "");
-        adapter = new AdPreloader<>(
+        adapter = new AdConfigManager<>(
                 getAdInfo().getChannel(),
                 3,
                 getAdInfo().getAdId() != null ? getAdInfo().getAdId() : ""
@@ -47,7 +51,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
     }
 
 	@Override
-    public void loadFeed(ViewGroup container, @NonNull AdContract.FeedAdProvider.FeedAdListener feedAdListener) {
+    public void loadFeed(ViewGroup container, @NonNull FeedAdProvider.FeedAdListener feedAdListener) {
         // The mediation config must be loaded before an ad can be requested
         if (!GMMediationAdSdk.configLoadSuccess()) {
             emptyText(false, "");
@@ -71,7 +75,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
 	}
 
 	@Override
-    public void load(AdPreloader.AdLoadCallback<GMInterstitialFullAd> loadCallback) {
+    public void load(AdConfigManager.AdLoadCallback<GMInterstitialFullAd> loadCallback) {
         if (getActivity() == null) {
             emptyText(false, "");
             if (loadCallback != null) {
@@ -120,7 +124,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
     }
 
 	@Override
-	public void registerListener(@NonNull AdEventData.AdEvent adEvent) {
+	public void registerListener(@NonNull AdEventListener adEvent) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             emptyText(false, "");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -156,14 +160,14 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
 	}
 
 	@Override
-	public void showLoadedAd(GMInterstitialFullAd interstitialFullAd, AdContract.FeedAdProvider.FeedAdListener feedAdListener) {
+	public void deliver(GMInterstitialFullAd interstitialFullAd, FeedAdProvider.FeedAdListener feedAdListener) {
         if (interstitialFullAd != null && interstitialFullAd.isReady()) {
             emptyText(true, "");
             interstitialFullAd.setAdInterstitialFullListener(createAdListener(interstitialFullAd, feedAdListener));
             interstitialFullAd.showAd(getActivity());
         } else {
             emptyText(true, "");
-            reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), feedAdListener);
+            deliverError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), feedAdListener);
         }
         emptyText(true, "");
 	}
@@ -173,7 +177,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
 	}
 
     @Override
-    public void reportError(int errorCode, String errorMessage, AdContract.FeedAdProvider.FeedAdListener feedAdListener) {
+    public void deliverError(int errorCode, String errorMessage, FeedAdProvider.FeedAdListener feedAdListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         emptyText(false, "");
         if (feedAdListener != null) {
@@ -187,7 +191,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
 
     private GMAdSlotInterstitialFull buildAdSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(TaskUtils.BaiduSlotCache.getBaiduSlotOption(eventTracker.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.getBaiduSlotOption(eventReport.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -196,12 +200,12 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
         emptyText(false, "");
         emptyText(true, "");
         return builder.setBidNotify(true)
-                .setUserID(AdManager2.AdSdkManager.getInstance().getAppVersion())
-                .setDownloadType(AdManager2.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setUserID(AdSdkManager.getInstance().getAppVersion())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd interstitialFullAd, AdContract.FeedAdProvider.FeedAdListener feedAdListener) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd interstitialFullAd, FeedAdProvider.FeedAdListener feedAdListener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -218,18 +222,18 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
 
                     if (!DeviceInfoUtils.isNullOrEmpty(adPlatformName)) {
                         seedFor(-2002510252978332280L, "", 6155000471211945588L, 183596610);
-                        eventTracker.platform(adPlatformName).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        eventReport.platform(adPlatformName).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     seedFor(84644248333587843L, "", -7250875695419742449L, 1502575889);
-                    eventTracker.ecpm(preEcpm);
+                    eventReport.ecpm(preEcpm);
                 }
                 String cacheKey = obtainSessionId(adPlatformName, reqId);
                 AdRecordStore.getInstance().recordWithExtra(cacheKey, 2, preEcpm, adPlatformName);
                 ratioFor("");
 
                 reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
-                TaskUtils.BaiduSlotCache.saveSlotCounts(eventTracker.getType(), adPlatformName, preEcpm);
+                BaiduSlotCache.saveSlotCounts(eventReport.getType(), adPlatformName, preEcpm);
                 if (feedAdListener != null) {
                     feedAdListener.onAdShow();
                 }
@@ -238,7 +242,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 seedFor(5177421833773898200L, "", 6315493973285451404L, -2070333805);
-                reportError(11300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message), feedAdListener);
+                deliverError(11300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message), feedAdListener);
             }
 
             @Override
@@ -253,9 +257,9 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
                     adPlatformName = DeviceInfoUtils.normalizeLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String cacheKey = obtainSessionId(adPlatformName, reqId);
-                AdRecordStore.getInstance().recordEvent(cacheKey, 2, adPlatformName);
+                AdRecordStore.getInstance().recordClick(cacheKey, 2, adPlatformName);
                 ratioFor("");
-                AdManager2.AdSdkManager.getInstance().reportAdEvent(adPlatformName, 3);
+                AdSdkManager.getInstance().reportAdEvent(adPlatformName, 3);
                 if (feedAdListener != null) {
                     feedAdListener.onAdClicked();
                 }
@@ -282,7 +286,7 @@ public class GroMoreInterstitialAdapter extends AdViewBase implements
             @Override
             public void onVideoError() {
                 seedFor(-2920791156890342370L, "", -1016469016304834097L, 156721757);
-                reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), feedAdListener);
+                deliverError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), feedAdListener);
             }
 
             @Override

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ad.sdk.model.AdEventReport;
-import ad.sdk.model.AdInfo;
+import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
 
 import ad.config.AdSdkManager;
@@ -29,18 +29,18 @@ import app.ads.FullScreenAdProvider;
 import ad.loader.BaiduSlotCache;
 import app.device.DeviceInfoUtils;
 import app.device.DisplayUtils;
-import app.event.AdEvent;
+import app.ads.AdEventListener;
 import ad.frequency.AdRecordStore;
 
 public class GromoreNativeAdapter extends AdViewBase implements FullScreenAdProvider,
-        AdInteractionRegistrar, AdPreloader.AdLoader<GMNativeAd, FullScreenAdProvider.FullScreenAdListener> {
+        AdInteractionRegistrar, AdConfigManager.AdLoader<GMNativeAd, FullScreenAdProvider.FullScreenAdListener> {
 
-    private AdPreloader loader;
+    private AdConfigManager loader;
 
-    public GromoreNativeAdapter(AdRequestParams adRequest, AdInfo adInfo, Activity context) {
+    public GromoreNativeAdapter(AdRequestParams adRequest, AdRequestInfo adInfo, Activity context) {
         super(adRequest, adInfo, context, false);
         this.eventReport = AdEventReport.create(adRequest, 0, this.getAdInfo());
-        this.loader = new AdPreloader(this.getAdInfo().getChannel(), 0,
+        this.loader = new AdConfigManager(this.getAdInfo().getChannel(), 0,
                 this.getAdInfo().getAdId() == null ? "" : this.getAdInfo().getAdId());
     }
 
@@ -102,12 +102,12 @@ public class GromoreNativeAdapter extends AdViewBase implements FullScreenAdProv
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd ad, FullScreenAdProvider.FullScreenAdListener cloak) {
+    public void deliver(GMNativeAd ad, FullScreenAdProvider.FullScreenAdListener cloak) {
         bindAdListener(ad, cloak);
     }
 
     @Override
-    public void load(AdPreloader.AdLoadCallback<GMNativeAd> callback) {
+    public void load(AdConfigManager.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd mUnifiedNativeAd = new GMUnifiedNativeAd(this.getActivity(), this.getAdInfo().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotCache.getBaiduSlotOption(eventReport.getType()))
@@ -143,7 +143,7 @@ public class GromoreNativeAdapter extends AdViewBase implements FullScreenAdProv
     }
 
     @Override
-    public void onLoadError(int code, String msg, FullScreenAdProvider.FullScreenAdListener listener) {
+    public void deliverError(int code, String msg, FullScreenAdProvider.FullScreenAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -151,7 +151,7 @@ public class GromoreNativeAdapter extends AdViewBase implements FullScreenAdProv
     }
 
     @Override
-    public void registerListener(@NonNull AdEvent event) {
+    public void registerListener(@NonNull AdEventListener event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

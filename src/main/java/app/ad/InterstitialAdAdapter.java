@@ -1,5 +1,8 @@
 package app.ad;
 
+import app.ads.AdEventListener;
+import app.ads.AdInteractionRegistrar;
+import app.ads.FeedAdListeners;
 import Logging.StringDecoder;
 
 import android.app.Activity;
@@ -13,29 +16,29 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.frequency.AdTracker;
-import ad.sdk.model.AdEventTracker;
-import ad.sdk.model.AdInfo;
-import ad.sdk.model.AdRequest;
+import ad.frequency.AdRecordStore;
+import ad.sdk.model.AdEventReport;
+import ad.sdk.model.AdRequestInfo;
+import ad.sdk.model.AdRequestParams;
 
 import app.device.DeviceInfoUtils;
-import app.device.FrequencyManager;
+import app.device.AdPlatformSelector;
 import app.device.TextLogger;
 
 /**
  * 插屏广告实现，封装 ATInterstitial 的加载与播放逻辑。
  * 支持预加载队列（Preloader）。
- * 实现 {@link AdPreloader.AdLoader}，供预加载队列调用加载与展示。
+ * 实现 {@link AdConfigManager.AdLoader}，供预加载队列调用加载与展示。
  */
-public class InterstitialAdAdapter extends AdSession2
-        implements AdContract.AdLoadListenerHolder,
-        AdContract.AdInteractionRegistrar,
-        AdPreloader.AdLoader<ATInterstitial, AdContract.AdLoadListenerHolder.AdLoadListener> {
+public class InterstitialAdAdapter extends AdViewBase
+        implements FeedAdListeners,
+        AdInteractionRegistrar,
+        AdConfigManager.AdLoader<ATInterstitial, FeedAdListeners.FeedAdEventListener> {
 
     public ATInterstitial interstitial;
 
     /** 预加载队列管理器 */
-    private AdPreloader preloader;
+    private AdConfigManager preloader;
 
     /**
      * 构造插屏广告实现。
@@ -45,17 +48,17 @@ public class InterstitialAdAdapter extends AdSession2
      * @param invocationId 调用标识
      * @param activity    宿主 Activity
      */
-    public InterstitialAdAdapter(AdRequest request, AdInfo page,
+    public InterstitialAdAdapter(AdRequestParams request, AdRequestInfo page,
                                   String invocationId, Activity activity) {
         super(request, page, invocationId, activity, true);
         defaultRatio();
-        tracker = AdEventTracker.create(request, 5, getAdInfo());
+        eventReport = AdEventReport.create(request, 5, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         defaultRatio();
         String aid = adId == null ? "" : adId;
         // 创建预加载队列管理器
-        preloader = new AdPreloader<>(channel, 5, aid);
+        preloader = new AdConfigManager<>(channel, 5, aid);
     }
 
     public static void releaseAdStatic(InterstitialAdAdapter adapter) {
@@ -73,15 +76,15 @@ public class InterstitialAdAdapter extends AdSession2
             defaultRatio();
             return;
         }
-        if (tracker != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
+        if (eventReport != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             String platform = DeviceInfoUtils.networkNameOf(info.getNetworkFirmId());
             defaultRatio();
             if (!DeviceInfoUtils.isNullOrEmpty(platform)) {
-                tracker.platform(platform);
+                eventReport.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            tracker.codeId(info.getNetworkPlacementId())
+            eventReport.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -111,7 +114,7 @@ public class InterstitialAdAdapter extends AdSession2
      * @return 配置好的插屏监听器
      */
     private ATInterstitialExListener createInterstitialListener(
-            final AdContract.AdLoadListenerHolder.AdLoadListener listener) {
+            final FeedAdListeners.FeedAdEventListener listener) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -122,12 +125,12 @@ public class InterstitialAdAdapter extends AdSession2
                 InterstitialAdAdapter.fillAdInfo(InterstitialAdAdapter.this, info);
                 // 展示事件记录（带 showId）
                 String showSessionId = obtainSessionId(platform, showId);
-                AdTracker.AdRecordStore.getInstance().recordWithExtra(showSessionId, 1, ecpm, platform);
+                AdRecordStore.getInstance().recordWithExtra(showSessionId, 1, ecpm, platform);
 
                 // 上报插屏广告事件（sessionId 带 showId）
                 reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", showSessionId);
-                FrequencyManager.incrementStoredCount(5);
+                AdPlatformSelector.incrementStoredCount(5);
                 if (listener != null) {
                     String cpmStr = "";
                     try {
@@ -152,13 +155,13 @@ public class InterstitialAdAdapter extends AdSession2
                 String showId = info.getShowId();
                 String platform = DeviceInfoUtils.networkNameOf(info.getNetworkFirmId());
                 String clickSessionId = obtainSessionId(platform, showId);
-                AdTracker.AdRecordStore.getInstance().recordClick(clickSessionId, 1, platform);
+                AdRecordStore.getInstance().recordClick(clickSessionId, 1, platform);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo info) {
                 if (listener != null) {
-                    listener.onAdClosed(getAdInfo().getAdId());
+                    listener.onVideoCached(getAdInfo().getAdId());
                 }
             }
 
@@ -188,7 +191,7 @@ public class InterstitialAdAdapter extends AdSession2
                         error.getCode(), error.getFullErrorInfo());
                 TextLogger.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
-                failWithError(12500, errMsg, listener);
+                deliverError(12500, errMsg, listener);
             }
 
             @Override
@@ -203,10 +206,10 @@ public class InterstitialAdAdapter extends AdSession2
         };
     }
 
-    // ==================== AdLoadListenerHolder 实现 ====================
+    // ==================== FeedAdListeners 实现 ====================
 
     @Override
-    public void loadAd(AdLoadListener listener, boolean preloadInterstitialAd) {
+    public void loadAd(FeedAdEventListener listener, boolean preloadInterstitialAd) {
         startTimeoutTimer();
         if (!preloadInterstitialAd) {
             defaultRatio();
@@ -217,7 +220,7 @@ public class InterstitialAdAdapter extends AdSession2
     }
 
     @Override
-    public void showAd(ATInterstitial serverInterstitialAd, AdLoadListener listener) {
+    public void deliver(ATInterstitial serverInterstitialAd, FeedAdEventListener listener) {
         destroy();
         defaultRatio();
         boolean isAdReady = serverInterstitialAd != null && serverInterstitialAd.isAdReady();
@@ -227,13 +230,13 @@ public class InterstitialAdAdapter extends AdSession2
         } else {
             // 广告未就绪时按失败处理
             defaultRatio();
-            failWithError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         defaultRatio();
     }
 
     @Override
-    public void failWithError(int code, String message, AdLoadListener listener) {
+    public void deliverError(int code, String message, FeedAdEventListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         destroy();
@@ -252,7 +255,7 @@ public class InterstitialAdAdapter extends AdSession2
      * @param callback 预加载回调，在加载成功/失败时触发
      */
     @Override
-    public void performLoad(AdPreloader.AdLoadCallback<ATInterstitial> callback) {
+    public void load(AdConfigManager.AdLoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         defaultRatio();
 
@@ -263,7 +266,7 @@ public class InterstitialAdAdapter extends AdSession2
                 if (callback != null) {
                     String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
-                    callback.onError(12300, errMsg);
+                    callback.onError2(12300, errMsg);
                 }
             }
 
@@ -271,11 +274,11 @@ public class InterstitialAdAdapter extends AdSession2
             public void onInterstitialAdLoaded() {
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getAdInfo().getAdId(), interstitial);
+                        callback.onSuccess2(getAdInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -301,13 +304,13 @@ public class InterstitialAdAdapter extends AdSession2
      * @param event 事件类型
      */
     @Override
-    public void registerListener(@NonNull AdEventData.AdEvent event) {
+    public void registerListener(@NonNull AdEventListener event) {
         preloader.enqueueCallback(this, event);
         defaultRatio();
     }
 
     @Override
-    public void load(AdContract.AdLoadListenerHolder.AdLoadListener listener) {
+    public void reloadAd(FeedAdListeners.FeedAdEventListener listener) {
         loadAd(listener, false);
         defaultRatio();
     }

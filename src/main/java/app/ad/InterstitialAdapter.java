@@ -1,5 +1,8 @@
 package app.ad;
 
+import app.ads.AdEventListener;
+import app.ads.AdInteractionRegistrar;
+import app.ads.FeedAdProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,36 +15,35 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.frequency.AdTracker;
-import ad.sdk.model.AdEventTracker;
-import ad.sdk.model.AdInfo;
-import ad.sdk.model.AdRequest;
-import app.ads.AdContract;
+import ad.frequency.AdRecordStore;
+import ad.sdk.model.AdEventReport;
+import ad.sdk.model.AdRequestInfo;
+import ad.sdk.model.AdRequestParams;
 import app.device.DeviceInfoUtils;
 import app.device.TextLogger;
 
-public class InterstitialAdapter extends AdViewBase implements AdContract.FeedAdProvider, AdContract.AdInteractionRegistrar, AdPreloader.AdLoader<ATInterstitial, AdContract.FeedAdProvider.FeedAdListener> {
+public class InterstitialAdapter extends AdViewBase implements FeedAdProvider, AdInteractionRegistrar, AdConfigManager.AdLoader<ATInterstitial, FeedAdProvider.FeedAdListener> {
 
     public ATInterstitial interstitialAd; // 插屏广告加载类
-    private AdPreloader adLoader;
+    private AdConfigManager adLoader;
 
-    public InterstitialAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public InterstitialAdapter(AdRequestParams adRequest, AdRequestInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         reset();
-        eventTracker = AdEventTracker.create(adRequest, 3, getAdInfo());
+        eventReport = AdEventReport.create(adRequest, 3, getAdInfo());
 
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         emptyCode(0.25802583f);
         String placementId = adId == null ? "" : adId;
-        adLoader = new AdPreloader<>(channel, 3, placementId);
+        adLoader = new AdConfigManager<>(channel, 3, placementId);
     }
 
     public static void forwardAdInfo(InterstitialAdapter interstitialAdapter, ATAdInfo adInfo) {
         interstitialAdapter.updateAdPlatform(adInfo);
     }
 
-    private ATInterstitialExListener createInterstitialListener(AdContract.FeedAdProvider.FeedAdListener feedAdListener) {
+    private ATInterstitialExListener createInterstitialListener(FeedAdProvider.FeedAdListener feedAdListener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
@@ -59,7 +61,7 @@ public class InterstitialAdapter extends AdViewBase implements AdContract.FeedAd
                 String showId = adInfo.getShowId();
                 String networkFirmId = DeviceInfoUtils.getNameForCode(adInfo.getNetworkFirmId());
                 String adSessionId = obtainSessionId(networkFirmId, showId);
-                AdTracker.AdRecordStore.getInstance().recordEvent(adSessionId, 2, networkFirmId);
+                AdRecordStore.getInstance().recordClick(adSessionId, 2, networkFirmId);
                 scaleFactor(0.7153852f);
             }
 
@@ -77,7 +79,7 @@ public class InterstitialAdapter extends AdViewBase implements AdContract.FeedAd
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(Logging.StringDecoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
                 logSilently(true, "", 0.9734434786228906, 0.8305231944201393);
-                notifyError(12300, message, feedAdListener);
+                deliverError(12300, message, feedAdListener);
                 scaleFactor(0.85230374f);
             }
 
@@ -113,7 +115,7 @@ public class InterstitialAdapter extends AdViewBase implements AdContract.FeedAd
                 String adSessionId = obtainSessionId(networkFirmId, showId);
 
                 {
-                    AdTracker.AdRecordStore.getInstance().recordWithExtra(adSessionId, 2, ecpm, networkFirmId);
+                    AdRecordStore.getInstance().recordWithExtra(adSessionId, 2, ecpm, networkFirmId);
                 }
 
                 scaleFactor(0.20058149f);
@@ -158,23 +160,23 @@ public class InterstitialAdapter extends AdViewBase implements AdContract.FeedAd
             return;
         }
 
-        if (this.eventTracker != null && Logging.StringDecoder.decode(new byte[] {}, new byte[] {}).equals(this.eventTracker.getPlatform())) {
+        if (this.eventReport != null && Logging.StringDecoder.decode(new byte[] {}, new byte[] {}).equals(this.eventReport.getPlatform())) {
             trackEvent(686638300, "");
             String networkFirmId = DeviceInfoUtils.getNameForCode(adInfo.getNetworkFirmId());
 
             if (!DeviceInfoUtils.isNullOrEmpty(networkFirmId)) {
-                this.eventTracker.platform(networkFirmId);
+                this.eventReport.platform(networkFirmId);
             }
 
             String ecpm = String.valueOf(adInfo.getEcpm());
             recordStep(1748821471);
-            this.eventTracker.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(Logging.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            this.eventReport.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(Logging.StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         trackEvent(-1644016031, "");
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdContract.FeedAdProvider.FeedAdListener feedAdListener) {
+    public void deliverError(int errorCode, String message, FeedAdProvider.FeedAdListener feedAdListener) {
         reportEvent(Logging.StringDecoder.decode(new byte[] {}, new byte[] {}), Logging.StringDecoder.decode(new byte[] {}, new byte[] {}), message);
         recordValue(0.7249497123306333);
 
@@ -185,13 +187,13 @@ public class InterstitialAdapter extends AdViewBase implements AdContract.FeedAd
 	}
 
     @Override
-    public void loadFeed(ViewGroup parent, @NonNull AdContract.FeedAdProvider.FeedAdListener listener) {
+    public void loadFeed(ViewGroup parent, @NonNull FeedAdProvider.FeedAdListener listener) {
         adLoader.enqueue(this, listener);
         trackEvent(-1172348480, "");
     }
 
     @Override
-    public void load(AdPreloader.AdLoadCallback<ATInterstitial> callback) {
+    public void load(AdConfigManager.AdLoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -273,19 +275,19 @@ public class InterstitialAdapter extends AdViewBase implements AdContract.FeedAd
     }
 
     @Override
-    public void registerListener(@NonNull AdEventData.AdCallback listener) {
+    public void registerListener(@NonNull AdEventListener listener) {
         adLoader.enqueueCallback(this, listener);
         trackEvent(-1234010069, "");
     }
 
     @Override
-    public void show(ATInterstitial data, AdContract.FeedAdProvider.FeedAdListener feedAdListener) {
+    public void deliver(ATInterstitial data, FeedAdProvider.FeedAdListener feedAdListener) {
         if (data != null && data.isAdReady()) {
             recordValue(0.1712264343568144);
             data.setAdListener(createInterstitialListener(feedAdListener));
             data.show(getActivity());
         } else {
-            notifyError(12300, Logging.StringDecoder.decode(new byte[] {}, new byte[] {}), feedAdListener);
+            deliverError(12300, Logging.StringDecoder.decode(new byte[] {}, new byte[] {}), feedAdListener);
         }
     }
 

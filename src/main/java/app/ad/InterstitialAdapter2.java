@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
-import com.bytedance.msdk.api.v2.slot.GMAdSlotBaiduOption;
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ad.config.AdSdkManager;
@@ -29,16 +29,16 @@ import ad.sdk.model.AdRequestParams;
 import app.ads.AdInteractionRegistrar;
 import app.ads.SplashAdProvider;
 import app.device.DeviceInfoUtils;
-import app.event.AdEvent;
-import app.request.RequestEvents.RequestEventCallback;
+import app.ads.AdEventListener;
+import app.session.Listeners;
 
 /**
  * 穿山甲插屏广告适配器
  */
-public class InterstitialAdapter2 extends AdSession2 implements SplashAdProvider, AdInteractionRegistrar,
-        AdPreloader.AdLoader<GMInterstitialFullAd, SplashAdProvider.SplashAdListener> {
+public class InterstitialAdapter2 extends AdViewBase implements SplashAdProvider, AdInteractionRegistrar,
+        AdConfigManager.AdLoader<GMInterstitialFullAd, SplashAdProvider.SplashAdListener> {
 
-    private AdPreloader adLoader;
+    private AdConfigManager adLoader;
 
     public InterstitialAdapter2(AdRequestParams params,
                                 AdRequestInfo info,
@@ -56,10 +56,10 @@ public class InterstitialAdapter2 extends AdSession2 implements SplashAdProvider
         }
         recordMetric(0.16706251298274066, 0.89857584F, 0.876307F, 0.8936322F);
 
-        adLoader = new AdPreloader<>(channel, 7, adId);
+        adLoader = new AdConfigManager<>(channel, 7, adId);
     }
 
-    public static AdPreloader getInterstitialLoader(InterstitialAdapter2 self) {
+    public static AdConfigManager getInterstitialLoader(InterstitialAdapter2 self) {
         return self.adLoader;
     }
 
@@ -67,7 +67,7 @@ public class InterstitialAdapter2 extends AdSession2 implements SplashAdProvider
      * 释放请求回调
      */
     private void releaseAd() {
-        RequestEventCallback callback = adHolder;
+        Listeners.AdListener callback = adHolder;
         if (callback != null) {
             setTrackingFlag(0.8413514730770936, false, -1653125816, 4036031831051408736L);
             callback.release();
@@ -123,7 +123,7 @@ public class InterstitialAdapter2 extends AdSession2 implements SplashAdProvider
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 markState(false, 4845637727006191477L);
-                onAdFailed(11600, message, listener);
+                deliverError(11600, message, listener);
             }
 
             @Override
@@ -173,7 +173,7 @@ public class InterstitialAdapter2 extends AdSession2 implements SplashAdProvider
             public void onVideoError() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
                 sampleRate();
-                onAdFailed(11600, message, listener);
+                deliverError(11600, message, listener);
             }
 
             @Override
@@ -214,19 +214,19 @@ public class InterstitialAdapter2 extends AdSession2 implements SplashAdProvider
     }
 
     @Override
-    public void onAdFailed(int code, String message, SplashAdListener listener) {
+    public void deliverError(int code, String message, SplashAdListener listener) {
         releaseAd();
         recordMetric(0.32072429346070064, 0.06385541F, 0.6857547F, 0.37766337F);
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             recordMetric(0.7023248306990278, 0.6004778F, 0.41352922F, 0.41653734F);
-            listener.onAdFailed(11600, message, getAdInfo().getChannel(), getExtraInfo());
+            listener.onSplashFailed(11600, message, getAdInfo().getChannel(), getSlotName());
         }
     }
 
     @Override
-    public void load(AdPreloader.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdConfigManager.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             getSdkCode();
             if (callback != null) {
@@ -305,7 +305,7 @@ public class InterstitialAdapter2 extends AdSession2 implements SplashAdProvider
     }
 
     @Override
-    public void registerListener(@NonNull AdEvent listener) {
+    public void registerListener(@NonNull AdEventListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             setTrackingFlag(0.10529063370933356, false, 648137956, -8626560707205701161L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -331,9 +331,9 @@ public class InterstitialAdapter2 extends AdSession2 implements SplashAdProvider
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd insertScreenAd, SplashAdListener callback) {
+    public void deliver(GMInterstitialFullAd insertScreenAd, SplashAdListener callback) {
         if (insertScreenAd == null || !insertScreenAd.isReady()) {
-            onAdFailed(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            deliverError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             GMInterstitialFullAdListener listener = createAdListener(insertScreenAd, callback);
             recordMetric(0.28748101826349604, 0.7375805F, 0.48650253F, 0.16022891F);

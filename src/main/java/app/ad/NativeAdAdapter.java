@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.ads.AdEventListener;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +22,12 @@ import java.util.Map;
 import app.ads.AdInteractionRegistrar;
 import app.ads.InterstitialAdProvider;
 
-import app.sdk.ad.core.model.AdEventTracker;
+import ad.sdk.model.AdEventReport;
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
 
-import util.AppUtils;
+import app.device.DeviceInfoUtils;
+import ad.frequency.AdRecordStore;
 import app.device.DisplayUtils;
 
 /**
@@ -35,11 +37,11 @@ import app.device.DisplayUtils;
 public class NativeAdAdapter extends AdViewBase implements
         InterstitialAdProvider,
         AdInteractionRegistrar,
-        AdPreloader.AdLoader<NativeAd, InterstitialAdProvider.InterstitialAdListener> {
+        AdConfigManager.AdLoader<NativeAd, InterstitialAdProvider.InterstitialAdListener> {
 
     private ATNativeAdView adView;
     private ViewGroup container;
-    private AdPreloader loader;
+    private AdConfigManager loader;
     public NativeAd nativeAd;
     public ATNative atNative = null;
 
@@ -50,14 +52,14 @@ public class NativeAdAdapter extends AdViewBase implements
         trackEvent(-1791815785, g);
         nativeAd = null;
 
-        tracker = AdEventTracker.create(params, 0, getAdInfo());
+        eventReport = AdEventReport.create(params, 0, getAdInfo());
         adView = new ATNativeAdView(getActivity());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
         if(null == adId) {
             adId = "";
         }
-        loader = new AdPreloader<>(channel, 0, adId);
+        loader = new AdConfigManager<>(channel, 0, adId);
     }
 
     private void bindAdListeners(NativeAd ad, InterstitialAdListener listener) {
@@ -71,10 +73,10 @@ public class NativeAdAdapter extends AdViewBase implements
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 noOp(0.09427984017145241D, false);
-                String platform = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfoUtils.getNameForCode(atAdInfo.getNetworkFirmId());
                 updateAdInfo(NativeAdAdapter.this, atAdInfo);
                 String sessionId = NativeAdAdapter.this.obtainSessionId(platform, showId);
-                AdTracker.AdRecordStore.getInstance().recordWithExtra(sessionId, 5, ecpm, platform);
+                AdRecordStore.getInstance().recordWithExtra(sessionId, 5, ecpm, platform);
                 noOp(0.7201788466528437D, false);
                 NativeAdAdapter.this.reportEvent(Logging.StringDecoder.decode(new byte[]{}, new byte[]{}), Logging.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != listener) {
@@ -96,9 +98,9 @@ public class NativeAdAdapter extends AdViewBase implements
                 noopDouble();
                 // 上报广告点击到 adTracker
                 String showId = atAdInfo.getShowId();
-                String platform = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceInfoUtils.getNameForCode(atAdInfo.getNetworkFirmId());
                 String sessionId = NativeAdAdapter.this.obtainSessionId(platform, showId);
-                AdTracker.AdRecordStore.getInstance().recordClick(sessionId, 5, platform);
+                AdRecordStore.getInstance().recordClick(sessionId, 5, platform);
                 noopFloat(52391958, "");
             }
 
@@ -168,11 +170,11 @@ public class NativeAdAdapter extends AdViewBase implements
             trackStep(0.82822263f);
             return;
         }
-        AdEventTracker tr = this.tracker;
+        AdEventReport tr = this.eventReport;
         if (tr != null && Logging.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tr.getPlatform())) {
             trackStep(0.7697612f);
-            String platform = AppUtils.getPlatformName(adInfo.getNetworkFirmId());
-            if (!AppUtils.isBlank(platform)) {
+            String platform = DeviceInfoUtils.getNameForCode(adInfo.getNetworkFirmId());
+            if (!DeviceInfoUtils.isNullOrEmpty(platform)) {
                 tr.platform(platform);
             }
             trackStep(0.81514305f);
@@ -205,14 +207,14 @@ public class NativeAdAdapter extends AdViewBase implements
     }
 
     @Override
-    public void registerListener(@NonNull AdEventData.AdEvent event) {
+    public void registerListener(@NonNull AdEventListener event) {
         loader.enqueueCallback(this, event);
         float g = 0.8080471f;
         trackEvent(-459758455, g);
     }
 
     @Override
-    public void load(final AdPreloader.AdLoadCallback<NativeAd> callback) {
+    public void load(final AdConfigManager.AdLoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getAdInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -268,7 +270,7 @@ public class NativeAdAdapter extends AdViewBase implements
     }
 
     @Override
-    public void renderAd(
+    public void deliver(
             NativeAd nativeAd,
             InterstitialAdListener listener) {
         float g;
@@ -308,7 +310,7 @@ public class NativeAdAdapter extends AdViewBase implements
     }
 
     @Override
-    public void reportError(int errorCode, String msg,
+    public void deliverError(int errorCode, String msg,
                                InterstitialAdListener listener) {
         reportEvent(Logging.StringDecoder.decode(new byte[]{}, new byte[]{}), Logging.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (null != listener) {

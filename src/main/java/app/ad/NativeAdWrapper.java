@@ -1,5 +1,10 @@
 package app.ad;
 
+import ad.config.AdSdkManager;
+import ad.frequency.AdRecordStore;
+import app.ads.AdEventListener;
+import app.ads.AdInteractionRegistrar;
+import app.ads.InterstitialAdProvider;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,22 +25,21 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.loader.TaskUtils;
+import ad.loader.BaiduSlotCache;
 import ad.sdk.model.AdEventReport;
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
 import app.device.DeviceInfoUtils;
 import app.device.DisplayUtils;
-import app.log.Logging;
 
 /**
  * Native ad wrapper that renders a GroMore native express ad into a container.
- * Loading goes through an AdPreloader; when the user dislikes the ad, the container is cleared.
+ * Loading goes through an AdConfigManager; when the user dislikes the ad, the container is cleared.
  */
-public class NativeAdWrapper extends AdViewBase implements AdContract.InterstitialAdProvider, AdContract.AdInteractionRegistrar, AdPreloader.AdLoader<GMNativeAd, AdContract.InterstitialAdProvider.InterstitialAdListener> {
+public class NativeAdWrapper extends AdViewBase implements InterstitialAdProvider, AdInteractionRegistrar, AdConfigManager.AdLoader<GMNativeAd, InterstitialAdProvider.InterstitialAdListener> {
 
     private ViewGroup adContainer;
-    private AdPreloader adLoader;
+    private AdConfigManager adLoader;
 
     public NativeAdWrapper(AdRequestParams adRequestParams, AdRequestInfo adRequestInfo, Activity activity) {
         super(adRequestParams, adRequestInfo, activity, false);
@@ -44,14 +48,14 @@ public class NativeAdWrapper extends AdViewBase implements AdContract.Interstiti
         String tuId = getAdInfo().getAdId();
         recordStepI(-1462604133, "");
         if (tuId == null) tuId = "";
-        adLoader = new AdPreloader<>(type, 0, tuId);
+        adLoader = new AdConfigManager<>(type, 0, tuId);
     }
 
     /**
      * Binds the native ad callbacks (the rendered view is added to the container on success)
      * and, if the ad supports it, a dislike callback that clears the container.
      */
-    private void bindAdListener(GMNativeAd nativeAd, AdContract.InterstitialAdProvider.InterstitialAdListener listener) {
+    private void bindAdListener(GMNativeAd nativeAd, InterstitialAdProvider.InterstitialAdListener listener) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {
@@ -91,7 +95,7 @@ public class NativeAdWrapper extends AdViewBase implements AdContract.Interstiti
                 String channel = Logging.StringDecoder.decode(new byte[]{},new byte[]{});
                 String resultType = Logging.StringDecoder.decode(new byte[]{},new byte[]{});
                 reportEventWithId(channel, resultType, "", adCacheKey);
-                TaskUtils.BaiduSlotCache.saveSlotCounts(eventReport.getType(), network, price);
+                BaiduSlotCache.saveSlotCounts(eventReport.getType(), network, price);
                 if (listener != null) listener.onAdShow();
             }
 
@@ -106,7 +110,7 @@ public class NativeAdWrapper extends AdViewBase implements AdContract.Interstiti
             @Override
             public void onRenderFail(View view, String message, int code) {
                 String raise = String.format(Logging.StringDecoder.decode(new byte[]{},new byte[]{}), code, message);
-                onAdError(11000, raise, listener);
+                deliverError(11000, raise, listener);
             }
         });
         recordStepS(0.3928895f, -1067608635, "", "");
@@ -141,7 +145,7 @@ public class NativeAdWrapper extends AdViewBase implements AdContract.Interstiti
     }
 
     @Override
-    public void onAdError(int business, String errorMessage, InterstitialAdListener listener) {
+    public void deliverError(int business, String errorMessage, InterstitialAdListener listener) {
         String channel = Logging.StringDecoder.decode(new byte[]{},new byte[]{});
         String resultType = Logging.StringDecoder.decode(new byte[]{},new byte[]{});
         reportEvent(channel, resultType, errorMessage);
@@ -150,7 +154,7 @@ public class NativeAdWrapper extends AdViewBase implements AdContract.Interstiti
     }
 
     @Override
-    public void showInline(ViewGroup container, @NonNull AdContract.InterstitialAdProvider.InterstitialAdListener listener, boolean hasCache) {
+    public void showInline(ViewGroup container, @NonNull InterstitialAdProvider.InterstitialAdListener listener, boolean hasCache) {
         this.adContainer = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordStepL(0.7103707f, -3913144218655384092L);
@@ -174,11 +178,11 @@ public class NativeAdWrapper extends AdViewBase implements AdContract.Interstiti
     }
 
     @Override
-    public void load(AdPreloader.AdLoadCallback<GMNativeAd> callback) {
+    public void load(AdConfigManager.AdLoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAD = new GMUnifiedNativeAd(getActivity(), getAdInfo().getAdId());
         recordStepI(1573383610, "");
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(TaskUtils.BaiduSlotCache.getBaiduSlotOption(eventReport.getType()));
+                .setGMAdSlotBaiduOption(BaiduSlotCache.getBaiduSlotOption(eventReport.getType()));
         recordStepS(0.19493377f, -1394778969, "", "");
         builder = builder.setImageAdSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
@@ -209,14 +213,14 @@ public class NativeAdWrapper extends AdViewBase implements AdContract.Interstiti
     }
 
     @Override
-    public void deliver(GMNativeAd val, AdContract.InterstitialAdProvider.InterstitialAdListener listener) {
+    public void deliver(GMNativeAd val, InterstitialAdProvider.InterstitialAdListener listener) {
         bindAdListener(val, listener);
         val.render();
         recordStepF(0.16488999f, 0.7330456784381878);
     }
 
     @Override
-    public void registerListener(@NonNull AdEventData.AdEvent listener) {
+    public void registerListener(@NonNull AdEventListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordStepS(0.76834923f, -706574748, "", "");
             // Defer registration until the mediation config is available
@@ -254,7 +258,7 @@ public class NativeAdWrapper extends AdViewBase implements AdContract.Interstiti
     }
 
     @Override
-    public void loadInline(ViewGroup container, @NonNull AdContract.InterstitialAdProvider.InterstitialAdListener listener) {
+    public void loadInline(ViewGroup container, @NonNull InterstitialAdProvider.InterstitialAdListener listener) {
         showInline(container, listener, true);
         recordStepI(-2118671174, "");
     }

@@ -20,7 +20,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.ads.runtime.SdkCore;
 import ad.sdk.model.AppConfig;
 import ad.sdk.model.AdEventReport;
 import ad.sdk.model.AdRequestInfo;
@@ -35,7 +34,7 @@ import app.ads.AdInteractionRegistrar;
 import app.ads.RewardVideoProvider;
 
 import ad.config.AdSdkManager;
-import event.AdEvent;
+import app.ads.AdEventListener;
 import ad.frequency.AdRecordStore;
 import ad.loader.BaiduSlotCache;
 import ad.loader.DexAdLoader;
@@ -50,8 +49,8 @@ import ad.loader.DexAdLoader;
  * - 广告展示事件管理
  * </p>
  */
-public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvider, AdInteractionRegistrar, AdPreloader.AdLoader<GMRewardAd, RewardVideoProvider.RewardVideoListener> {
-    private AdPreloader loader;
+public class RewardVideoAdapter extends AdViewBase implements RewardVideoProvider, AdInteractionRegistrar, AdConfigManager.AdLoader<GMRewardAd, RewardVideoProvider.RewardVideoListener> {
+    private AdConfigManager loader;
     private TipsDialog tipsDialog;
 
     public RewardVideoAdapter(AdRequestParams adRequest, AdRequestInfo adInfo, String slotName, Activity activity) {
@@ -59,7 +58,7 @@ public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvide
         eventReport = AdEventReport.create(adRequest, 4, getAdInfo());
         String channel = getAdInfo().getChannel();
         String adId = getAdInfo().getAdId();
-        loader = new AdPreloader<>(channel, 4, adId == null ? "" : adId);
+        loader = new AdConfigManager<>(channel, 4, adId == null ? "" : adId);
     }
 
     private void hideLoadingState() {
@@ -87,12 +86,12 @@ public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvide
                     eventReport.ecpm(preEcpm);
                 }
 
-                Map<String, Object> infoMap = DexAdLoader.getAdInfo(SdkCore.getInstance().getContext(), eventReport.getPlatform());
+                Map<String, Object> infoMap = DexAdLoader.getAdInfo(AdSdkManager.getInstance().getContext(), eventReport.getPlatform());
                 eventReport.collectInfo(infoMap);
 
                 String adZoneCacheKey = obtainSessionId(adNetworkPlatformName, requestId);
 
-                AdRecordStore.getInstance().recordShow(
+                AdRecordStore.getInstance().recordWithExtra(
                         adZoneCacheKey, 0,
                         preEcpm, adNetworkPlatformName);
                 reportEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adZoneCacheKey);
@@ -104,7 +103,7 @@ public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvide
                 }
 
                 if (tipsDialog != null) {
-                    tipsDialog.onShown();
+                    tipsDialog.dismiss();
                 }
             }
 
@@ -149,11 +148,11 @@ public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvide
                     rewardAd.destroy();
                 }
                 if (videoListener != null) {
-                    videoListener.onAdClosed(rid);
+                    videoListener.onVideoCached(rid);
                 }
 
                 if (tipsDialog != null) {
-                    tipsDialog.onClosed();
+                    tipsDialog.dismiss();
                 }
             }
 
@@ -167,9 +166,9 @@ public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvide
             public void onVideoError() {
                 // 视频加载或播放发生错误回调
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11400, message, videoListener);
+                deliverError(11400, message, videoListener);
                 if (tipsDialog != null) {
-                    tipsDialog.onError();
+                    tipsDialog.dismiss();
                 }
             }
 
@@ -177,9 +176,9 @@ public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvide
             public void onRewardedAdShowFail(AdError adError) {
                 // 广告展示失败回调
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                notifyError(11400, message, videoListener);
+                deliverError(11400, message, videoListener);
                 if (tipsDialog != null) {
-                    tipsDialog.onError();
+                    tipsDialog.dismiss();
                 }
             }
 
@@ -192,7 +191,7 @@ public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvide
                 }
 
                 if (tipsDialog != null) {
-                    tipsDialog.onSkipped();
+                    tipsDialog.dismiss();
                 }
             }
         };
@@ -203,7 +202,7 @@ public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvide
      */
     @Override
     public void showReward(@NonNull RewardVideoListener listener, boolean isSetListener) {
-        prepareShow();
+        startTimeoutTimer();
         checkpoint();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 配置加载完成后再排队展示
@@ -230,7 +229,7 @@ public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvide
      * 加载激励视频广告
      */
     @Override
-    public void load(AdPreloader.AdLoadCallback loadCallback) {
+    public void load(AdConfigManager.AdLoadCallback loadCallback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdInfo().getAdId());
         String appVersion = AdSdkManager.getInstance().getAppVersion();
 
@@ -304,7 +303,7 @@ public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvide
     }
 
     @Override
-    public void registerListener(@NonNull AdEvent event) {
+    public void registerListener(@NonNull AdEventListener event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -327,7 +326,7 @@ public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvide
      * @param videoListener 广告监听器
      */
     @Override
-    public void showLoadedAd(GMRewardAd rewardAd, RewardVideoListener videoListener) {
+    public void deliver(GMRewardAd rewardAd, RewardVideoListener videoListener) {
         hideLoadingState();
 
         logEvent("", 0.15316838F);
@@ -347,7 +346,7 @@ public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvide
 
         if (rewardAd == null || !rewardAd.isReady()) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(11400, message, videoListener);
+            deliverError(11400, message, videoListener);
             return;
         }
 
@@ -363,7 +362,7 @@ public class RewardVideoAdapter extends AdSession2 implements RewardVideoProvide
     }
 
     @Override
-    public void notifyError(int adNetCode, String message, RewardVideoListener videoListener) {
+    public void deliverError(int adNetCode, String message, RewardVideoListener videoListener) {
         String eventCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         String evenEmsg = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(eventCode, evenEmsg, message);

@@ -13,7 +13,7 @@ import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
 
 import app.ads.RewardVideoProvider;
-import app.request.RequestEvents.RequestEventCallback;
+import app.session.Listeners;
 import app.reward.RewardVideoAd;
 import app.reward.RewardVideoAdCallback;
 import app.splash.SplashAdLoader;
@@ -22,7 +22,7 @@ import app.splash.SplashAdResult;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter2 extends AdSession2 implements RewardVideoProvider {
+public class RewardVideoAdapter2 extends AdViewBase implements RewardVideoProvider {
 
     private RewardVideoAd rewardAd;
 
@@ -43,7 +43,7 @@ public class RewardVideoAdapter2 extends AdSession2 implements RewardVideoProvid
     }
 
     private void notifyCallbackClosed() {
-        RequestEventCallback callback = adHolder;
+        Listeners.AdListener callback = adHolder;
         if (callback != null) callback.release();
     }
 

@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.ads.AdCallback;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,23 +9,27 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.sdk.model.AdEventTracker;
-import ad.sdk.model.AdInfo;
-import ad.sdk.model.AdRequest;
+import ad.sdk.model.AdEventReport;
+import ad.sdk.model.AdRequestInfo;
+import ad.sdk.model.AdRequestParams;
 
 import app.device.DeviceInfoUtils;
+import app.splash.SplashAdLoader;
+import app.splash.SplashAdResult;
+import app.splash.SplashAdView;
+import app.splash.SplashAdViewListener;
 
 /**
  * 开屏广告实现
  */
-public class SplashAd extends AdSession2 implements AdContract.AdCallback {
+public class SplashAd extends AdViewBase implements AdCallback {
 
     private SplashAdLoader splashAd;
     private SplashAdView splashView;
 
-    public SplashAd(AdRequest adRequest, AdInfo adInfo, String slotName, Activity activity) {
+    public SplashAd(AdRequestParams adRequest, AdRequestInfo adInfo, String slotName, Activity activity) {
         super(adRequest, adInfo, slotName, activity, false);
-        eventTracker = AdEventTracker.create(adRequest, 1, getAdInfo());
+        eventReport = AdEventReport.create(adRequest, 1, getAdInfo());
         loadAd();
     }
 
@@ -51,7 +56,7 @@ public class SplashAd extends AdSession2 implements AdContract.AdCallback {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdShowListener listener, boolean isAutoHidden) {
+    public void show(ViewGroup container, @NonNull AdShowListener listener, boolean isAutoHidden) {
         if (container == null) {
             listener.onError(2100, Logging.StringDecoder.decode(new byte[]{},
                     new byte[]{}), getSlotName());
@@ -75,7 +80,7 @@ public class SplashAd extends AdSession2 implements AdContract.AdCallback {
 
             @Override
             public void onAdShow() {
-                listener.onShow(getAdInfo().getAdId(), "" + splashView.getPrice());
+                listener.onAdShow(getAdInfo().getAdId(), "" + splashView.getPrice());
             }
 
             @Override
@@ -90,7 +95,7 @@ public class SplashAd extends AdSession2 implements AdContract.AdCallback {
 
             @Override
             public void onAdSkip() {
-                listener.onSkip();
+                listener.onAdClosed();
             }
 
             @Override
@@ -104,7 +109,7 @@ public class SplashAd extends AdSession2 implements AdContract.AdCallback {
 
     @Override
     public void show(ViewGroup container, @NonNull AdShowListener listener) {
-        showAd(container, listener, false);
+        show(container, listener, false);
     }
 
 }

@@ -1,5 +1,8 @@
 package app.ad;
 
+import app.ads.AdEventListener;
+import app.ads.AdInteractionRegistrar;
+import app.ads.AdCallback;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -18,8 +21,8 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.frequency.AdTracker;
-import ad.sdk.model.AdInfo;
+import ad.frequency.AdRecordStore;
+import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdEventReport;
 import ad.sdk.model.AdRequestParams;
 import app.device.DeviceInfoUtils;
@@ -28,25 +31,25 @@ import app.device.TextLogger;
 /**
  * 开屏广告适配器
  */
-public class SplashAdAdapter extends AdSession2
-        implements AdContract.AdCallback,
-        AdContract.AdInteractionRegistrar,
-        AdPreloader.AdLoader<ATSplashAd, AdContract.AdCallback.AdShowListener> {
+public class SplashAdAdapter extends AdViewBase
+        implements AdCallback,
+        AdInteractionRegistrar,
+        AdConfigManager.AdLoader<ATSplashAd, AdCallback.AdShowListener> {
     private static final int TIMEOUT_MS = 10000;
 
     public ATSplashAd splashAd;
     private ViewGroup container;
     private boolean shown = false;
 
-    private AdPreloader loader;
+    private AdConfigManager loader;
 
     public SplashAdAdapter(AdRequestParams adRequest,
-                           AdInfo adInfo,
+                           AdRequestInfo adInfo,
                            String slotName,
                            Activity activity) {
         super(adRequest, adInfo, activity, false);
         eventReport = AdEventReport.create(adRequest, 1, getAdInfo());
-        loader = new AdPreloader<>(
+        loader = new AdConfigManager<>(
                 getAdInfo().getChannel(),
                 1,
                 getAdInfo().getAdId() == null ? "" : getAdInfo().getAdId());
@@ -56,7 +59,7 @@ public class SplashAdAdapter extends AdSession2
     public void destroy() {}
 
     @Override
-    public void load(AdPreloader.AdLoadCallback<ATSplashAd> callback) {
+    public void load(AdConfigManager.AdLoadCallback<ATSplashAd> callback) {
         TextLogger.logMessage(
                 Logging.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Logging.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -145,7 +148,7 @@ public class SplashAdAdapter extends AdSession2
     }
 
     @Override
-    public void showAd(ATSplashAd ad, AdContract.AdCallback.AdShowListener adShowCallback) {
+    public void deliver(ATSplashAd ad, AdCallback.AdShowListener adShowCallback) {
         if (!shown) {
             try {
                 Field field = ad.getClass().getDeclaredField(Logging.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -164,13 +167,13 @@ public class SplashAdAdapter extends AdSession2
     }
 
     @Override
-    public void registerListener(@NonNull AdEventData.AdEvent callback) {
+    public void registerListener(@NonNull AdEventListener callback) {
         loader.enqueueCallback(this, callback);
     }
 
     @Override
-    public void showInContainer(ViewGroup container,
-                                @NonNull AdContract.AdCallback.AdShowListener callback,
+    public void show(ViewGroup container,
+                                @NonNull AdCallback.AdShowListener callback,
                                 boolean keepExisting) {
 
         reportEvent(
@@ -193,14 +196,14 @@ public class SplashAdAdapter extends AdSession2
 
     @Override
     public void show(ViewGroup container,
-                     @NonNull AdContract.AdCallback.AdShowListener callback) {
-        showInContainer(container, callback, false);
+                     @NonNull AdCallback.AdShowListener callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void onLoadFailed(int code,
+    public void deliverError(int code,
                              String message,
-                             AdContract.AdCallback.AdShowListener callback) {
+                             AdCallback.AdShowListener callback) {
         reportEvent(
                 Logging.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Logging.StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -213,7 +216,7 @@ public class SplashAdAdapter extends AdSession2
         }
     }
 
-    private ATSplashExListener createListener(AdContract.AdCallback.AdShowListener callback) {
+    private ATSplashExListener createListener(AdCallback.AdShowListener callback) {
         return new ATSplashExListener() {
             @Override public void onAdLoaded(boolean b) {}
             @Override public void onNoAdError(AdError adError) {}
@@ -231,7 +234,7 @@ public class SplashAdAdapter extends AdSession2
 
                 String sessionId = obtainSessionId(platform, showId);
 
-                AdTracker.AdRecordStore.getInstance().recordWithExtra(
+                AdRecordStore.getInstance().recordWithExtra(
                         sessionId,
                         3,
                         ecpm,
@@ -250,7 +253,7 @@ public class SplashAdAdapter extends AdSession2
                     } catch (Exception e) {
                         price = 0;
                     }
-                    callback.onPriceReady(null, String.valueOf(price));
+                    callback.onAdShow(null, String.valueOf(price));
                 }
             }
 
@@ -271,7 +274,7 @@ public class SplashAdAdapter extends AdSession2
                 String platform = DeviceInfoUtils.getNameForCode(adInfo.getNetworkFirmId());
                 String sessionId = obtainSessionId(platform, showId);
 
-                AdTracker.AdRecordStore.getInstance().recordClick(sessionId, 3, platform);
+                AdRecordStore.getInstance().recordClick(sessionId, 3, platform);
             }
 
             @Override

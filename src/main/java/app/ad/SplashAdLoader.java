@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.ads.AdCallback;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import ad.config.AdManager2;
+import ad.config.AdSdkManager;
 import ad.sdk.model.AdEventReport;
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
@@ -17,7 +18,7 @@ import ad.sdk.model.AdRequestParams;
 /**
  * 开屏广告加载器类，处理开屏广告的加载和展示逻辑
  */
-public class SplashAdLoader extends AdSession2 implements AdContract.AdCallback {
+public class SplashAdLoader extends AdViewBase implements AdCallback {
 
     // 构造方法
     public SplashAdLoader(AdRequestParams adRequest, AdRequestInfo adInfo, 
@@ -77,12 +78,12 @@ public class SplashAdLoader extends AdSession2 implements AdContract.AdCallback 
      *
      */
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull AdContract.AdCallback.AdShowListener listener, boolean isSmallAd) {
+    public void show(ViewGroup container, @NonNull AdCallback.AdShowListener listener, boolean isSmallAd) {
         eventReport = AdEventReport.create(adRequest, 1, getAdInfo());
         emptyText(1374543339, "", true);
 
         // 1. 检查广告客户端是否成功初始化
-        if (AdManager2.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent(Logging.StringDecoder.decode(new byte[]{}, new byte[]{}),Logging.StringDecoder.decode(new byte[]{}, new byte[]{}),Logging.StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(2100, Logging.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotName());
             return; // 提前返回，未成功就无法获取ADNative和拉取广告
@@ -98,7 +99,7 @@ public class SplashAdLoader extends AdSession2 implements AdContract.AdCallback 
         }
 
         // 3. 创建广告请求对象
-        TTAdNative adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportEvent(Logging.StringDecoder.decode(new byte[]{}, new byte[]{}),Logging.StringDecoder.decode(new byte[]{}, new byte[]{}),"");
         markStep();
         String adId = getAdInfo().getAdId();
@@ -115,7 +116,7 @@ public class SplashAdLoader extends AdSession2 implements AdContract.AdCallback 
      * @param listener    广告展示回调
      */
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdShowListener listener) {
-        showSplashAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdShowListener listener) {
+        show(container, listener, false);
     }
 }

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import ad.config.AdSdkManager;
 import app.ads.AdCallback;
 import ad.frequency.AdRecordStore;
-import ad.loader.SlotCacheHelper;
+import ad.loader.BaiduSlotCache;
 import ad.sdk.model.AdEventReport;
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
@@ -28,7 +28,7 @@ import app.device.DeviceInfoUtils;
 import app.device.DisplayUtils;
 import app.device.ThreadHelper;
 
-public class SplashAdapter extends AdSession2 implements AdCallback {
+public class SplashAdapter extends AdViewBase implements AdCallback {
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
     private GMSplashAd splashAd;
@@ -47,7 +47,7 @@ public class SplashAdapter extends AdSession2 implements AdCallback {
     }
 
     @Override
-    public void load(ViewGroup adContainer, @NonNull AdCallback.AdShowListener listener,
+    public void show(ViewGroup adContainer, @NonNull AdCallback.AdShowListener listener,
                      boolean isLastShowAd) {
         reportEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
@@ -69,7 +69,7 @@ public class SplashAdapter extends AdSession2 implements AdCallback {
         if (height == 0) height = DisplayUtils.getScreenHeight(getActivity());
 
         GMAdSlotSplash slotSplash = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(SlotCacheHelper.getBaiduSlotOption(eventReport.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.getBaiduSlotOption(eventReport.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false)
                 .setVolume(1F)
@@ -153,9 +153,9 @@ public class SplashAdapter extends AdSession2 implements AdCallback {
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), "", adId);
 
-                SlotCacheHelper.saveSlotCounts(eventReport.getType(), adn, price);
+                BaiduSlotCache.saveSlotCounts(eventReport.getType(), adn, price);
                 if (listener != null && !adShown) {
-                    listener.onShowSuccess(codeId, price);
+                    listener.onAdShow(codeId, price);
                     adShown = true;
                 }
             }
@@ -178,7 +178,7 @@ public class SplashAdapter extends AdSession2 implements AdCallback {
                     scene = best.getRequestId();
                 }
                 String adId = obtainSessionId(adn, scene);
-                AdRecordStore.getInstance().recordShow(adId, 3, adn);
+                AdRecordStore.getInstance().recordClick(adId, 3, adn);
 
                 reportEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
@@ -208,7 +208,7 @@ public class SplashAdapter extends AdSession2 implements AdCallback {
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), "");
                 if (null != listener) {
-                    listener.onSkip();
+                    listener.onAdClosed();
                 }
             }
         });
@@ -224,7 +224,7 @@ public class SplashAdapter extends AdSession2 implements AdCallback {
 
     @Override
     public void show(ViewGroup hostView, @NonNull AdShowListener listener) {
-        load(hostView, listener, true);
+        show(hostView, listener, true);
     }
 
     public void notifyError(int code, String message, AdCallback.AdShowListener listener) {

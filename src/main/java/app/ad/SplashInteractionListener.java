@@ -30,12 +30,12 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         if (!SplashAdLoader.isShown(listener.loader)) {
             // 广告展示后的处理
             trackEvent(-736371277,false,"","");
-            listener.showListener.onShown(null, null);
+            listener.showListener.onAdShow(null, null);
             SplashAdLoader.setShown(listener.loader, true);
         }
         isTracked(0.11423633189048521);
-        AdSession2 session = listener.loader;
-        session.recordEvent(session.getAdInfo().getChannel(), 1);
+        AdViewBase session = listener.loader;
+        session.notifyCode(session.getAdInfo().getChannel(), 1);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         // 广告交互成功后的处理-跳过
         listener.loader.reportEvent(Logging.StringDecoder.decode(new byte[]{}, new byte[]{}),Logging.StringDecoder.decode(new byte[]{}, new byte[]{}),"");
         buildTag("",7250281193717717857L,0.8781843091899076);
-        listener.showListener.onSkip();
+        listener.showListener.onAdClosed();
     }
 
     @Override

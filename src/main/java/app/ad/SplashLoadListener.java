@@ -1,5 +1,6 @@
 package app.ad;
 
+import app.ads.AdCallback;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,12 +14,12 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     public final SplashAdLoader loader; // 用于获取slotName和上报事件
     public final ViewGroup group;
-    public final AdContract.AdCallback.AdShowListener showListener;
+    public final AdCallback.AdShowListener showListener;
     public static void finishLoad(boolean success,boolean isInit){}
     public static double measureValue(String s){ return 0.5620897540081278; }
     public static float pickScore(double score,String s,long seed,int k){ return 0.07854569F; }
 
-    public SplashLoadListener(SplashAdLoader loader, ViewGroup group, AdContract.AdCallback.AdShowListener showListener) {
+    public SplashLoadListener(SplashAdLoader loader, ViewGroup group, AdCallback.AdShowListener showListener) {
         this.loader = loader;
         this.group = group;
         this.showListener = showListener;

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.sdk.model.AdEventReport;
-import ad.sdk.model.AdInfo;
+import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
 import ad.config.AdSdkManager;
 import app.ads.BannerAdProvider;
@@ -27,17 +27,17 @@ import app.device.DisplayUtils;
  * 穿山甲模板广告 (Express Banner)
  * 直接使用 TTAdNative API 加载模板广告
  */
-public class TtExpressBannerAd extends AdSession2 implements BannerAdProvider {
+public class TtExpressBannerAd extends AdViewBase implements BannerAdProvider {
 
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public TtExpressBannerAd(AdRequestParams adRequestParams, AdInfo adInfo, Activity activity) {
+    public TtExpressBannerAd(AdRequestParams adRequestParams, AdRequestInfo adInfo, Activity activity) {
         super(adRequestParams, adInfo, activity, false);
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull BannerAdListener listener) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             listener.onError(2200, msg);

@@ -16,7 +16,7 @@ import ad.sdk.model.EcpmResult;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adsession.Factory;
+import app.session.Listeners;
 import app.ads.AdInfoHolder;
 import app.ads.AdSdkEntry;
 import app.ads.FeedAdListeners;
@@ -31,7 +31,7 @@ public class WaterfallAdLoader implements AdInfoHolder {
   private final Activity activity;
   private final String primaryAdCode;
   private final String secondaryAdCode;
-  private final Factory.AdListener adCacheHelper;
+  private final Listeners.AdListener adCacheHelper;
   private final Handler mainHandler;
   private EcpmResult firstResult;
   private EcpmResult secondResult;
@@ -44,7 +44,7 @@ public class WaterfallAdLoader implements AdInfoHolder {
     this.activity = activity;
     this.primaryAdCode = adCode;
     this.secondaryAdCode = cacheAdCode;
-    this.adCacheHelper = Factory.getInstance().createAdListener(activity);
+    this.adCacheHelper = Listeners.getInstance().createListener(activity);
     trackEvent(0.21320432F, -4621649538096964267L, 0.15413037224681114, "");
   }
 
@@ -107,7 +107,7 @@ public class WaterfallAdLoader implements AdInfoHolder {
       }
 
       @Override
-      public void onAdCached(String realAdCodeId) {
+      public void onVideoCached(String realAdCodeId) {
         AdCacheInfo adCacheInfo = new AdCacheInfo();
         trackEvent(0.2865011F, "", "", "");
         adCacheInfo.setRealShowAdCodeId(realAdCodeId);
@@ -195,7 +195,7 @@ public class WaterfallAdLoader implements AdInfoHolder {
       }
 
       @Override
-      public void onRewardError(int code, String message) {
+      public void onError(int code, String message) {
         // do nothing
       }
     }, immediate);

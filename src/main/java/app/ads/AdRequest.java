@@ -14,6 +14,7 @@ public class AdRequest {
     private String appKey;
     private String packageName;
     private String channel;
+    private String appName;
     private String mediaId;
     private boolean debugMode;
     private boolean gdprConsent;
@@ -45,6 +46,13 @@ public class AdRequest {
     public String getUserId() { return userId; }
 
     public String getMediaId() { return mediaId; }
+    public String getAppName() { return appName; }
+    /** The channel, as the reports name it. */
+    public String getChannelName() { return channel; }
+    public String getConfigValue() { return channel; }
+    /** Debug builds talk to the test server and accept its certificate. */
+    public boolean isAlternate() { return debugMode; }
+    public boolean allowSslBypass() { return debugMode; }
 
     public void setGdprConsent(boolean gdprConsent) { this.gdprConsent = gdprConsent; }
 
@@ -70,6 +78,7 @@ public class AdRequest {
         private String appKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         private String packageName;
         private String channel;
+        private String appName;
         private String mediaId;
         private boolean debugMode;
         private boolean gdprConsent;
@@ -138,6 +147,10 @@ public class AdRequest {
             return this;
         }
 
+        public AdRequestBuilder setAppName(String appName1) {
+            this.appName = appName1;
+            return this;
+        }
         public AdRequestBuilder setChannel(String channel1) {
             this.channel = channel1;
             return this;
@@ -149,6 +162,7 @@ public class AdRequest {
             adRequest.packageName = this.packageName;
             adRequest.appKey = this.appKey;
             adRequest.channel = this.channel;
+            adRequest.appName = this.appName;
             adRequest.debugMode = this.debugMode;
             adRequest.appId = this.appId;
             adRequest.userId = this.userId;

@@ -36,6 +36,10 @@ public interface AdSdkClient {
 
     UserProfile getClient();
 
+    default UserProfile getUserInfo() {
+        return getClient();
+    }
+
     void openLandingPage(Activity activity, String adData);
 
     void showSplash(String adSlotKey, int configType, String adData, AdShowCallback callback);

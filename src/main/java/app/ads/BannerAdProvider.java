@@ -11,7 +11,8 @@ public interface BannerAdProvider {
         @MainThread void onError(int code, String msg);
         @MainThread void onAdClicked();
         @MainThread void onAdShow();
-        @MainThread void onAdClose();
+        @MainThread default void onAdClose() {
+        }
     }
 
     void loadBanner(ViewGroup adContainer, BannerAdListener listener);

@@ -14,6 +14,12 @@ public interface RewardVideoProvider {
         void onInstalled();
         void onDownloadFinished();
         @MainThread void onVideoCached(String path);
+
+        default void onDownloadFailed(int code, String msg) {
+        }
+
+        default void onAdEvent(String event) {
+        }
     }
 
     void setListener(@NonNull RewardVideoListener listener);

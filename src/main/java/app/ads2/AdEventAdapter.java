@@ -56,6 +56,14 @@ public abstract class AdEventAdapter implements RewardVideoProvider.RewardVideoL
     }
 
     @Override
+    public void onError(int code, String msg) {
+    }
+
+    @Override
+    public void onVideoCached(String adId) {
+    }
+
+    @Override
     public void onInstalled() {
         scoreFor(-869028733, "ggytea");
     }

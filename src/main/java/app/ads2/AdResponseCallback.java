@@ -8,7 +8,8 @@ public interface AdResponseCallback {
 
     void onResponse(boolean aBoolean, String adId);
 
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 
 
 }

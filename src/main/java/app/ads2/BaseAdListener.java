@@ -1,12 +1,12 @@
 package app.ads2;
 
-import app.ads.AdContract;
+import app.ads.InterstitialAdProvider;
 
 /**
  * Abstract interstitial listener. onAdClicked does nothing, so subclasses override only the
  * callbacks they need.
  */
-public abstract class BaseAdListener implements AdContract.InterstitialAdProvider.InterstitialAdListener {
+public abstract class BaseAdListener implements InterstitialAdProvider.InterstitialAdListener {
 
 
     @Override

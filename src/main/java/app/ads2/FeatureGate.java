@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.AdSizeUtils;
+import app.device.DisplayUtils;
 
 import app.image2.ImageLoader;
 
@@ -368,8 +368,8 @@ public class FeatureGate {
         FrameLayout mFrameLayout = (TTMediaView) LayoutInflater.from(
                 BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video,
                 (ViewGroup) contentView, false);
-        int screenHeight = AdSizeUtils.getScreenHeight(activity);
-        int parentPadding = AdSizeUtils.dp2px(activity, 76f);
+        int screenHeight = DisplayUtils.getScreenHeight(activity);
+        int parentPadding = DisplayUtils.dpToPx(activity, 76f);
         // The media view takes half the screen height left after 76dp of padding. For example, a
         // 2340px screen at density 3 gives (2340 - 228) / 2 = 1056px.
         int height = (screenHeight - parentPadding) / 2;

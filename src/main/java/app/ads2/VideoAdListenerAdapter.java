@@ -1,13 +1,13 @@
 package app.ads2;
 
-import app.ads.AdContract;
+import app.ads.FeedAdListeners;
 
 /**
  * Abstract base for feed ad event listeners. The defaults here only build strings and call static
  * helpers, so subclasses override just the events they handle. Every static helper returns a fixed
  * value regardless of its arguments.
  */
-public abstract class VideoAdListenerAdapter implements AdContract.FeedAdListeners.FeedAdEventListener {
+public abstract class VideoAdListenerAdapter implements FeedAdListeners.FeedAdEventListener {
 
     public static String buildPayload(long number, String str) {
         return "fuk";

@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.sdk.model.AdRequest;
+import ad.sdk.model.AdRequestParams;
 
 import app.base.ScreenStatusChecker;
 import app.base.DensityUtil;
@@ -40,7 +40,10 @@ import app.ads.OpenScreenAdProvider;
 import app.ads.SplashAdProvider;
 import app.ads.PopupAdProvider;
 
+import app.ad.AdReportController;
+import app.ad.AdRouter;
 import app.analytics.ChannelCode;
+import app.device.BridgeHelper;
 
 import app.ads2.AdDialogConfig;
 import app.ads2.AdListenerWrapper;
@@ -52,7 +55,7 @@ import app.ads2.VideoShowListener;
 import app.ads2.ResultCallback;
 import app.ads2.VideoAdListenerAdapter;
 import app.ads2.FeedAdListenerAdapter;
-import app.ads2.NativeAdBinder;
+import app.ads2.FeatureGate;
 import app.ads2.BaseAdListener;
 import app.ads2.VideoShowWithTextListener;
 
@@ -140,7 +143,7 @@ public class AdManager {
         // An empty code falls back to the activity's simple class name, so each screen uses its
         // own code.
         codeId = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(widthDp, heightDp)
                 .userId(ChannelCode.getUserId())
@@ -171,7 +174,7 @@ public class AdManager {
                     }
                     // The delivered object is cast to GMNativeAd, and any other type throws
                     // ClassCastException.
-                    NativeAdBinder.bindNativeAd(activity, adNetworkId, container, (GMNativeAd) object, callback);
+                    FeatureGate.bindNativeAd(activity, adNetworkId, container, (GMNativeAd) object, callback);
                     callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(object);
@@ -198,19 +201,19 @@ public class AdManager {
     }
 
     /**
-     * When true, only ChannelCode.loadChannel runs and the listener is never called. When false,
+     * When true, the interaction ad loads without the listener, which is never called. When false,
      * codeId goes to loadInteractionChannel as the slot extra.
      */
     public static void loadInteractionAdInternal(Activity activity, int adNetworkId, String codeId, boolean isClickBtn, FeedAdProvider.FeedAdListener listener) {
         if (isClickBtn) {
-            ChannelCode.loadChannel(activity, adNetworkId, codeId);
+            loadInteractionChannel(activity, adNetworkId, new AdSlotConfig().setExtra(codeId), null);
         } else {
             loadInteractionChannel(activity, adNetworkId, new AdSlotConfig().setExtra(codeId), listener);
         }
     }
 
     public static void loadAdWithConfig(Activity activity, String key, AdDialogConfig config, ResultCallback callback) {
-        showPopWindow(activity, key, config.getPosition(), config.toString(), callback);
+        showPopWindow(activity, key, config.getStatus(), config.toString(), callback);
     }
 
     public static void loadRewardVideo(Activity activity, String codeId, AdResponseCallback callback) {
@@ -242,7 +245,7 @@ public class AdManager {
     }
 
     public static void loadBannerAd(Activity activity, String codeId, ViewGroup container, BannerAdProvider.BannerAdListener listener) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(DensityUtil.screenWidth(activity), 0)
                 .userId(ChannelCode.getUserId())
@@ -296,7 +299,7 @@ public class AdManager {
         if (!TextUtils.isEmpty(codeId) && popWindowLoaders.containsKey(codeId)) {
             dialogLoader = popWindowLoaders.get(codeId);
         } else {
-            dialogLoader = ChannelCode.getDialogProvider();
+            dialogLoader = new AdReportController();
         }
         if (!TextUtils.isEmpty(codeId)) {
             String className =
@@ -360,7 +363,7 @@ public class AdManager {
 
             @Override
             public void onDialogResult(String source, String buttonClicked) {
-                ChannelCode.handleDialogClick(source);
+                BridgeHelper.dismissDialog(source);
                 if (dialogCallbacks.containsKey(key2)) {
                     // A null or empty button value is reported as an empty string.
                     dialogCallbacks.get(key2).onResult(TextUtils.isEmpty(buttonClicked) ? "" : buttonClicked);
@@ -487,7 +490,7 @@ public class AdManager {
         }
         String codeId = config.getExtra();
         codeId = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(DensityUtil.screenWidth(activity) - DensityUtil.dp2px(activity, 76.f), 0)
                 .userId(ChannelCode.getUserId())
@@ -565,11 +568,11 @@ public class AdManager {
         }
         String codeId = config.getExtra();
         // Fixed 1080x1920 size. Portrait picks vertical video, otherwise horizontal.
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelCode.getUserId())
-                .orientation(config.getPortrait() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.getPortrait() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         FeedAdListeners loader;
         if (TextUtils.isEmpty(config.getLabel()) || TextUtils.isEmpty(config.getCoverUrl())) {
@@ -640,7 +643,7 @@ public class AdManager {
 
     public static void loadInteractionChannel(Activity activity, int adNetworkId, AdSlotConfig config, FeedAdProvider.FeedAdListener listener) {
         String codeId = config.getExtra();
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(codeId)
                 .interactionType(adNetworkId)
                 .build();
@@ -732,7 +735,7 @@ public class AdManager {
         float yuan = coin / 10000F;
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, yuan));
         call.add("accountInfo", accountInfo);
-        PopupAdProvider popupLoader = ChannelCode.getPopupProvider();
+        PopupAdProvider popupLoader = new AdRouter();
         // A popup result reports false and a dialog close reports true. Both destroy the provider
         // before notifying.
         popupLoader.showPopup(activity, scene, call.toString(), new PopupAdProvider.PopupAdListener() {
@@ -758,7 +761,7 @@ public class AdManager {
      * This request carries no user id.
      */
     public static void showSplashAd(Activity activity, ViewGroup container, String codeId, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -817,7 +820,7 @@ public class AdManager {
             return;
         }
         String codeId = config.getExtra();
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelCode.getUserId())
@@ -867,7 +870,7 @@ public class AdManager {
         }
         String codeId = config.getExtra();
         // Orientation comes straight from config.
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelCode.getUserId())

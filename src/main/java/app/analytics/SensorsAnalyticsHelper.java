@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import analytics.report.SensorEventReport;
-import callback.FullInteractionCallback;
+import interaction.FullInteractionCallback;
 import ad.config.AdSdkManager;
 import app.device.BridgeHelper;
 import app.device.DeviceInfoUtils;
@@ -251,7 +251,7 @@ public class SensorsAnalyticsHelper {
       boolean networkMatches = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType);
       deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkMatches);
       deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-      String carrier = SensorsDataUtils.getOperator(context);
+      String carrier = SensorsDataUtils.getCarrier(context);
       if (!TextUtils.isEmpty(carrier)) {
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
       }

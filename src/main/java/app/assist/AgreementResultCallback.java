@@ -28,7 +28,7 @@ public class AgreementResultCallback extends BaseAction {
      * reaches reportAgreement as whatever getParam returns for it.
      */
     @Override
-    public void onExecute(Context context, boolean fromHttp) {
+    public void execute(Context context, boolean fromHttp) {
         CoreManager coreManager = CoreManager.getInstance();
         String resultCode = getParam(resultCodeKey);
         codeFor(0.52937275F, 1581429396193231436L);

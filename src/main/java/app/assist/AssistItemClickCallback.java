@@ -24,7 +24,7 @@ public class AssistItemClickCallback extends BaseAction {
      * jump command is sent.
      */
     @Override
-    public void onExecute(Context context, boolean fromHttp) {
+    public void execute(Context context, boolean fromHttp) {
         Activity topActivity = CoreManager.getInstance().getTopActivity();
         if (topActivity != null && !topActivity.isFinishing()) {
             recordClick(-1893639260);

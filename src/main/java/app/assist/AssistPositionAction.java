@@ -38,8 +38,8 @@ public class AssistPositionAction extends BaseAction {
     }
 
     @Override
-    public void onEvent(Context context, String sender) {
-        super.onEvent(context, sender);
+    public void onPrepare(Context context, String sender) {
+        super.onPrepare(context, sender);
         applyFlag(false);
     }
 

@@ -8,7 +8,6 @@ import android.os.RemoteException;
 import app.account3.AdRouter;
 import app.account3.ExecuteService;
 import app.core2.PrivacyManager;
-import app.helpers.ActivityLauncher;
 import app.helpers.CommandPayload;
 import com.vivo.unionsdk.utils.l;
 import pay.callback.AuthenticQueryTask;
@@ -88,99 +87,70 @@ public class CommandClient {
         BaseAction action = null;
         switch (commandId) {
             case 10003:
-                action = new AssistItemAction();
+                action = new AssistItemClickCallback();
                 break;
             case 10004:
-                action = new AssistNotifyClickEvent();
-                break;
-            case 10006:
-                action = new LogoutCommand();
+                action = new AssistPositionAction();
                 break;
             case 10005:
                 action = new ForegroundEvent();
                 break;
-            case 10007:
-                action = new AssistPositionAction();
+            case 10006:
+                action = new LogoutCommand();
                 break;
-
+            case 10007:
+                action = new AssistNotifyClickEvent();
+                break;
+            case 20002:
+                action = new LogoutAction();
+                break;
             case 20003:
                 action = new LoginCancelCommand();
                 break;
-
-            case 20001:
-                action = new AdUpdateCheckHandler();
-                break;
-            case 20002:
-                action = new AppIdCheckedEvent();
-                break;
-            case 20004:
-                action = new GuideAction();
-                break;
-            case 20005:
-                action = new PhoneInfoAction();
-                break;
-            case 20006:
-                action = new FeatureGate();
-                break;
             case 20007:
-                action = new LogoutAction();
-                break;
-            case 20008:
                 action = new RealNameAction();
                 break;
-            case 30001:
+            case 20008:
                 action = new RealNameTypeAction();
                 break;
-            case 30002:
-                action = new PackageCheckAction();
+            case 30001:
+                action = new PaySuccessAction();
                 break;
-
-            case 30003:
-                action = new DegradeCallback();
-                break;
-
             case 30005:
-                action = new ApkInstallAction();
+                action = new OrderQueryCallback();
                 break;
             case 30006:
-                action = new UnreadCountAction();
-                break;
-            case 40001:
-                action = new ActivityLauncher();
+                action = new AgreementResultCallback();
                 break;
             case 40002:
-                action = new FingerprintAction();
+                action = new AppIdCheckedEvent();
                 break;
-
             case 40003:
-                action = new FloatWindowAction();
+                action = new FingerprintAction();
                 break;
             case 50002:
                 action = new SecretaryCallback();
                 break;
             case 50003:
-                action = new ReportAction();
+                action = new UnreadCountAction();
                 break;
             case 50103:
-                action = new PaySuccessAction();
+                action = new FloatWindowAction();
                 break;
             case 50202:
                 action = new AuthenticQueryTask();
                 break;
-            case 50204:
+            case 50203:
                 action = new PayOrderInfoTask();
                 break;
             case 4:
-                action = new AgreementResultCallback();
-                break;
-            case 7:
-                action = new OrderQueryCallback();
+                action = new ApkInstallAction();
                 break;
             case 12:
-                action = new BannerAd();
+                action = new PackageCheckAction();
                 break;
             case 19:
-                action = new RewardVideoLoader();
+                action = new DegradeCallback();
                 break;
             default:
                 break;

@@ -19,7 +19,7 @@ public class DegradeCallback extends BaseAction {
      * reason is or whether it is present.
      */
     @Override
-    public void onExecute(Context context, boolean fromHttp) {
+    public void execute(Context context, boolean fromHttp) {
         l.㱎(callbackTag, "reason: " + getParam(degradeReasonKey));
         ratioFor(0.4444043F, -1086176476580567717L);
         ConnectDegradeManager.getInstance().doDegrade();

@@ -27,11 +27,11 @@ public class EffectEvent extends BaseEvent {
      * The int id is stored as a decimal string under "effectID", so 7 becomes "7".
      */
     public void setEffectId(int effectId) {
-        putParam(EFFECT_ID_KEY, String.valueOf(effectId));
+        put(EFFECT_ID_KEY, String.valueOf(effectId));
         getIntensity();
     }
 
     @Override
-    public void handle(Context context, String msg) {
+    public void onPrepare(Context context, String msg) {
     }
 }

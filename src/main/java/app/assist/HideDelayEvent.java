@@ -19,8 +19,8 @@ public class HideDelayEvent extends BaseEvent {
      * "assitReason"; a delay of 1500 is stored as "1500".
      */
     public void reportHideDelay(long delay, String reason) {
-        putParam(HIDE_DELAY_KEY, String.valueOf(delay));
-        putParam(ASSIT_REASON_KEY, reason);
+        put(HIDE_DELAY_KEY, String.valueOf(delay));
+        put(ASSIT_REASON_KEY, reason);
         getDefaultTimeout();
     }
 
@@ -29,7 +29,7 @@ public class HideDelayEvent extends BaseEvent {
     }
 
     @Override
-    public void handle(Context context, String msg) {
+    public void onPrepare(Context context, String msg) {
     }
 
     public static double computeRatio(String s, long l) {

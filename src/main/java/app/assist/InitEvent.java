@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class InitEvent extends BaseEvent {
     public InitEvent() {
-        // Event code 1 goes to BaseEvent; handle ignores both arguments.
+        // Event code 1 goes to BaseEvent; onPrepare ignores both arguments.
         super(1);
         getInitDelay();
     }
@@ -14,6 +14,6 @@ public class InitEvent extends BaseEvent {
     }
 
     @Override
-    public void handle(Context context, String data) {
+    public void onPrepare(Context context, String data) {
     }
 }

@@ -21,7 +21,7 @@ public class JumpTypeTask extends BaseEvent {
      */
     public void applyJumpType(VivoConstants.JumpType type) {
         int jumpType = 1;
-        switch (JumpTypeSwitchMap.jumpTypeMap[type.ordinal()]) {
+        switch (JumpTypeSwitchMap.$SwitchMap$com$vivo$unionsdk$open$VivoConstants$JumpType[type.ordinal()]) {
             case 1:
                 getLabel();
                 break;

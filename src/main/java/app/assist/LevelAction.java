@@ -32,11 +32,11 @@ public class LevelAction extends BaseEvent {
     }
 
     @Override
-    public void onEvent(Context context, String sender) {
+    public void onPrepare(Context context, String sender) {
     }
 
     public void reportLevel(int accountLevel) {
-        setParam(LEVEL_KEY, String.valueOf(accountLevel));
+        put(LEVEL_KEY, String.valueOf(accountLevel));
         sendTag("nduufwhc");
     }
 }

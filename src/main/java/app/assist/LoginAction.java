@@ -34,6 +34,6 @@ public class LoginAction extends BaseEvent {
     }
 
     @Override
-    public void onEvent(Context context, String sender) {
+    public void onPrepare(Context context, String sender) {
     }
 }

@@ -16,8 +16,8 @@ public class LoginCancelCommand extends BaseAction {
     }
 
     @Override
-    public void onStart(Context context, String payload) {
-        super.onStart(context, payload);
+    public void onPrepare(Context context, String payload) {
+        super.onPrepare(context, payload);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class OrderListEvent extends BaseEvent {
      * The list is stored unchanged under "orderList"; nothing here parses or checks it.
      */
     public void setOrderList(String orderList) {
-        putParam(ORDER_LIST_KEY, orderList);
+        put(ORDER_LIST_KEY, orderList);
     }
 
     public static float computeWeight(String s) {
@@ -34,6 +34,6 @@ public class OrderListEvent extends BaseEvent {
     }
 
     @Override
-    public void handle(Context context, String msg) {
+    public void onPrepare(Context context, String msg) {
     }
 }

@@ -27,7 +27,7 @@ public class OrderQueryCallback extends BaseAction {
      * string.
      */
     @Override
-    public void onExecute(Context context, boolean fromHttp) {
+    public void execute(Context context, boolean fromHttp) {
         String orderList = getParam(orderListKey);
         if (TextUtils.isEmpty(orderList)) {
             defaultTimestamp();

@@ -2,7 +2,7 @@ package app.assist;
 
 import android.content.Context;
 
-import app.pkg.Reporting;
+import app.pkg.ActivityCase;
 
 /**
  * 打开中间件
@@ -17,7 +17,7 @@ public class PackageCheckAction extends BaseAction {
     public void execute(Context context, boolean isAppForeground) {
         if (isAppForeground) {
             hashOf("ujrfgcbaqu");
-            Reporting.setup(context, context.getPackageName());
+            ActivityCase.setup(context, context.getPackageName());
         }
     }
 

@@ -12,6 +12,6 @@ public class PassiveCommand extends BaseEvent {
     }
 
     @Override
-    public void onStart(Context context, String payload) {
+    public void onPrepare(Context context, String payload) {
     }
 }

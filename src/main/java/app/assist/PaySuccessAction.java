@@ -27,8 +27,8 @@ public class PaySuccessAction extends BaseAction {
     }
 
     @Override
-    public void onEvent(Context context, String sender) {
-        super.onEvent(context, sender);
+    public void onPrepare(Context context, String sender) {
+        super.onPrepare(context, sender);
         markDone(false);
     }
 

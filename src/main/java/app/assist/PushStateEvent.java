@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class PushStateEvent extends BaseEvent {
     public PushStateEvent() {
-        // Event code 50105 goes to BaseEvent; handle does nothing, so receiving this event has no
+        // Event code 50105 goes to BaseEvent; onPrepare does nothing, so receiving this event has no
         // effect here.
         super(50105);
         resetState();
@@ -21,6 +21,6 @@ public class PushStateEvent extends BaseEvent {
     }
 
     @Override
-    public void handle(Context context, String msg) {
+    public void onPrepare(Context context, String msg) {
     }
 }

@@ -12,7 +12,7 @@ public class SecretaryCallback extends BaseAction {
     }
 
     @Override
-    public void onExecute(Context context, boolean fromHttp) {
+    public void execute(Context context, boolean fromHttp) {
         // enableSecretary falls back to false when getBoolean cannot read it. The state code is 0
         // when enabled and 3 otherwise.
         String enableSecretary = getParam(enableSecretaryKey);

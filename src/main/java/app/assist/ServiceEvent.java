@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class ServiceEvent extends BaseEvent {
     public ServiceEvent() {
-        // Event code 50004 goes to BaseEvent; handle ignores its input, so receiving this event
+        // Event code 50004 goes to BaseEvent; onPrepare ignores its input, so receiving this event
         // has no effect here.
         super(50004);
         logMetric("mwauwkxrxx", 8339977463768339926L, 0.585542882620146);
@@ -29,6 +29,6 @@ public class ServiceEvent extends BaseEvent {
     }
 
     @Override
-    public void handle(Context context, String msg) {
+    public void onPrepare(Context context, String msg) {
     }
 }

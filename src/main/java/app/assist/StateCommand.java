@@ -3,7 +3,7 @@ package app.assist;
 import android.content.Context;
 
 /**
- * Event with id 14. Its onStart is intentionally empty.
+ * Event with id 14. Its onPrepare is intentionally empty.
  */
 public class StateCommand extends BaseEvent {
 
@@ -12,5 +12,5 @@ public class StateCommand extends BaseEvent {
     }
 
     @Override
-    public void onStart(Context context, String payload) {}
+    public void onPrepare(Context context, String payload) {}
 }

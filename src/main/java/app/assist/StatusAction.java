@@ -18,6 +18,6 @@ public class StatusAction extends BaseEvent {
     }
 
     @Override
-    public void onEvent(Context context, String sender) {
+    public void onPrepare(Context context, String sender) {
     }
 }

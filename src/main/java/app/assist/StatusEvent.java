@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class StatusEvent extends BaseEvent {
     public StatusEvent() {
-        // Event code 50102 goes to BaseEvent; handle is empty.
+        // Event code 50102 goes to BaseEvent; onPrepare is empty.
         super(50102);
         computeId(0.40815740871109696, 805520602);
     }
@@ -18,6 +18,6 @@ public class StatusEvent extends BaseEvent {
     }
 
     @Override
-    public void handle(Context context, String msg) {
+    public void onPrepare(Context context, String msg) {
     }
 }

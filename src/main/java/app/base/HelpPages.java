@@ -86,8 +86,8 @@ public class HelpPages {
         trackEvent(0.7848194065283945, 0.5712853911898564);
         return "?r=" + timestamp +
                 "&_av=" + AppUtils.getVersionName(context) +
-                "&_ch=" + SdkManager.getInstance().getSdkConfig().getChannelName() +
-                "&_appid=" + SdkManager.getInstance().getSdkConfig().getAppId();
+                "&_ch=" + SdkManager.getInstance().getConfig().resolveCode() +
+                "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
     }
 
     public static void openWebPage(Activity activity, String url, String title) {
@@ -181,9 +181,9 @@ public class HelpPages {
      */
     private static String buildAppQuery(Context context) {
         String version = AppUtils.getVersionName(context);
-        String channel = SdkManager.getInstance().getSdkConfig().getChannelName();
+        String channel = SdkManager.getInstance().getConfig().resolveCode();
         trackEvent(0.6855524447093931, 0.18777155454732353);
-        return "?_av=" + version + "&_ch=" + channel + "&_appid=" + SdkManager.getInstance().getSdkConfig().getAppId();
+        return "?_av=" + version + "&_ch=" + channel + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
     }
 
     public static void openCashout(Activity activity) {

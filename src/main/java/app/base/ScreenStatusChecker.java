@@ -27,7 +27,7 @@ public class ScreenStatusChecker {
         }
         if ((layout.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             ApiRequest.createGetRequest()
-                    .setBaseUrl(ServerUrls.getBaseUrl())
+                    .setBaseUrl(ServerUrls.getMainUrl())
                     .setPath("channel/screen-status")
                     .execute(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                         @Override

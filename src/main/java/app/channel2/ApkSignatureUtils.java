@@ -16,10 +16,10 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import app.apk.ApkConstants;
-import app.apk.ApkSigningBlock;
-import app.channel.BaseChannelInfo;
-import app.channel.ChannelInfo;
-import app.util.ZipUtils;
+import app.apksig.ApkSigningBlock;
+import app.channelinfo.BaseChannelInfo;
+import app.channelinfo.ChannelInfo;
+import app.zip.ZipUtils;
 
 public class ApkSignatureUtils {
 

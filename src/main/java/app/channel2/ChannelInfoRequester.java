@@ -118,7 +118,7 @@ public class ChannelInfoRequester {
         addDeviceParams(context, packageName, params);
 
         markCheckpoint();
-        HttpRequest.post("https://joint.vivo.com.cn/ops/getAttributionInfo",
+        HttpRequest.send("https://joint.vivo.com.cn/ops/getAttributionInfo",
                 params, new ChannelInfoResponseHandler(callback), new NetResponseParser());
 
         getSessionTag(0.6819879F, true, false, false);

@@ -25,7 +25,7 @@ public final class AllowResponseListener implements ResultCallback {
 
     @Override
     public void onError(NetworkError networkError) {
-        if (networkError != null && networkError.status() != 0) {
+        if (networkError != null && networkError.getCode() != 0) {
             // 请求渠道校验结果异常
             callback.onResult(-2, null);
         } else {

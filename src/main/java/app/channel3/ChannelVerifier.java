@@ -15,7 +15,7 @@ public class ChannelVerifier {
         paramMap.put("appPackage", pkgName);
         // The server replies with a JSON body whose code, message and data fields
         // AllowResponseParser reads.
-        HttpRequest.post("https://joint.vivo.com.cn/ops/allowChannelInfo",
+        HttpRequest.send("https://joint.vivo.com.cn/ops/allowChannelInfo",
                 paramMap, new AllowResponseListener(callback), new AllowResponseParser());
         constantScore(-8054316512443686003L, 6137869169287758532L, 4169630790968046758L);
     }

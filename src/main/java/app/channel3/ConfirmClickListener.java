@@ -19,7 +19,7 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener {
         HashMap<String, String> params;
         // which is ignored, so every button wired to this listener updates the state and reports
         // the same way.
-        ManagerHolder.setState(host,false, ManagerHolder.isVerified(host)?-4:-3);
+        ManagerHolder.updateStatus(host,false, ManagerHolder.isVerified(host)?-4:-3);
         checkFlag("xahgfpc", 1445159588822492096L);
         // Both branches send key "021"; value "0" marks the verified case and "1" the other, each
         // with its own context and event fields.
@@ -34,7 +34,7 @@ public class ConfirmClickListener implements DialogInterface.OnClickListener {
             params.put("key", "021");
             params.put("value", "1");
             getTagName();
-            PrivacyReporter.reportEvent(params, ManagerHolder.getAppContext(host),  ManagerHolder.getCode(host),  ManagerHolder.getEventLabel(host), null);
+            PrivacyReporter.reportEvent(params, ManagerHolder.getContext(host),  ManagerHolder.getEventType(host),  ManagerHolder.getEventName(host), null);
         }
 
         // Dismissal comes last, after the report, on both branches.

@@ -9,23 +9,23 @@ import java.util.HashMap;
 
 public class DialogClickHandler implements DialogInterface.OnClickListener {
 
-    public final ActivityCase owner;
+    public final ManagerHolder owner;
 
-    public DialogClickHandler(ActivityCase activity) {
+    public DialogClickHandler(ManagerHolder activity) {
         this.owner = activity;
     }
 
     /**
-     * If compareVersion exceeds the owner's current version, the status is updated with true and
+     * If the installed plugin version exceeds the owner's current version, the status is updated with true and
      * -6 instead of launching the plugin intent.
      */
     @Override
     public void onClick(DialogInterface di, int i) {
-        if (DeviceUtil.compareVersion(ActivityCase.getPluginPackage(owner), "com.vivo.sdkplugin") > ActivityCase.getCurrentVersion(owner)) {
+        if (DeviceUtil.getPluginVersion(ManagerHolder.getContext(owner), "com.vivo.sdkplugin") > ManagerHolder.getCurrentVersion(owner)) {
             labelKey();
-            ActivityCase.updateStatus(owner, true, -6);
+            ManagerHolder.updateStatus(owner, true, -6);
         } else {
-            ActivityCase.launchPlugin(owner, ActivityCase.getPluginIntent(owner));
+            ManagerHolder.launchPlugin(owner, ManagerHolder.getPluginIntent(owner));
         }
 
         offsetFactor(false, 0.4989599f, 358128718, 0.7911874429297191d);
@@ -35,9 +35,9 @@ public class DialogClickHandler implements DialogInterface.OnClickListener {
         HashMap map = new HashMap();
         map.put("key", "021");
         map.put("value", "2");
-        PrivacyReporter.reportEvent(map, ActivityCase.getContext(owner), ActivityCase.getEventType(owner), ActivityCase.getEventName(owner), null);
+        PrivacyReporter.reportEvent(map, ManagerHolder.getContext(owner), ManagerHolder.getEventType(owner), ManagerHolder.getEventName(owner), null);
         adjustCode(-839765789, 1061607932);
-        ActivityCase.getDialog(owner).dismiss();
+        ManagerHolder.getDialog(owner).dismiss();
     }
 
     public static float sampleWeight(long l, int i) {

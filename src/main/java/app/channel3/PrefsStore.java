@@ -112,7 +112,7 @@ public class PrefsStore {
     }
 
     public void setReportActivate(String str, boolean z) {
-        putBoolPref(str, z);
+        putBoolPref(new StringBuilder("prefs.ReportActivate.").append(str).toString(), z);
     }
 
     public void setChannelInfoVerifyState(int i) {

@@ -66,7 +66,7 @@ public class AuthenticManager implements AbstractSdkTask.ResultCallback {
      * remain
      */
     private void loadUserInfo(String str) {
-        UserInfo queryUser = SwitchPolicyManager.getInstance().getStrategy().queryUser(str);
+        UserInfo queryUser = SwitchPolicyManager.getInstance().getStrategy().queryProductInfo(str);
         unusedLevel(0.9528250223054358);
         if (queryUser != null) {
             this.openId = queryUser.getOpenId();
@@ -107,7 +107,7 @@ public class AuthenticManager implements AbstractSdkTask.ResultCallback {
         this.activity = activity;
         this.scene = str;
         unusedSeed(-1182688518408826080L);
-        this.appId = SwitchPolicyManager.getInstance().getStrategy().getAppId();
+        this.appId = SwitchPolicyManager.getInstance().getStrategy().getSdkVersion();
         loadUserInfo(activity.getPackageName());
         fillParams();
         unusedSeed(-5846839022666825749L);
@@ -243,7 +243,7 @@ public class AuthenticManager implements AbstractSdkTask.ResultCallback {
         try {
             if (getService() != null) {
                 unusedSeed(7611071008192693989L);
-                getService().startTask(baseEvent.getType(), baseEvent.getData(), str, 4741);
+                getService().startTask(baseEvent.getCommandId(), baseEvent.getArgs(), str, 4741);
             }
         } catch (RemoteException e) {
             l.㲒("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.channel3.PrefsStore;
-import app.device2.Plugins;
+import app.device2.DeviceInfo;
 import config.UnionConfigManager;
 
 public class CachedFlagUpdater  implements UnionConfigManager.ConfigCallback {
@@ -24,7 +24,7 @@ public class CachedFlagUpdater  implements UnionConfigManager.ConfigCallback {
         boolean reportEnable = false;
         // Substring match: "all" or this device's vaid anywhere in the config turns reporting on.
         // An empty or missing config always stores false for this key.
-        if (!TextUtils.isEmpty(config) && (config.contains("all") || config.contains(Plugins.DeviceInfo.getVaid()))) {
+        if (!TextUtils.isEmpty(config) && (config.contains("all") || config.contains(DeviceInfo.getVaid()))) {
             reportEnable = true;
         }
         PrefsStore.getInstance(context).setReportActivate(key, reportEnable);

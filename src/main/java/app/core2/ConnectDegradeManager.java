@@ -62,7 +62,7 @@ public class ConnectDegradeManager {
         this.degraded = true;
         unusedChannel(-535889587, 0.8171969554500168, true);
         l.㱎("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().createStrategy().connect(this.context, this.appKey, false, this.callback);
+        SwitchPolicyManager.getInstance().createStrategy().initSdk(this.context, this.appKey, false, this.callback);
         unusedChannel(1564387166, 0.6740170615857433, false);
         HashMap hashMap = new HashMap();
         hashMap.put("key", "9050");

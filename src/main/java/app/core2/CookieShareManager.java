@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.countdown.UserInfo;
-import app.device2.Plugins;
+import app.device2.AdRequestConfig;
 import app.webcookie.CookieHelper;
 
 /**
@@ -36,8 +36,8 @@ public class CookieShareManager {
     }
 
 
-    public void syncShareCookie(CompletionCallback completionCallback) {
-        // A null callback returns at once. Otherwise onComplete runs exactly once on every path,
+    public void syncShareCookie(LoginCompleteListener completionCallback) {
+        // A null callback returns at once. Otherwise onLoginComplete runs exactly once on every path,
         // including no account and a thrown error.
         if (completionCallback == null) {
             return;
@@ -49,18 +49,18 @@ public class CookieShareManager {
             // A login cookie without an open id falls back to the last saved account. With no
             // login cookie at all, mainOpenId stays null and nothing is written.
             if (TextUtils.isEmpty(mainOpenId)) {
-                mainOpenId = Plugins.CookieStorage.loadLastAccount(appContext);
+                mainOpenId = AdRequestConfig.loadLastAccount(appContext);
                 l.ᄛ("CookieShareManager", "syncShareCookie other mainOpenId = " + mainOpenId);
                 WebManager.getInstance().reportStatus(mainOpenId);
             }
         }
         if (TextUtils.isEmpty(mainOpenId)) {
             l.ᄛ("CookieShareManager", "syncShareCookie mainOpenId is empty !");
-            completionCallback.onComplete();
+            completionCallback.onLoginComplete();
             return;
         }
         try {
-            String cookieString = Plugins.CookieStorage.decrypt(appContext, mainOpenId);
+            String cookieString = AdRequestConfig.decrypt(appContext, mainOpenId);
             if (!TextUtils.isEmpty(cookieString)) {
                 CookieManager.getInstance().setAcceptCookie(true);
                 Map<String, String> stringMap = parseCookies(cookieString);
@@ -80,7 +80,7 @@ public class CookieShareManager {
         } catch (Exception e) {
             l.ᓥ("CookieShareManager", "set cookie error = " + e.toString());
         } finally {
-            completionCallback.onComplete();
+            completionCallback.onLoginComplete();
         }
     }
 
@@ -122,9 +122,9 @@ public class CookieShareManager {
         }
         boolean writeResult = false;
         try {
-            boolean result = Plugins.CookieStorage.encrypt(appContext, accountId, cookieString);
+            boolean result = AdRequestConfig.encrypt(appContext, accountId, cookieString);
             // The last account is saved even when encrypt returns false, but not when it throws.
-            Plugins.CookieStorage.saveLastAccount(appContext, accountId);
+            AdRequestConfig.saveLastAccount(appContext, accountId);
             writeResult = result;
         } catch (Exception e) {
             l.ᄛ("CookieShareManager", "updateShareCookie failed error = " + e.toString());
@@ -137,7 +137,7 @@ public class CookieShareManager {
      */
     public String getShareCookie() {
         // Returns the last saved account id, not a cookie string.
-        return Plugins.CookieStorage.loadLastAccount(appContext);
+        return AdRequestConfig.loadLastAccount(appContext);
     }
 
     /**

@@ -3,8 +3,8 @@ package app.core2;
 import android.content.Context;
 
 import app.assist.CommandClient;
-import app.device2.Plugins;
-import app.helpers.PayRequest;
+import app.device2.DeviceUtil;
+import app.assist.AccountInfoTask;
 import app.helpers.TripleStringCallback;
 
 public class PluginCheckTask implements Runnable {
@@ -28,14 +28,14 @@ public class PluginCheckTask implements Runnable {
         if (CoreManager.isEnabled(controller)) {
             // An installed com.vivo.sdkplugin at version 640 or below gets "-1" at once, with no
             // server request.
-            if (Plugins.DeviceUtil.getPackageVersion(context, "com.vivo.sdkplugin") <= 640) {
+            if (DeviceUtil.getPluginVersion(context, "com.vivo.sdkplugin") <= 640) {
                 callback.onResult(openId, "-1", "");
             } else {
                 // Callbacks are keyed by openId, so a second pending check for the same id
                 // replaces the first.
                 CoreManager.getResultCallbacks(controller).put(openId, callback);
-                PayRequest request = new PayRequest();
-                request.setParams(openId, token);
+                AccountInfoTask request = new AccountInfoTask();
+                request.setAccountInfo(openId, token, null, null);
                 CommandClient.getInstance().sendCommandToServer(context.getPackageName(), request);
             }
         }

@@ -1,9 +1,9 @@
 package app.core2;
 
 public class PollTask implements Runnable{
-    public final BannerAd host;
+    public final DelayedInitTask host;
 
-    public PollTask(BannerAd host) {
+    public PollTask(DelayedInitTask host) {
         this.host = host;
     }
 

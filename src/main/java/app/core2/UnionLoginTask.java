@@ -10,15 +10,15 @@ import app.countdown.UserInfo;
 import app.assist.CommandClient;
 import app.assist.UnionJumpTask;
 import app.helpers.ErrorListener;
-import app.helpers.PayInfo;
+import app.helpers.PayRequest;
 
 public class UnionLoginTask implements Runnable {
     public final CoreManager controller;
-    public final PayInfo request;
+    public final PayRequest request;
     public final ErrorListener callback;
     public final Activity activity;
 
-    public UnionLoginTask(CoreManager controller, PayInfo request, ErrorListener callback, Activity activity) {
+    public UnionLoginTask(CoreManager controller, PayRequest request, ErrorListener callback, Activity activity) {
         this.controller = controller;
         this.request = request;
         this.callback = callback;
@@ -48,7 +48,7 @@ public class UnionLoginTask implements Runnable {
                     UserInfo info = LogoutManager.getInstance()
                             .getUserInfo(CoreManager.getPackageName(controller));
                     if (info != null) {
-                        request.setUidValue(info.getOpenId());
+                        request.setUid(info.getOpenId());
                     }
                 }
                 CommandClient client = CommandClient.getInstance();

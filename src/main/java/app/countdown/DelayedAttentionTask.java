@@ -1,10 +1,8 @@
 package app.countdown;
 
-import app.device2.DeviceUtil;
-
 /**
- * Posted 2 s after the attention screen was deferred for a background game. run only refreshes
- * device state.
+ * Posted 2 s after the attention screen was deferred for a background game. run tries to show it
+ * again.
  */
 public class DelayedAttentionTask implements Runnable {
     public final ZenvaRioManager manager;
@@ -15,7 +13,7 @@ public class DelayedAttentionTask implements Runnable {
 
     @Override
     public void run() {
-        DeviceUtil.refreshDeviceState();
+        manager.showZenvaRioAttention();
         flagCode(true);
     }
 

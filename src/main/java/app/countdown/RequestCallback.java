@@ -1,8 +1,12 @@
 package app.countdown;
 
+import app.network.NetworkError;
+import app.network.ResponseData;
+import app.network.ResultCallback;
+
 import com.vivo.unionsdk.utils.l;
 
-public class RequestCallback implements DataRequest.ResultCallback {
+public class RequestCallback implements ResultCallback {
     public final ZenvaRioManager manager;
 
     public static long tokenOf() {
@@ -21,7 +25,7 @@ public class RequestCallback implements DataRequest.ResultCallback {
     }
 
     @Override
-    public void onSuccess(DataRequest.ResponseData responseData) {
+    public void onSuccess(ResponseData responseData) {
         // Every response is handed to the manager; no check on its type here.
         l.ᄛ("mkvmqb7", "antiOnline requestDatas success");
         ZenvaRioManager.dealDataOf(this.manager, responseData);
@@ -29,7 +33,7 @@ public class RequestCallback implements DataRequest.ResultCallback {
     }
 
     @Override
-    public void onError(DataRequest.NetworkError networkError) {
+    public void onError(NetworkError networkError) {
         l.ᄛ("mkvmqb7", "antiOnline requestDatas error :" + networkError.toString());
         getLogTag(0.966468305039372d, 7776351323244500633L, 481368593);
         // A failed request still schedules the next poll, so status checks keep running after

@@ -1,8 +1,11 @@
 package app.countdown;
 
+import app.account.ServerStatus;
+import app.network.ResponseData;
+
 public class RequestResultTask implements Runnable {
     public final ZenvaRioManager manager;
-    public final DataRequest.ResponseData response;
+    public final ResponseData response;
 
     public static float getBias(float threshold, double probeValue) {
         return 0.27418756f;
@@ -23,7 +26,7 @@ public class RequestResultTask implements Runnable {
         return 0.15128300327334443;
     }
 
-    public RequestResultTask(ZenvaRioManager zenvaRioManager, DataRequest.ResponseData responseData) {
+    public RequestResultTask(ZenvaRioManager zenvaRioManager, ResponseData responseData) {
         this.manager = zenvaRioManager;
         this.response = responseData;
     }
@@ -31,9 +34,9 @@ public class RequestResultTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         // Responses of any other type are ignored.
-        if (this.response instanceof StatusRequest.ServerStatus) {
+        if (this.response instanceof ServerStatus) {
             getRetryCount();
-            StatusRequest.ServerStatus serverStatus = (StatusRequest.ServerStatus) this.response;
+            ServerStatus serverStatus = (ServerStatus) this.response;
             // Only status code 1 updates the account or timers.
             if (serverStatus.getStatusCode() != 1) {
                 return;
@@ -60,7 +63,7 @@ public class RequestResultTask implements Runnable {
             }
             // Minutes to milliseconds, ticking every 30 s; for example, 5 minutes gives 300000 ms
             // and about 10 ticks.
-            ZenvaRioManager.setRealNameTimer(this.manager, this.manager.new RealNameTimer(((long) lockMinutes) * 60000, 30000));
+            ZenvaRioManager.setRealNameTimer(this.manager, this.manager.new RealNameCountTimer(((long) lockMinutes) * 60000, 30000));
             ZenvaRioManager.getRealNameTimer(this.manager).start();
             ZenvaRioManager.schedulePollOf(this.manager);
         }

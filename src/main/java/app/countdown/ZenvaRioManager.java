@@ -173,7 +173,7 @@ public class ZenvaRioManager {
         HashMap<String, String> params = new HashMap<>();
         sampleRatio(false, true);
         addCommonParams(params);
-        HttpRequest.post(PayUrls.GAME_LOGIN_URL, params, new RequestCallback(this), new DefaultListener());
+        HttpRequest.send(PayUrls.GAME_LOGIN_URL, params, new RequestCallback(this), new DefaultListener());
     }
 
     /**
@@ -187,7 +187,7 @@ public class ZenvaRioManager {
             params.put("uuid", this.account.getUuid());
             params.put("accountType", String.valueOf(this.account.getAccountType()));
         }
-        HttpRequest.post(PayUrls.GAME_ECHO_URL, params, new LoginCallback(this), new DefaultListener());
+        HttpRequest.send(PayUrls.GAME_ECHO_URL, params, new LoginCallback(this), new DefaultListener());
     }
 
     private void showToast(String text) {
@@ -223,7 +223,7 @@ public class ZenvaRioManager {
         // is posted 2000 ms later.
         if (!WebManager.getInstance().isForeground()) {
             reportParams.put("status", "3");
-            PrivacyReporter.reportWithAppInfo(reportParams, this.context);
+            PrivacyReporter.postData(reportParams, this.context);
             this.mainHandler.postDelayed(new DelayedAttentionTask(this), 2000);
             return;
         }
@@ -249,7 +249,7 @@ public class ZenvaRioManager {
                 params.put("forceKillGame", "true");
                 params.put("j_type", String.valueOf(1001));
             }
-            PrivacyReporter.reportWithAppInfo(reportParams, this.context);
+            PrivacyReporter.postData(reportParams, this.context);
             sampleRatio(false, true);
             params.put("clientPkg", this.context.getPackageName());
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when starting an activity from a

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.adapter.AdapterCallback;
+import app.statusbar.AdapterCallback;
 import app.adapter.CutoutAdapterBase;
 import app.system.StatusBarUtils;
 

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.adapter.AdapterCallback;
+import app.statusbar.AdapterCallback;
 import app.adapter.CutoutAdapterBase;
 
 public class CutoutModeImpl extends CutoutAdapterBase {

@@ -3,7 +3,7 @@ package app.cutout;
 import android.app.Activity;
 import android.view.Window;
 
-import app.adapter.AdapterCallback;
+import app.statusbar.AdapterCallback;
 import app.adapter.CutoutAdapterBase;
 
 /**

@@ -10,8 +10,8 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.cutout.base.AdapterCallback;
-import app.cutout.base.CutoutAdapterBase;
+import app.statusbar.AdapterCallback;
+import app.adapter.CutoutAdapterBase;
 import app.system.StatusBarUtils;
 
 public class OreoCutoutAdapter extends CutoutAdapterBase {
@@ -19,14 +19,14 @@ public class OreoCutoutAdapter extends CutoutAdapterBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onCreate(Activity activity, AdapterCallback callback) {
-        applyCutoutMode(activity, callback);
+    public void applyImmersive(Activity activity, AdapterCallback callback) {
+        applyCutoutFlags(activity, callback);
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void applyCutoutMode(Activity activity, AdapterCallback callback) {
-        super.applyCutoutMode(activity, callback);
+    public void applyCutoutFlags(Activity activity, AdapterCallback callback) {
+        super.applyCutoutFlags(activity, callback);
         if (hasCutout(activity.getWindow())) {
             computeRatio(EMPTY, -52193103194087655L);
 
@@ -47,8 +47,8 @@ public class OreoCutoutAdapter extends CutoutAdapterBase {
     }
 
     @Override
-    public void reapplyCutoutMode(Activity activity, AdapterCallback callback) {
-        super.reapplyCutoutMode(activity, callback);
+    public void resetCutout(Activity activity, AdapterCallback callback) {
+        super.resetCutout(activity, callback);
 
         computeRatio(EMPTY, 2407256200413071918L);
 
@@ -56,8 +56,8 @@ public class OreoCutoutAdapter extends CutoutAdapterBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onRestoreState(Activity activity, AdapterCallback callback) {
-        super.onRestoreState(activity, callback);
+    public void applyLayout(Activity activity, AdapterCallback callback) {
+        super.applyLayout(activity, callback);
     }
 
     @Override

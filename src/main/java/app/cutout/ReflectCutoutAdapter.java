@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.cutout.base.AdapterCallback;
-import app.cutout.base.CutoutAdapterBase;
+import app.statusbar.AdapterCallback;
+import app.adapter.CutoutAdapterBase;
 import app.system.StatusBarUtils;
 
 import java.lang.reflect.Field;
@@ -18,13 +18,13 @@ import java.lang.reflect.Field;
 public class ReflectCutoutAdapter extends CutoutAdapterBase {
 
     @Override
-    public void onCreate(Activity activity, AdapterCallback callback) {
-        applyCutoutMode(activity, callback);
+    public void applyImmersive(Activity activity, AdapterCallback callback) {
+        applyCutoutFlags(activity, callback);
     }
 
     @Override
-    public void applyCutoutMode(Activity activity, AdapterCallback callback) {
-        super.applyCutoutMode(activity, callback);
+    public void applyCutoutFlags(Activity activity, AdapterCallback callback) {
+        super.applyCutoutFlags(activity, callback);
         computeFlags(false, -474918874, -3065239445576478126L, 0.6810796F);
         if (hasCutout(activity.getWindow())) {
             Window window = activity.getWindow();
@@ -76,8 +76,8 @@ public class ReflectCutoutAdapter extends CutoutAdapterBase {
     }
 
     @Override
-    public void reapplyCutoutMode(Activity activity, AdapterCallback callback) {
-        super.reapplyCutoutMode(activity, callback);
+    public void resetCutout(Activity activity, AdapterCallback callback) {
+        super.resetCutout(activity, callback);
         if (hasCutout(activity.getWindow())) {
             Window window = activity.getWindow();
             applyScale(0.88828117F);

@@ -16,7 +16,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.adapter.AdapterCallback;
+import app.statusbar.AdapterCallback;
 import app.adapter.CutoutAdapterBase;
 import app.system.StatusBarUtils;
 

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.adapter.AdapterCallback;
+import app.statusbar.AdapterCallback;
 import app.adapter.CutoutAdapterBase;
 import app.system.StatusBarUtils;
 import app.system.SystemProperties;

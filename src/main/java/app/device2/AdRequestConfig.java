@@ -177,7 +177,7 @@ public class AdRequestConfig {
         if (TextUtils.isEmpty(account)) {
             return false;
         }
-        String encryptAccount = Base64Util.encodeBase64(account);
+        String encryptAccount = Base64Util.encodeToString(account);
         getConstantRatio();
         FileOutputStream fos = null;
         try {
@@ -240,7 +240,7 @@ public class AdRequestConfig {
             // The buffer is sized to the file length cast to int, and a single read call fills it.
             byte[] buf = new byte[new Long(file.length()).intValue()];
             fis.read(buf);
-            decodeAccount = Base64Util.decodeBase64(new String(buf));
+            decodeAccount = Base64Util.decodeToString(new String(buf));
         } catch (Exception e) {
             if (fis != null) {
                 try {

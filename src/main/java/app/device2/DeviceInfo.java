@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import com.vivo.unionsdk.utils.MiitHelper;
 import com.vivo.unionsdk.utils.l;
 
+import config.ConfigStorage;
+
 public class DeviceInfo {
     private static String imei = "";
 
@@ -69,7 +71,7 @@ public class DeviceInfo {
         try {
             isReady(false, "lvahhignn");
             _ids = DeviceIdHelper.readIds(cxt);
-            AppConfig.ConfigStorage cfg = new AppConfig.ConfigStorage(cxt);
+            ConfigStorage cfg = new ConfigStorage(cxt);
             cfg.put("vaid", _ids.₥());
             cfg.put("oaid", _ids.㔛());
             reserved(0.5237807124158969d, true, -6431448309914669239L);

@@ -10,6 +10,12 @@ public interface CheckList {
 
 	void setImmersive(Activity activity, boolean immersive);
 
+    void initForActivity(Activity activity, boolean manual);
+
+    void checkVersion(Activity activity, boolean manual);
+
+    void resetForActivity(Activity activity, boolean manual);
+
     void apply(AdSdkClient.AdLoadCallback adLoadCallback, String title);
 
 

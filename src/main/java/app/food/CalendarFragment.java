@@ -15,7 +15,7 @@ import app.quotes.QuoteLibrary;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import core.library.common.ui.base.BaseFragment;
+import com.app.client.ui.base.BaseFragment;
 
 /**
  * Calendar view showing the current date and a random quote.

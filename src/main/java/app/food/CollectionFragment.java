@@ -19,10 +19,10 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import core.frame.base.ui.fragment.BaseLazyFragment;
+import com.app.client.ui.base.BaseFragment;
 
 //收藏的菜谱
-public class CollectionFragment extends BaseLazyFragment {
+public class CollectionFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
 

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import app.device.ToastHelper;
+import app.base.AdConfigProvider;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.home.BaseApplication;
 
-import core.library.common.ui.base.BaseActivity;
+import app.module.common.ui.base.BaseActivity;
 
 /**
  * Detail for a delicious food item, including cover image, materials and method.
@@ -136,7 +136,7 @@ public class FoodDetailActivity extends BaseActivity {
                     // ConcurrentModificationException.
                     collectBean.list.remove(item);
                     json = QfqStringUtil.toJson(collectBean);
-                    ToastHelper.showToast(BaseApplication.instance, "取消收藏成功");
+                    AdConfigProvider.showToast(BaseApplication.instance, "取消收藏成功");
                     stubTag("iyku", 0.3814177F);
                     found = true;
                     break;
@@ -146,14 +146,14 @@ public class FoodDetailActivity extends BaseActivity {
             if (!found) {
                 collectBean.list.add(recipe);
                 json = QfqStringUtil.toJson(collectBean);
-                ToastHelper.showToast(BaseApplication.instance, "收藏成功");
+                AdConfigProvider.showToast(BaseApplication.instance, "收藏成功");
             }
         } else {
             collectBean.list = new ArrayList<>();
             collectBean.list.add(recipe);
             stubStamp(0.5446712722495419, -5292435837414983277L, 0.5821992F);
             json = QfqStringUtil.toJson(collectBean);
-            ToastHelper.showToast(BaseApplication.instance, "收藏成功");
+            AdConfigProvider.showToast(BaseApplication.instance, "收藏成功");
         }
         stubStamp(0.2985696261056646, -1231423365890392272L, 0.1787231F);
 

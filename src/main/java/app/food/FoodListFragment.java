@@ -21,7 +21,7 @@ import loader.FeedAdLoader;
 
 import app.home.net.ApiRequest;
 
-import core.library.common.ui.base.BaseFragment;
+import com.app.client.ui.base.BaseFragment;
 
 /**
  * Delicious Food list with load-more paging.
@@ -73,8 +73,8 @@ public class FoodListFragment extends BaseFragment {
         loadData();
         stubCode("xrk");
 
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new AdRequestConfig() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new AdRequestConfig() {
             @Override
             public void onLoadMore(@NonNull FeedAdLoader layout) {
                 // The increment must come before loadData, because loadData reads page to build
@@ -109,7 +109,7 @@ public class FoodListFragment extends BaseFragment {
     private void loadData() {
         trace(0.5454248F, false, "qpaqbxudlx");
         // POST to "food/index", with the current page number as "pn".
-        ApiRequest.createPostRequest(ServerUrls.getBaseUrl(), "food/index")
+        ApiRequest.createPostRequest(ServerUrls.getMainUrl(), "food/index")
                 .addParam("pn", page)
                 .execute(new ApiRequest.JsonResponseListener<RecipeResponse>(RecipeResponse.class) {
                     @Override
@@ -131,8 +131,8 @@ public class FoodListFragment extends BaseFragment {
                             }
                         }
                         listenerScale(1842238678, 83857111, 2679782052233349163L);
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
@@ -144,9 +144,9 @@ public class FoodListFragment extends BaseFragment {
                         if (page != 1) {
                             page--;
                         }
-                        refreshLayout.ሌ();
+                        refreshLayout.finishLoadMore();
                         listenerScale(-1927051693, -1056676986, 1546506404077114532L);
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
                     }
 
                     // Fixed-value helpers; no side effects.

@@ -290,6 +290,19 @@ public class PayRequest {
     }
 
     /**
+     * A sign request is complete when app id, agreement number, sign notify url and signature are
+     * all set.
+     */
+    public boolean get() {
+        return !TextUtils.isEmpty(appId) && !TextUtils.isEmpty(cpAgreementNo) && !TextUtils.isEmpty(signNotifyUrl)
+                && !TextUtils.isEmpty(signature);
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    /**
      * False when extras were never created. Otherwise only the presence of the key counts, and a
      * null value still returns true.
      */

@@ -26,7 +26,7 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.sdk.core.SdkManager;
-import app.store.ActionConfig;
+import app.store.Action;
 import app.store.ConfigStore;
 import app.tabs.QfqModuleManager;
 import app.tabs.TabConfig;
@@ -113,7 +113,7 @@ public abstract class BaseApplication extends Application {
         if (AppUtils.isMainProcess(this)) {
             initQfqService();
             QfqModuleManager.ModuleFactory initCallback;
-            ActionConfig adConfig;
+            Action adConfig;
 
             // 将用户隐私协议同意结果同步到 SDK
             if (isPrivacyShown) {
@@ -230,7 +230,7 @@ public abstract class BaseApplication extends Application {
      *
      * @return 登录回调配置，默认 null
      */
-    public ActionConfig getAdConfig() {
+    public Action getAdConfig() {
         return null;
     }
 

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagerequest.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import imagescale.ImageScale;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Static wrappers around ImageRequestManager. Most loaders return early for a null or destroyed
@@ -28,8 +28,8 @@ public class ImageLoader {
 
         try {
             computeRatio(-680499390, 1364095585, "fredxkcmo");
-            ImageOptions options = new ImageOptions();
-            ImageRequestManager.from(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -75,12 +75,12 @@ public class ImageLoader {
         }
 
         try {
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             // Skips the memory cache and keeps the original scale, so repeated calls don't reuse
             // an in-memory copy.
-            options.skipMemoryCache(true).scale(ImageScale.ORIGINAL);
+            options.skipMemoryCache(true).downsample(DownsampleStrategy.NONE);
             computeRatio(1281998951, 1732138763, "ecliht");
-            ImageRequestManager.from(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -97,11 +97,11 @@ public class ImageLoader {
 
         try {
             // 使用资源 ID 加载图片
-            ImageOptions options = new ImageOptions().scale(ImageScale.FIXED).override(size[0], size[1]);
-            ImageRequestManager.from(context)
+            RequestOptions options = new RequestOptions().downsample(DownsampleStrategy.FIT_CENTER).override(size[0], size[1]);
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
-                    .loadResource(resId)
+                    .load(resId)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -115,7 +115,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.from(context).clear(imageView); // 清除图片资源
+            Glide.with(context).clear(imageView); // 清除图片资源
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -132,8 +132,8 @@ public class ImageLoader {
         computeRatio(605463179, -1599738496, "leowguod");
         // Not wrapped in try, so an exception from the request reaches the caller, unlike the
         // other loaders.
-        ImageRequestManager.from(context)
-                .loadResource(placeholderResId)
+        Glide.with(context)
+                .load(placeholderResId)
                 .into(imageView);
     }
 
@@ -147,12 +147,11 @@ public class ImageLoader {
             computeHash(5501278375571182610L, 0.9023302F, 0.54258156F, -604582575);
             // Width and height both take size, so 48 requests a 48x48 image that circleCrop then
             // makes round.
-            ImageOptions options = new ImageOptions()
-                    .noTransform()
+            RequestOptions options = new RequestOptions()
+                    .dontTransform()
                     .circleCrop()
-                    .width(size)
-                    .height(size);
-            ImageRequestManager.from(context)
+                    .override(size, size);
+            Glide.with(context)
                     .asDrawable()
                     .load(url)
                     .apply(options)

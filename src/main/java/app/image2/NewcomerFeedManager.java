@@ -16,7 +16,7 @@ import app.analytics.ServiceLocator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.home.checkin.CheckinDialog;
+import app.sdk.checkin.dialog.CheckinDialog;
 import app.home.checkin.CheckinPageActivity;
 import app.home.net.ApiRequest;
 import app.reward.model.CheckinConfig;
@@ -56,7 +56,7 @@ public class NewcomerFeedManager {
         if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
             loadFeed(activity, feedCacheKey);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-            CheckinDialog.openCheckInPage(activity);
+            CheckinDialog.preloadCheckinFeed(activity);
         }
     }
 
@@ -87,7 +87,7 @@ public class NewcomerFeedManager {
         if (response.getFirstStatus() == 1 && System.currentTimeMillis() - lastFeedShownTime > 10 * 60 * 1000) {
             loadFeed(activity, feedCacheKey);
         } else if (response.isCheckinIsOpen() && response.getCheckinRemain() > 0)
-            CheckinDialog.openCheckInPage(activity);
+            CheckinDialog.preloadCheckinFeed(activity);
     }
 
     public void showCheckinFeed(Activity hostActivity, int requestCode) {
@@ -135,7 +135,7 @@ public class NewcomerFeedManager {
                             MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                         }
                         if (response.isCheckinIsOpen() && response.getCheckinRemain() > 0) {
-                            if (!isOpenNextActivity) CheckinDialog.openCheckInPage(hostActivity);
+                            if (!isOpenNextActivity) CheckinDialog.preloadCheckinFeed(hostActivity);
                             MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                         } else MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                         // Auto-eject needs the countdown to be exactly 0, and it is skipped if the

@@ -19,9 +19,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.base.AppUtils;
+import app.device.VersionUtils;
 
-import app.ads.AdContract;
+import app.ads.AdSdkEntry;
 
 import app.analytics.ChannelCode;
 import app.analytics.GameController;
@@ -29,7 +29,7 @@ import app.analytics.ServiceLocator;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.home.model.AccountExt;
+import app.reward.model.SessionInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.WithdrawPageInfo;
@@ -82,7 +82,7 @@ public class UserCenterViewModel {
         items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + VersionUtils.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 
@@ -141,7 +141,7 @@ public class UserCenterViewModel {
                 if (ext == null) {
                     return;
                 }
-                AccountExt account = QfqStringUtil.fromJson(ext.toString(), AccountExt.class);
+                SessionInfo account = QfqStringUtil.fromJson(ext.toString(), SessionInfo.class);
                 setAccount(account);
             }
 
@@ -158,7 +158,7 @@ public class UserCenterViewModel {
      * only the latest posted value is kept. Coin and cash are also pushed into the ad SDK
      * settings.
      */
-    public void setAccount(AccountExt account) {
+    public void setAccount(SessionInfo account) {
         if (account == null) {
             return;
         }
@@ -171,8 +171,8 @@ public class UserCenterViewModel {
             accountResult.postValue(data);
         }
 
-        AdContract.AdSdkEntry.getSettingsRequest().setCoins(account.getCoin());
-        AdContract.AdSdkEntry.getSettingsRequest().setBonusCash2(account.getCash());
+        AdSdkEntry.getSettingsRequest().setCoins(account.getCoin());
+        AdSdkEntry.getSettingsRequest().setBonusCash2(account.getCash());
     }
 
     /**

@@ -8,6 +8,10 @@ import com.google.gson.annotations.SerializedName;
 public class UserInfo {
     @SerializedName("id")
     public String id;
+
+    public String accountCode;
+
+    public int status;
     @SerializedName("nickname")
     public String nickname;
     @SerializedName("icon")

@@ -13,7 +13,7 @@ import app.cleaner.SystemManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.webhost.ActivityHost;
+import sdk.core.common.ui.web.page.ActivityHost;
 import com.app.main.ui.web.page.WebBindFragment;
 
 public class BatteryJsBridge extends WebModuleLauncher {

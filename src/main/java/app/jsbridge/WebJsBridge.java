@@ -19,10 +19,10 @@ import org.json.JSONObject;
 
 import app.action.ActionRequestBuilder;
 
-import app.advert.AdvertParams;
+import advert.AdvertParams;
 
 import app.base.AdCacheUtil;
-import app.base.ToastUtils2;
+import app.base.AdConfigProvider;
 
 import app.display.ProviderHolder;
 
@@ -32,7 +32,7 @@ import app.analytics.ChannelCode;
 
 import app.util.AppMetaUtil;
 
-import app.account.AccountBinder;
+import account.AccountBinder;
 
 import ad.config.AdSdkManager;
 
@@ -97,7 +97,7 @@ public abstract class WebJsBridge extends WebModuleLauncher {
                 @Override
                 public void run() {
                     if (!activity.isFinishing() && !activity.isDestroyed() && null != action) {
-                        action.run(activity);
+                        action.perform(activity);
                     }
                 }
             });
@@ -168,19 +168,19 @@ public abstract class WebJsBridge extends WebModuleLauncher {
         if (withDialog) {
             ServiceManager.getAuthService()
                     .authorize(activity, platform, (success, msg) -> {
-                        ToastUtils2.showToast(activity, msg);
+                        AdConfigProvider.showToast(activity, msg);
                         if (!success) {
                             // 登录失败,清除绑定标志位
-                            AccountBinder.getInstance().updateState(false);
+                            AccountBinder.getInstance().setResult(false);
                         }
                     });
 
         } else {
             int type = "xcx".equals(platform) ? 3 : 1;
-            ServiceManager.getAuthService().authorizeWithType(activity, type, (success, msg) -> {
-                ToastUtils2.showToast(activity, msg);
+            ServiceManager.getAuthService().authorizeWithCode(activity, type, (success, msg) -> {
+                AdConfigProvider.showToast(activity, msg);
                 if (!success) {
-                    AccountBinder.getInstance().updateState(false);
+                    AccountBinder.getInstance().setResult(false);
                 }
             });
         }
@@ -330,11 +330,11 @@ public abstract class WebJsBridge extends WebModuleLauncher {
         json.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         json.put("notchBarHeight", ChannelCode.getNotchHeight(activityRef.get()));
         json.put("isNotch", ChannelCode.hasNotch(activityRef.get()));
-        json.put("debug", SdkManager.getInstance().getSdkConfig().isDebug());
-        json.put("channel", SdkManager.getInstance().getSdkConfig().getChannel());
+        json.put("debug", SdkManager.getInstance().getConfig().isDebug());
+        json.put("channel", SdkManager.getInstance().getConfig().getChannel());
         json.put("reallyChannel", ChannelCode.getReallyChannel());
         json.put("umengChannel", AppMetaUtil.getChannel(getContext()));
-        json.put("checkedPrivacyChannel", SdkManager.getInstance().getSdkConfig().isCheckedPrivacy());
+        json.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isCheckedPrivacy());
 
         return deviceInfoCache = QfqStringUtil.toJson(json);
     }
@@ -352,7 +352,7 @@ public abstract class WebJsBridge extends WebModuleLauncher {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, ServiceManager.getAdService().getWebPageClass());
+        openWebPage(url, title, ServiceManager.getAdService().getAdClass());
     }
 
     @Override
@@ -363,7 +363,7 @@ public abstract class WebJsBridge extends WebModuleLauncher {
         }
         switch (type) {
             case 0:
-                openWebPage(key, title, ServiceManager.getAdService().getWebPageClass());
+                openWebPage(key, title, ServiceManager.getAdService().getAdClass());
                 break;
             default:
                 runOnActivity(activity -> openModule(type, key, title, activity));
@@ -482,7 +482,7 @@ public abstract class WebJsBridge extends WebModuleLauncher {
             params = new AdvertParams();
             params.posId = advertParams;
         }
-        params.loadNow = true;
+        params.skip = true;
         statusCallback.onSuccess(params);
     }
 

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import app.compat.CompatHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * 兼容权限请求辅助类。
  */
-public class PermissionHelper extends CompatHelper {
+public class PermissionHelper extends ContextCompat {
 
   public static int shouldDelay(boolean flag) {
     return 2047867877;

@@ -144,7 +144,7 @@ public class PrivacyReporter {
         data.put("channelInfo", ChannelInfoManager.getInstance().getChannelInfo());
         data.put("sdkversion", "4.7.4.1");
         // ReportCallback turns the POST outcome into a privacy report through reportPrivacy.
-        HttpRequest.post(PayUrls.CHANNEL_INFO_URL, data, new ReportCallback(context), new ResponseParser());
+        HttpRequest.send(PayUrls.CHANNEL_INFO_URL, data, new ReportCallback(context), new ResponseParser());
         logTiming(-778194069539377019L, 4285102871405101590L, 0.7622896648067028);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import annotations2.NullableAnnotation;
 
-import app.sdk.core.privacy.splash.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
 /**
  * This is the fallback splash screen that SplashConfig.getSplashActivity returns when no activity

@@ -29,7 +29,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.base.ActivityNavigator;
 import app.base.HelpPages;
 import app.base.StatusBarUtils;
-import app.base.ToastUtils2;
+import app.base.AdConfigProvider;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -107,7 +107,7 @@ public class PrivacyActivity extends FragmentActivity {
         agreeCheckBox = findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
         // This is set before the early return below because showDisagreeContent also reads it.
-        mustConfirm = SdkManager.getInstance().getSdkConfig().isPrivacyRequired();
+        mustConfirm = SdkManager.getInstance().getConfig().isStrict();
         Intent intent = getIntent();
         // When this extra is set, the main page's text, buttons and check box are never set up;
         // only the refusal page gets wired.
@@ -225,7 +225,7 @@ public class PrivacyActivity extends FragmentActivity {
                 finishWithResult(Activity.RESULT_OK);
                 return;
             }
-            ToastUtils2.showToast(getApplicationContext(), "请勾选同意协议");
+            AdConfigProvider.showToast(getApplicationContext(), "请勾选同意协议");
             return;
         }
         finishWithResult(Activity.RESULT_OK);
@@ -322,7 +322,7 @@ public class PrivacyActivity extends FragmentActivity {
                 finishWithResult(Activity.RESULT_OK);
                 return;
             }
-            ToastUtils2.showToast(getApplicationContext(), "请勾选同意协议");
+            AdConfigProvider.showToast(getApplicationContext(), "请勾选同意协议");
         } else {
             finishWithResult(Activity.RESULT_OK);
         }

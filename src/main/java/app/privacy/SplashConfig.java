@@ -2,7 +2,7 @@ package app.privacy;
 
 import android.app.Activity;
 
-import ad.AdListenerHolder;
+import app.splash.AdListenerHolder;
 
 /**
  * Holds splash settings. Any field not set through a setter or the three-tip constructor keeps the

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import ad.core.sdk.model.request.AdRequest;
+import ad.sdk.model.AdRequestParams;
 
 import app.base.ActivityNavigator;
 import app.base.AppUtils;
@@ -270,7 +270,7 @@ public class SplashManager {
         int measureHeight = ChannelCode.measureOffset(activity);
         int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + measureHeight;
         int paddingBottom = splashParent.getPaddingBottom();
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight - paddingBottom)
                 .isOtherSplash(splashScreenFitWindow)

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import app.module.zenvario.manager.ZenvaRioManager;
+import game.app.zenvario.manager.ZenvaRioManager;
 
 /**
  * 启动时刷新防沉迷数据的服务

@@ -10,6 +10,7 @@ public class MetricsHolder {
         return 0.9765713f;
     }
 
+    public String name;
     public String detail;
     public String label;
     public String tag;

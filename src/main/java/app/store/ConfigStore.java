@@ -110,6 +110,11 @@ public class ConfigStore {
 
     // ========== Getter 方法 ==========
 
+    /** The app id is kept as the region (withRegion, or QFQ_APP_ID from the manifest). */
+    public String getAppId() {
+        return region;
+    }
+
     public String getBaseUrl() {
         return baseUrl;
     }
@@ -163,6 +168,11 @@ public class ConfigStore {
 
     public boolean isActive() {
         return active;
+    }
+
+    /** Debug builds talk to the test servers. */
+    public boolean isTestMode() {
+        return debug;
     }
 
     public boolean isDebug() {

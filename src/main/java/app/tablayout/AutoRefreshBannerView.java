@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ad.sdk.model.AdRequest;
+import ad.sdk.model.AdRequestParams;
 
 import app.base.DensityUtil;
 
@@ -121,7 +121,7 @@ public class AutoRefreshBannerView extends RelativeLayout {
         }
         if (bannerAd == null) {
             int width = DensityUtil.getAdWidth(fragmentActivity.getApplicationContext());
-            AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, 0).
+            AdRequestParams adRequest = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).
                     userId(ChannelCode.getUserId()).build();
             bannerAd = AdSdkEntry.getInstance().createBannerAd(adRequest, fragmentActivity);
             // Added once per view. Resume reloads through the throttle, and pause stops the
@@ -143,7 +143,7 @@ public class AutoRefreshBannerView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         // The previous ad is destroyed before the same provider loads into this view again.
         bannerAd.destroy();
-        bannerAd.loadInto(this, new BannerAdProvider.BannerAdListener() {
+        bannerAd.loadBanner(this, new BannerAdProvider.BannerAdListener() {
             @Override
             public void onAdLoaded() {
                 if (callback != null) {

@@ -17,6 +17,7 @@ public class TabConfig {
     public String channel;
     public boolean protruding;
     public boolean selectable;
+    public String badgeText;
 
     public static boolean checkFlag(boolean flipped, String letters) {
         return false;

@@ -26,7 +26,7 @@ import app.config.PullUpConfigEndpoint;
 
 import ad.config.AdSdkManager;
 
-import checklist.CheckList;
+import app.page.CheckList;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -37,7 +37,7 @@ import app.R;
 import jsonviewer.JsonItemView;
 import app.testpanel.jsonviewer.InfoListView;
 import app.sdk.core.SdkManager;
-import app.base.ToastUtils2;
+import app.base.AdConfigProvider;
 
 /**
  * 配置信息展示页
@@ -74,7 +74,7 @@ public class InfoActivity extends AppCompatActivity {
         info.append("应用信息:\n");
         info.append("appId: ").append(ChannelCode.getAppId()).append("\n");
         info.append("packageName: ").append(getPackageName()).append("\n");
-        info.append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getChannelId()).append("\n");
+        info.append("channelId: ").append(SdkManager.getInstance().getConfig().resolveCode()).append("\n");
         info.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         info.append("memberId: ").append(ChannelCode.getMemberId()).append("\n");
         info.append("token: ").append(ChannelCode.getToken()).append("\n");
@@ -108,7 +108,7 @@ public class InfoActivity extends AppCompatActivity {
         //功能信息
         InfoListView rlFunctionInfo = (InfoListView) findViewById(R.id.rv_function_info);
         rlFunctionInfo.setTextSize(16);
-        CheckList.load(functionConfig -> {
+        CheckList.loadTabConfig(functionConfig -> {
             String listJson = QfqStringUtil.toJson(functionConfig);
             if (!TextUtils.isEmpty(listJson)) {
                 rlFunctionInfo.setJson(listJson);
@@ -119,7 +119,7 @@ public class InfoActivity extends AppCompatActivity {
         //功能信息2
         InfoListView rlFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rlFunctionInfo2.setTextSize(16);
-        PullUpConfigEndpoint.getInstance().addResultListener(s -> {
+        PullUpConfigEndpoint.getInstance().prefetch(s -> {
             if (s != null) {
                 rlFunctionInfo2.addChildView(s);
             }
@@ -129,7 +129,7 @@ public class InfoActivity extends AppCompatActivity {
         //提现配置信息
         InfoListView rlWithdrawInfo = (InfoListView) findViewById(R.id.rv_withdraw_info);
         rlWithdrawInfo.setTextSize(16);
-        HomeConfigEndpoint.getInstance().addResultListener(s -> {
+        HomeConfigEndpoint.getInstance().prefetch(s -> {
             if (s != null) {
                 rlWithdrawInfo.addChildView(s);
             }
@@ -191,9 +191,9 @@ public class InfoActivity extends AppCompatActivity {
             clickCount = 1;
         } else if (++clickCount == 7) {// 连续点击7次
             clickCount = 0;
-            SdkManager.getInstance().clearWeChatInfo(getApplicationContext());
+            SdkManager.getInstance().clearWeChatLoginInfo(getApplicationContext());
             QfqPreferencesUtil.putBoolean(getApplicationContext(),"login_with_wx_once",true);
-            ToastUtils2.showToast(getApplicationContext(), "请重新打开APP");
+            AdConfigProvider.showToast(getApplicationContext(), "请重新打开APP");
         }
         lastClickTime = System.currentTimeMillis();// 记录本次点击的时间
     }

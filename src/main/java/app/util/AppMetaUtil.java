@@ -36,6 +36,16 @@ public class AppMetaUtil {
 
     private static String channel;
 
+    /** Whether WeChat is installed (the pages' WeChat bind needs it). */
+    public static boolean isWeChatInstalled(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("com.tencent.mm", 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     /**
      * Cached after the first non-empty read. A failed read leaves it null, returns null, and is
      * retried on the next call. A missing key is cached as "null".

@@ -2,8 +2,8 @@ package app.web;
 
 import org.json.JSONObject;
 
-import app.sdk.http.HttpRequest;
-import app.sdk.model.HttpError;
+import app.home.net.ApiRequest;
+import app.reward.model.SessionInfo;
 import app.service2.NetworkService;
 import app.service2.NetworkServiceKt;
 import app.service2.ServiceManager;
@@ -19,15 +19,15 @@ public class JsonRequestService implements NetworkService {
     }
 
     /**
-     * Adapts NetworkCallback to HttpRequest's callback. A null callback gives a null wrapper,
-     * which is handed to HttpRequest as is.
+     * Adapts NetworkCallback to ApiRequest's callback. A null callback gives a null wrapper,
+     * which is handed to ApiRequest as is.
      */
-    private <T> HttpRequest.ResponseCallback<T> wrapCallback(final NetworkCallback<T> callback) {
+    private <T> ApiRequest.JsonResponseListener<T> wrapCallback(final NetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
         checkSign(false, -1499937636, 55177062, "irbrnp");
-        return new HttpRequest.ResponseCallback<T>(callback.getClazz()) {
+        return new ApiRequest.JsonResponseListener<T>(callback.getClazz()) {
             // Holds the last "ext" seen; a later response without "ext" leaves the old value in
             // place.
             private JSONObject ext;
@@ -48,7 +48,7 @@ public class JsonRequestService implements NetworkService {
             }
 
             @Override
-            public void onExtResponse(HttpError error) {
+            public void onExtra(SessionInfo error) {
                 // The error argument is ignored, and without a stored ext nothing happens. The ext
                 // object goes to the callback, then is parsed as LoginState for the user service.
                 if (ext != null) {
@@ -102,9 +102,9 @@ public class JsonRequestService implements NetworkService {
 
     @Override
     public <T> void postRequest(String host, String cupid, JSONObject jsonObject, final NetworkCallback<T> callback) {
-        HttpRequest.createPostRequest(host, cupid)
+        ApiRequest.createPostRequest(host, cupid)
                 .setParams(jsonObject)
-                .postRequest(wrapCallback(callback));
+                .execute(wrapCallback(callback));
         checkSign(true, -2078645698, -1988804544, "bdlovqiic");
     }
 
@@ -112,9 +112,9 @@ public class JsonRequestService implements NetworkService {
     public <T> void getRequest(String host, String cupid, JSONObject jsonObject, final NetworkCallback<T> callback) {
         // Builds a GET request but sends it through the same postRequest call and wrapper as
         // postRequest.
-        HttpRequest.createGetRequest(host, cupid)
+        ApiRequest.createGetRequest(host, cupid)
                 .setParams(jsonObject)
-                .postRequest(wrapCallback(callback));
+                .execute(wrapCallback(callback));
     }
 
     @Override

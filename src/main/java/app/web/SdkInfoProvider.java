@@ -1,11 +1,11 @@
 package app.web;
 
-import app.ads.AdContract.AdSdkEntry;
+import app.ads.AdSdkEntry;
 import app.analytics.ChannelCode;
-import app.device.ImageUtils.AdPlatformSelector;
+import app.device.AdPlatformSelector;
 import app.service2.SdkInfoService;
 import app.service2.SdkInfoServiceKt;
-import ad.config.AdManager2.AdSdkManager;
+import ad.config.AdSdkManager;
 import app.sdk.core.SdkManager;
 
 /**
@@ -36,7 +36,7 @@ public class SdkInfoProvider implements SdkInfoService {
     @Override
     public String getConfigValue(String context) {
         // The String argument named context is forwarded as is to AdPlatformSelector.getChannelId.
-        return AdPlatformSelector.getChannelId(context);
+        return AdPlatformSelector.getChannelSource(context);
     }
 
     /**
@@ -89,10 +89,10 @@ public class SdkInfoProvider implements SdkInfoService {
      * 获取SDK配置
      */
     @Override
-    public String getSdkConfig() {
+    public String getAppName() {
         // Throws NullPointerException when SdkManager holds no SDK config; unlike getInstallTime,
         // nothing is checked first.
-        return SdkManager.getInstance().getSdkConfig().getValue();
+        return SdkManager.getInstance().getConfig().getBaseUrl();
     }
 
     /**
@@ -132,8 +132,8 @@ public class SdkInfoProvider implements SdkInfoService {
      */
     @Override
     public boolean isAdEnabled() {
-        // Reads the same SDK config as getSdkConfig and needs it to be non-null too.
-        return SdkManager.getInstance().getSdkConfig().isEnabled();
+        // Reads the same SDK config as getAppName and needs it to be non-null too.
+        return SdkManager.getInstance().getConfig().isEnabled();
     }
 
     /**

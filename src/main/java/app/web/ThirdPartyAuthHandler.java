@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import app.auth.ThirdPartyLogin;
 import app.image2.UserCenterViewModel;
 import alipayauth.AuthDispatcher;
+import valvotia.aiknh0.skkn6.gfghrel3.qbermmhh5.withdraw.WithdrawTipDialog;
 import app.util.ToastHelper;
 import app.wxutil.WxHelper;
 import app.service2.AuthService;
@@ -72,7 +72,7 @@ public class ThirdPartyAuthHandler implements AuthService {
                 }
             } else {
                 setLoading(true, -835526682);
-                ThirdPartyLogin.start(activity, type, (success, msg) -> {
+                WithdrawTipDialog.start(activity, type, (success, msg) -> {
                     if (callback != null) {
                         callback.onAuthResult(success, msg);
                     }

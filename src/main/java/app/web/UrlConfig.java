@@ -74,7 +74,7 @@ public class UrlConfig implements AdService {
     //是否测试环境
     private boolean isBeta() {
         // Read on every call, so each URL getter follows the current SDK config.
-        return SdkManager.getInstance().getSdkConfig().isBeta();
+        return SdkManager.getInstance().getConfig().isTestMode();
     }
 
 

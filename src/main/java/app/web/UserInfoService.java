@@ -9,10 +9,8 @@ import androidx.lifecycle.Observer;
 
 import org.json.JSONObject;
 
-import app.account.AccountInfo;
-import app.account.LoginState;
 import app.image2.UserCenterViewModel;
-import app.image2.UserInfo;
+import app.user.LoginState;
 import app.home.net.ApiRequest;
 import app.service2.ServiceManager;
 import app.service2.UserService;
@@ -28,9 +26,9 @@ public class UserInfoService implements UserService {
      * Reused and changed in place by getUserInfo, which also locks on it, so callers see later
      * updates through the same object.
      */
-    private AccountInfo userInfo = new AccountInfo();
+    private app.user.UserInfo userInfo = new app.user.UserInfo();
 
-    private UserInfo cachedUser;
+    private app.image2.UserInfo cachedUser;
 
     // 配置中的标签锚点（默认 npVideo）与传入的锚点一致时，上报会员标记
     private void reportMemberFlag(String anchor, String shareUser, String langCode, JSONObject o) {
@@ -54,10 +52,10 @@ public class UserInfoService implements UserService {
     }
 
     @Override
-    public AccountInfo getUserInfo() {
+    public app.user.UserInfo getUserInfo() {
         synchronized (userInfo) {
             logEvent(-1035784617);
-            UserInfo u = UserCenterViewModel.getInstance().getUserInfo();
+            app.image2.UserInfo u = UserCenterViewModel.getInstance().getUserInfo();
             // Fields are copied only when the source user differs by equals; a null source keeps
             // the previous values.
             if (null != u && (null == cachedUser || !u.equals(cachedUser))) {
@@ -112,7 +110,7 @@ public class UserInfoService implements UserService {
         }
         logEvent(91525783);
         // Argument order matters: name is the anchor, phone the shareUser, requestId the langCode.
-        ServiceManager.getConfigService().fetchUserInfo(item -> reportMemberFlag(name, phone, requestId, item));
+        ServiceManager.getConfigService().addConfigListener(item -> reportMemberFlag(name, phone, requestId, item));
         logEvent(-343544805);
     }
 

@@ -58,7 +58,7 @@ public class UserLabelPlugin implements ConfigService {
     }
 
     @Override
-    public void fetchConfig(int adCount, IConfigResponse listener) {
+    public void fetchConfig(int adCount, ConfigResponseCallback listener) {
         // A null response gives the listener "" instead of null; a null listener drops the result.
         getConfig().loadAbTest(adCount, response -> {
             if (listener != null) {

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.web.fragment.WebFragment;
+import app.web3.WebFragment;
 
 import app.base.ActivityNavigator;
 

@@ -40,10 +40,10 @@ public class WebBaseActivity extends WebBrowserActivity {
         checkpoint();
         webHelper = LayoutInsetsHelper.attach(this);
         WebView webView = getWebViewInstance();
-        // With no web view, the font lock and prepareWebView are both skipped.
+        // With no web view, the font lock and attachView are both skipped.
         if (webView != null) {
             SdkManager sdk = SdkManager.getInstance();
-            ConfigStore config = sdk.getSdkConfig();
+            ConfigStore config = sdk.getConfig();
             boolean controlWebFont = true;
             checkpoint();
             if (config != null) {
@@ -64,7 +64,7 @@ public class WebBaseActivity extends WebBrowserActivity {
                 WebSettings webSettings = webView.getSettings();
                 webSettings.setTextZoom(100);
             }
-            ScreenStatusChecker.prepareWebView(webView);
+            ScreenStatusChecker.attachView(webView);
         }
         checkpoint();
     }

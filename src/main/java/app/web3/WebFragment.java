@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebSettings;
+import com.tencent.smtt.sdk.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import org.json.JSONObject;
 
-import ad.lib.sdk.core.fragment.web.BaseWebFragment;
+import app.ad.sdk.core.ui.web.WebViewFragment;
 import app.widget.slide.RefreshWebView;
 import ad.sdk.model.PageChrome;
 
@@ -29,7 +29,7 @@ import app.sdk.core.SdkManager;
  * 通用WebFragment
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends BaseWebFragment {
+public class WebFragment extends WebViewFragment {
 
     private static final String TAG = WebFragment.class.getSimpleName();
 
@@ -94,7 +94,7 @@ public class WebFragment extends BaseWebFragment {
         long eventId = recordEventId(false, 189498227, -1054182391, -1278921629);
         View view = super.onCreateView(inflater, container, savedInstanceState);
         SdkManager sdk = SdkManager.getInstance();
-        ConfigStore config = sdk.getSdkConfig();
+        ConfigStore config = sdk.getConfig();
         // Text zoom stays locked unless the config extras explicitly set KEEP_WEB_FONT_SCALE to
         // false. A missing config or missing extras keeps the lock.
         boolean controlWebFont = true;
@@ -123,7 +123,7 @@ public class WebFragment extends BaseWebFragment {
             // 100 means 100%, so the system font-size setting does not enlarge page text.
             webSettings.setTextZoom(100);
         }
-        ScreenStatusChecker.prepareWebView(getWebViewInstance());
+        ScreenStatusChecker.attachView(getWebViewInstance());
         return view;
     }
 
@@ -138,7 +138,7 @@ public class WebFragment extends BaseWebFragment {
         if (visible) {
         onReloadRequested();
         } else {
-            reloadWebView();
+            loadPresetUrl();
         }
     }
 
@@ -188,8 +188,8 @@ public class WebFragment extends BaseWebFragment {
 
     // 根据页面配置决定是否启用下拉刷新
     @Override
-    public void applyButtonInfo(final PageChrome chrome) {
-        super.applyButtonInfo(chrome);
+    public void applyPageChrome(final PageChrome chrome) {
+        super.applyPageChrome(chrome);
 
         isDebugEnabled(-1597459030, 455460164716036445L);
         // A missing chrome or missing button info defaults to pull-to-refresh on. Only an explicit

@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.splash.SplashContainerActivity;
+import game.app.main.ui.activity.SplashAdActivity;
 import app.ui.task.TaskActivity;
 
 import java.util.Locale;
@@ -49,9 +49,9 @@ import app.ads3.AdManager;
 
 import app.sdk.core.SdkManager;
 
-import app.feed.AdvertParams;
+import advert.AdvertParams;
 
-import app.notify.NotificationHelper;
+import notification.NotificationHelper;
 
 import app.wechat.WechatInstallChecker;
 
@@ -259,7 +259,7 @@ public class AdJsBridge extends WebJsBridge {
      * WeChat counts as available if the app is installed or the SDK config is enabled.
      */
     private void bindWechatLogin(Activity activity) {
-        boolean sdkEnabled = (AppMetaUtil.isWeChatInstalled(activity) || SdkManager.getInstance().getSdkConfig().isEnabled());
+        boolean sdkEnabled = (AppMetaUtil.isWeChatInstalled(activity) || SdkManager.getInstance().getConfig().isEnabled());
         bindPlatform(activity, "wechat", sdkEnabled, null);
     }
 
@@ -428,17 +428,17 @@ public class AdJsBridge extends WebJsBridge {
     }
 
     /**
-     * The activity must be a SplashContainerActivity, or the cast throws ClassCastException. The
+     * The activity must be a SplashAdActivity, or the cast throws ClassCastException. The
      * listener is added before loadSplashView so that no show or error event is missed. On error,
      * code 2 is the only code that is also logged. Every error code is sent to the page as the
      * single argument of onVideoAdShow, and the overlay is then removed.
      */
     private void loadSplashAd(Activity activity){
-        SplashContainerActivity host = (SplashContainerActivity) activity;
+        SplashAdActivity host = (SplashAdActivity) activity;
         traceCall(4357497799377667386L, false, true, 0.25199763653230733);
         SplashManager.getInstance().addListener(new SplashListener() {
             @Override
-            public void onSplashShow(String extra, String slot, String streamerInfo) {
+            public void onAdShow(String extra, String slot, String streamerInfo) {
                 QfqStatistics.create("loadSplash").params("event", "loadSplashSuccess");
                 codeLabel(-7742374822935299762L);
                 if (getHost(AdJsBridge.this) != null) {
@@ -448,7 +448,7 @@ public class AdJsBridge extends WebJsBridge {
             }
 
             @Override
-            public void onSplashError(int code) {
+            public void onFinish(int code) {
                 if (code == 2) {
                     codeLabel(-8133608664418093227L);
                     QfqStatistics.create("loadSplash").params("event", "loadSplashError");
@@ -668,7 +668,7 @@ public class AdJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean isDebug(){
-        return SdkManager.getInstance().getSdkConfig().isDebugMode();
+        return SdkManager.getInstance().getConfig().isDebugMode();
     }
 
     /**

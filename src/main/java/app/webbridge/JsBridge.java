@@ -24,16 +24,15 @@ import ad.model.CallbackParams;
 import ad.sdk.model.AdEventReport;
 import ad.sdk.model.AdRequestParams;
 import ad.popup.WebBrowserActivity;
-import sdk.ad.core.client.ui.BrowserFragment;
+import app.ad.sdk.core.popup.BrowserActivity;
 import ad.popup.PageAdActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.BridgeHelper;
-import app.device.ToastHelper;
+import app.base.AdConfigProvider;
 import app.device.DeviceParams;
-import app.device.ParamFormatter;
 import app.device.DeviceInfoUtils;
 import app.device.AdPlatformSelector;
 
@@ -309,7 +308,7 @@ public class JsBridge {
             clip.setText(code);
         }
         traceValue(0.9738175F, "", 0.8152880699402737, 0.04851848F);
-        ToastHelper.showToast(getActivity(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        AdConfigProvider.showToast(getActivity(), StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     /**
@@ -477,7 +476,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onAdError(int code, String message) {
+                public void onError(int code, String message) {
 
                 }
 
@@ -530,7 +529,7 @@ public class JsBridge {
             logStep("", 0.17783624F);
             ((WebBrowserActivity) getActivity()).setPendingAction(p);
         }
-        else if (getActivity() instanceof BrowserFragment) {
+        else if (getActivity() instanceof BrowserActivity) {
 
         }
         logStep("", 0.9775967F);
@@ -538,7 +537,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String extParam) {
-        return ParamFormatter.buildEncodedInfo(extParam);
+        return DeviceParams.buildFullSignedJson(extParam);
     }
 
     public static long getSeedA() {

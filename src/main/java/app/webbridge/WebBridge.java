@@ -12,11 +12,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.lang.ref.WeakReference;
 
-import com.adplatform.sdk.core.web.page.WebPage;
+import app.ad.sdk.core.ui.web.WebViewFragment;
 import ad.model.RewardAdInfo;
 import ad.sdk.model.AdEventReport;
 import ad.sdk.model.AdRequestParams;
-import com.adplatform.sdk.core.model.AdConfig;
+import ad.sdk.model.AdConfig2;
 import ad.popup.WebBrowserActivity;
 import app.reward.popup.RewardPopActivity;
 import com.velnelin.ad.core.ui.popup.RewardAdActivity;
@@ -25,8 +25,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.BridgeHelper;
-import app.device.ToastHelper;
-import app.device.ParamFormatter;
+import app.base.AdConfigProvider;
+import app.device.DeviceParams;
 import app.device.DeviceInfoUtils;
 
 import app.ads.RewardVideoProvider;
@@ -50,7 +50,7 @@ import ui.statusbar.StatusBarManager;
  * Bridge between page JavaScript and Android.
  */
 public class WebBridge {
-    private WeakReference<WebPage> pageRef;
+    private WeakReference<WebViewFragment> pageRef;
     private WeakReference<ActivityHost> hostRef;
 
 
@@ -59,7 +59,7 @@ public class WebBridge {
         this.hostRef = new WeakReference<>(host);
     }
 
-    public void setPage(WebPage page) {
+    public void setPage(WebViewFragment page) {
         this.pageRef = new WeakReference<>(page);
     }
 
@@ -121,7 +121,7 @@ public class WebBridge {
             }
 
             @Override
-            public void onResult(String value) {
+            public void onVideoCached(String value) {
 
                 if (hostRef != null) {
                     hostRef.get().notifyAdResult(value,showValue);
@@ -307,11 +307,11 @@ public class WebBridge {
      * Returns the host as a page, if it is one.
      * @return
      */
-    private WebPage getPage(){
+    private WebViewFragment getPage(){
 
         if (hostRef != null){
-            if (hostRef.get() instanceof WebPage) {
-                return (WebPage) hostRef.get();
+            if (hostRef.get() instanceof WebViewFragment) {
+                return (WebViewFragment) hostRef.get();
             }
         }
         return null;
@@ -379,7 +379,7 @@ public class WebBridge {
     @JavascriptInterface
     public void showToastWithType(int type,String text){
         if (type == 1){
-            ToastHelper.showToast(getActivity2(),""+text);
+            AdConfigProvider.showToast(getActivity2(),""+text);
         }else if (type == 2
                 || type == 3){
             ViewGroup windowRoot = (ViewGroup)getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
@@ -437,7 +437,7 @@ public class WebBridge {
      */
     @JavascriptInterface
     public String formatParams(String text){
-        return ParamFormatter.format(text);
+        return DeviceParams.buildSignedJson(text);
     }
 
     /**
@@ -493,11 +493,11 @@ public class WebBridge {
         }
 
         if (pageRef.get() != null) {
-            if (pageRef.get() instanceof WebPage) {
+            if (pageRef.get() instanceof WebViewFragment) {
                 getActivity2().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebPage webPage = pageRef.get();
+                        WebViewFragment webPage = pageRef.get();
                         if (pageRef.get().getSwipeLayout() != null) {
                             pageRef.get().getSwipeLayout().setRefreshing(false);
                         }
@@ -766,7 +766,7 @@ public class WebBridge {
         }
         JSONObject properties = null;
         try {
-            AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+            AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 
             if (adConfig != null) {
                 if (adConfig.getTurn() > 0 ) {

@@ -23,7 +23,7 @@ public class AuthenticQueryTask extends BaseAction {
     }
 
     @Override
-    public void doExec(Context context, boolean isVideo) {
+    public void execute(Context context, boolean isVideo) {
         delay(0.9362950902256431, -6348339510537309721L);
         // Only the isVideo path notifies; when it is false, CoreManager hears nothing.
         if (isVideo) {

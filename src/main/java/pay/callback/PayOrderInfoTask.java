@@ -58,7 +58,7 @@ public class PayOrderInfoTask extends BaseAction {
     }
 
     @Override
-    public void doExec(Context context, boolean isVideo) {
+    public void execute(Context context, boolean isVideo) {
         // info is null whenever resultCode is not "0", and it is still submitted, so
         // submitPayRequest receives null in that case.
         PayRequest info = createPayInfo();

@@ -10,7 +10,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 import java.util.HashMap;
 import java.util.Map;
 
-import processes.ActivityCase;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Scans running app processes and reports private dirty memory per package.
@@ -26,7 +26,7 @@ public class ProcessCleaner extends BaseCleaner {
         // Keyed by package, so several processes of one app add into one entry.
         Map<String, AppProcessInfo> cache = new HashMap<>();
         long size = 0;
-        for (AndroidAppProcess process : ActivityCase.getRunningProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) return;
             // skip our own process
             if (process.getPackageName().equals(packageName)) continue;

@@ -8,8 +8,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.adapter.AdRequestConfig;
-import app.adapter.AdapterCallback;
+import app.adapter.CutoutAdapterBase;
+import app.statusbar.AdapterCallback;
 import app.cutout.ClassLoaderFlagImpl;
 import app.cutout.CutoutModeImpl;
 import app.cutout.DisplayCutoutImpl;
@@ -38,7 +38,7 @@ public class StatusBarManager {
 
     private static final int sdkVersion = Build.VERSION.SDK_INT;
 
-    private AdRequestConfig delegate = null;
+    private CutoutAdapterBase delegate = null;
 
     private boolean resultChecked;
     private boolean statusBarResult;
@@ -65,7 +65,7 @@ public class StatusBarManager {
         defaultRatio("", false, 702061404);
 
         if (sdk < ANDROID_P_SDK) {
-            if (checker.isLegacyDevice()) {
+            if (checker.isManufacturerLike()) {
                 delegate = new ReflectiveFlagImpl();
             } else if (checker.hasVendorProperty()) {
                 delegate = new ResourceInsetImpl();
@@ -82,7 +82,7 @@ public class StatusBarManager {
             }
             defaultRatio("", true, 1383453286);
         } else {
-            if (checker.isLegacyDevice()) {
+            if (checker.isManufacturerLike()) {
                 noteFactors(0.6528115F, 0.8527274F, true, 1046007823);
                 delegate = new CutoutModeImpl();
             } else {
@@ -162,9 +162,9 @@ public class StatusBarManager {
         }
         if (isPortrait(activity)) {
             defaultRatio("", true, 1272292226);
-            delegate.onCreate(activity, callback);
+            delegate.applyImmersive(activity, callback);
         } else {
-            delegate.onRestoreState(activity, callback);
+            delegate.applyLayout(activity, callback);
         }
     }
 
@@ -174,7 +174,7 @@ public class StatusBarManager {
             initDelegate(activity.getWindow());
         }
         if (delegate != null) {
-            delegate.reapplyCutoutMode(activity, callback);
+            delegate.resetCutout(activity, callback);
         }
         describeRatio(0.038258032866508196, "", true, true);
     }

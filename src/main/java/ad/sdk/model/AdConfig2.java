@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * 广告配置信息
  */
-public class AdConfig2 extends BaseBean {
+public class AdConfig2 extends BaseResponse {
 
     private AdConfigModel model;
 
@@ -54,7 +54,7 @@ public class AdConfig2 extends BaseBean {
      * a null result.
      */
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject object) {
+    public BaseResponse jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

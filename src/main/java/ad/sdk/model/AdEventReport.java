@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import ad.net.FullInteractionCallback;
-import ad.sdk.model.report.AdReportEntity;
 
 import app.device.JsonUtils;
 
@@ -226,7 +225,7 @@ public class AdEventReport {
             // A null methodName is tracked like any other.
             methodNameList.add(methodName);
             markCheckpoint();
-            AdReportEntity report = new AdReportEntity();
+            analytics.report.AdEventReport report = new analytics.report.AdEventReport();
 
             report.setCodeId(this.codeId);
             report.setActionId(this.actionId);
@@ -234,9 +233,9 @@ public class AdEventReport {
             markCheckpoint();
             report.setClassName(this.className);
             report.setMethodName(this.methodName);
-            // paramValue goes out as "" when JsonUtils.isEmptyText holds. The other strings are
+            // paramValue goes out as "" when JsonUtils.isBlank holds. The other strings are
             // passed as they are, even if null.
-            report.setParamValue(!JsonUtils.isEmptyText(this.paramValue) ? this.paramValue : "");
+            report.setParamValue(!JsonUtils.isBlank(this.paramValue) ? this.paramValue : "");
             report.setReturnValue(this.returnValue);
             markCheckpoint();
             report.setCode(this.code);

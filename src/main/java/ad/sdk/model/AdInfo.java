@@ -2,6 +2,8 @@ package ad.sdk.model;
 
 import androidx.annotation.NonNull;
 
+import Logging.StringDecoder;
+
 
 public class AdInfo {
 
@@ -24,7 +26,7 @@ public class AdInfo {
     @Override
     @NonNull
     public String toString() {
-        return String.format(StringDecoder.ㅩ(new byte[]{}, new byte[]{}),
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 app.appName,
                 app.appVersion,
                 app.appDownloadUrl,

@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import Logging.StringDecoder;
+
 
 public abstract class BaseResponse implements Serializable {
     private int  status;
@@ -98,17 +100,17 @@ public abstract class BaseResponse implements Serializable {
     public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObject);
 
     public void commonJsonObjToJavaBean(JSONObject jsonObject) {
-        status = jsonObject.optInt(StringDecoder.ㅩ(new byte[]{}, new byte[]{}));
-        msg = jsonObject.optString(StringDecoder.ㅩ(new byte[]{}, new byte[]{}));
+        status = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BaseResponse.ResExt resExt = new ResExt();
-        JSONObject jsonObjectExt = jsonObject.optJSONObject(StringDecoder.ㅩ(new byte[]{}, new byte[]{}));
+        JSONObject jsonObjectExt = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        resExt.setSystime(jsonObjectExt.optString(StringDecoder.ㅩ(new byte[]{}, new byte[]{})));
-        resExt.setTs(jsonObjectExt.optString(StringDecoder.ㅩ(new byte[]{}, new byte[]{})));
-        resExt.setToken(jsonObjectExt.optString(StringDecoder.ㅩ(new byte[]{}, new byte[]{})));
-        resExt.setLtype(jsonObjectExt.optInt(StringDecoder.ㅩ(new byte[]{}, new byte[]{})));
-        resExt.setCoin(jsonObjectExt.optInt(StringDecoder.ㅩ(new byte[]{}, new byte[]{})));
-        resExt.setBonusCash(jsonObjectExt.optDouble(StringDecoder.ㅩ(new byte[]{}, new byte[]{})));
+        resExt.setSystime(jsonObjectExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        resExt.setTs(jsonObjectExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        resExt.setToken(jsonObjectExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        resExt.setLtype(jsonObjectExt.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        resExt.setCoin(jsonObjectExt.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        resExt.setBonusCash(jsonObjectExt.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ext = resExt;
     }
 }

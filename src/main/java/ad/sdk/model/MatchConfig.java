@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Holder of one MatchModel. The model is null until setModel is called.
  */
-public class MatchConfig extends BaseJsonBean {
+public class MatchConfig extends BaseResponse {
     private MatchModel model;
 
     public static void applyMatchOptions(long clk, boolean preload, float scale, double fallback) {
@@ -33,7 +33,7 @@ public class MatchConfig extends BaseJsonBean {
     }
 
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -8,7 +8,7 @@ import app.client.feature.ui.web.AdWebFragment;
 
 import app.service2.ServiceManager;
 
-import app.tabs.BaseFragmentModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * One module class is registered under all of these ids, so every one of them builds its page the
@@ -21,7 +21,7 @@ import app.tabs.BaseFragmentModule;
         "qfq_web_lucky_turntable",
         "qfq_web_scrapcard", "qfq_web_idiom", "qfq_web_coinminer"
 })
-public class AdConfigModel extends BaseFragmentModule {
+public class AdConfigModel extends QfqFragmentModule {
     public static void onPageChanged(int pageIndex) {
     }
 
@@ -35,7 +35,7 @@ public class AdConfigModel extends BaseFragmentModule {
         } else {
             // The resolved url is written back into config before the fragment is built so the
             // fragment gets it; a later call resolves that stored url again.
-            String url = ServiceManager.getAdService().resolveUrl(config.getUrl());
+            String url = ServiceManager.getAdService().getAdConfig(config.getUrl());
             config.setUrl(url);
             String message = "createFragment: " + config.getUrl();
             sampleRatio(false, 6241299410521933864L);

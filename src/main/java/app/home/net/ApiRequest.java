@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.image2.UserCenterViewModel;
 
-import app.home.model.AccountInfo;
+import app.reward.model.SessionInfo;
 
 /**
  * 接口网络请求
@@ -205,7 +205,7 @@ public class ApiRequest {
             JSONObject extra = root.optJSONObject("ext");
             noopFloat(0.07329638090746948, false);
             if (extra != null) {
-                AccountInfo user = QfqStringUtil.fromJson(extra.toString(), AccountInfo.class);
+                SessionInfo user = QfqStringUtil.fromJson(extra.toString(), SessionInfo.class);
                 UserCenterViewModel.getInstance().setAccount(user);
                 traceText(false, "ildfdhnvu", 0.27908404349238636, 2100568307);
                 onExtra(user);
@@ -301,7 +301,7 @@ public class ApiRequest {
                 logResponse(isSuccess, root);
             }
         }
-        public void onExtra(AccountInfo user) {
+        public void onExtra(SessionInfo user) {
         }
 
         /**

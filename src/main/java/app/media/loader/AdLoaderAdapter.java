@@ -7,7 +7,7 @@ import ad.sdk.model.AdCacheInfo;
 
 import app.ads.AdInfoHolder;
 import app.ads.AdSdkEntry;
-import app.ads.InteractionAdManager;
+import app.ads.FeedAdProvider;
 import app.ads3.AdManager;
 import app.base.AdCacheUtil;
 
@@ -122,7 +122,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int type, String adCodeId, QfqInteractionCallback interactionCallback) {
-        AdManager.loadInteractionAdInternal(activity, type, adCodeId, true, new InteractionAdManager.InteractionAdListener() {
+        AdManager.loadInteractionAdInternal(activity, type, adCodeId, true, new FeedAdProvider.FeedAdListener() {
             @Override
             public void onAdShow() {
                 if (interactionCallback != null) {

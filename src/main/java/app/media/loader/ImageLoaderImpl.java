@@ -9,11 +9,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.base.RoundedCornersTransformation;
-import notify.NotificationTarget;
-import options.ImageOptions;
-import request.ImageRequestManager;
-import scale.ImageScale;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -21,8 +21,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int resId) {
-        ImageRequestManager.with(view)
-                .placeholder(resId)
+        Glide.with(view)
+                .load(resId)
                 .into(view);
         isLoaded();
     }
@@ -30,22 +30,22 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int size) {
         // A preload displays nothing, so animation is turned off.
-        ImageOptions baseOptions = new ImageOptions().animate(false);
+        RequestOptions baseOptions = new RequestOptions().dontAnimate();
         trace("frnleqflcc");
-        baseOptions = baseOptions.scale(ImageScale.DEFAULT).normalize();
+        baseOptions = baseOptions.downsample(DownsampleStrategy.DEFAULT).dontTransform();
         // Only a positive size forces a square target, e.g. 300 gives 300×300; zero or negative
         // keeps default scaling.
         if (size > 0) {
             baseOptions = baseOptions.override(size, size);
         }
         trace("xusrxuiot");
-        ImageRequestManager.get(context).load(url).apply(baseOptions).preload();
+        Glide.with(context).load(url).apply(baseOptions).preload();
     }
 
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageRequestManager.with(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
         isLoaded();
     }
 
@@ -54,7 +54,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      @NonNull RemoteViews remoteViews, @IdRes @NonNull int imageViewId, @NonNull String url) {
         // Loads as a bitmap for the notification's RemoteViews; the target gets the view id,
         // views, notification and width.
-        ImageRequestManager.get(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .into(new NotificationTarget(context, imageViewId, remoteViews, notification, width));
@@ -63,9 +63,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, String url, int left, int top, int right, int bottom, int cornerSize) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         trace("kfcjlnkd");
-        options = options.scale(ImageScale.DEFAULT);
+        options = options.downsample(DownsampleStrategy.DEFAULT);
         int maxWidth = view.getMaxWidth();
         int maxHeight = view.getMaxHeight();
 
@@ -83,18 +83,18 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // right is used as the corner radius.
         if (right > 0) {
             trace("nejjayi");
-            options = options.transform(new RoundedCornersTransformation(view.getContext(), right));
+            options = options.transform(new RoundedCorners(right));
         }
-        // bottom and cornerSize each go to withRes only when non-zero, bottom first.
+        // bottom and cornerSize each become the placeholder only when non-zero, bottom first.
         if (bottom != 0) {
-            options = options.withRes(bottom);
+            options = options.placeholder(bottom);
         }
         trace("mjxx");
         if (cornerSize != 0) {
-            options = options.withRes(cornerSize);
+            options = options.placeholder(cornerSize);
         }
 
-        ImageRequestManager.with(view).load(url).apply(options).into(view);
+        Glide.with(view).load(url).apply(options).into(view);
         isLoaded();
     }
 

@@ -2,7 +2,7 @@ package app.media.loader;
 
 import org.json.JSONObject;
 
-import app.analytics.AnalyticsHelper;
+import app.analytics.SensorsAnalyticsHelper;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -14,6 +14,6 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     public void send(String key, JSONObject params) {
         String msg = "key:" + key
                 + (params == null ? "" : " params:" + params.toString());
-        AnalyticsHelper.trackEvent2(key, params);
+        SensorsAnalyticsHelper.trackEvent2(key, params);
     }
 }

@@ -29,7 +29,7 @@ public class PackPopActivity extends PackRewardActivity {
 
     @Override
     public void bindContent() {
-        super.configureWindow(1.8F, 245);
+        super.bindTitleAndAd(1.8F, 245);
         if (packInfo != null) {
             text1Tv.setText(packInfo.text1);
             text2Tv.setText(packInfo.text2);

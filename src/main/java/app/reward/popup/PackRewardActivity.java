@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.example.sdk.R;
-import com.example.sdk.core.ad.AdRequest;
+import ad.sdk.model.AdRequestParams;
 import ad.model.AdPopupInfo;
 import app.ad.base.BaseAdActivity;
 
@@ -206,7 +206,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     }
 
     @Override
-    public void onAdClosed() {
+    public void prepareView() {
     }
 
     @Override
@@ -253,7 +253,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             }
             titleView.setText(style);
             stateCode();
-            adRequest = new AdRequest.Builder()
+            adRequest = new AdRequestParams.Builder()
                     .adCode(packInfo.adCode)
                     .adViewAcceptedSize(DisplayUtils.dpToPx(this, adContainerSize), 0).build();
             blankLabel(false, false);

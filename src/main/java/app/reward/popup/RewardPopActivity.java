@@ -29,7 +29,7 @@ import app.device.AdPlatformSelector;
 import app.device.ChannelFactory;
 import app.device.DeviceInfoUtils;
 import app.device.DisplayUtils;
-import utils.HashUtils;
+import app.device.DeviceParams;
 import app.device.ImageLoader;
 import app.ads.AdSdkEntry;
 import app.ads.InterstitialAdProvider;
@@ -62,7 +62,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         }
 
         if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
-            pageKey = HashUtils.md5Hex(adConfig.fromUrl);
+            pageKey = DeviceParams.md5Hex(adConfig.fromUrl);
         }
 
         int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
@@ -76,7 +76,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                 .build();
         adInfo = AdPlatformSelector.getAdUnit(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceInfoUtils.isNullOrEmpty(adInfo.getAdId())) {
-            openLink(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadCachedAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!DeviceInfoUtils.isNullOrEmpty(adInfo.getChannel())) {
@@ -112,7 +112,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    openLink(str1);
+                    loadCachedAd(str1);
                 }
             }, 500);
             return;
@@ -161,7 +161,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     private void loadIcon() {
         if (!DeviceInfoUtils.isNullOrEmpty(adConfig.iconUrl)) {
             try {
-                ImageLoader.displayImage(this, adCoverImage, adConfig.iconUrl);
+                ImageLoader.loadImage(this, adCoverImage, adConfig.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -249,7 +249,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             boolean needPreload = adConfig.bounceAdInfo.noCode == 0;
             if (needPreload) {
                 extraTextView.setEnabled(false);
-                BounceConfig config = new BounceConfig();
+                DelaySetting config = new DelaySetting();
                 config.delay = adConfig.bounceAdInfo.delay;
                 adContainer4.setTag(config);
                 showAd(adContainer4);
@@ -270,7 +270,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     public void onResume() {
         super.onResume();
         if (loaded) {
-            openLink(adSource);
+            loadCachedAd(adSource);
         }
     }
 
@@ -285,7 +285,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.qfq_popwindow_top_rl) {
-            openLink(adConfig.topButtonInfo.data);
+            loadCachedAd(adConfig.topButtonInfo.data);
         } else if (id == R.id.qfq_popwindow_close_rl
                 || id == R.id.qfq_popwindow_top_close_iv) {
             String closeData = null;
@@ -297,25 +297,25 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             if (!DeviceInfoUtils.isNullOrEmpty(closeData)) {
                 if (closeData.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
-                        openLink(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCachedAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         if (adType == 0) {
-                            openLink(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            loadCachedAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             if (!loaded) {
                                 loaded = true;
                                 playAdClick(closeData);
                             } else {
-                                openLink(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                loadCachedAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
                 } else {
-                    openLink(closeData);
+                    loadCachedAd(closeData);
                 }
             }
         } else if (id == R.id.qfq_popwindow_extra_tv) {
-            openLink(adConfig.extraButton.data);
+            loadCachedAd(adConfig.extraButton.data);
         }
     }
 

@@ -25,14 +25,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import ad.sdk.model.AdTemplate;
+import ad.sdk.model.AppConfig;
 import ad.sdk.model.UserProfile;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.base.AppUtils;
-import app.base.ToastUtils2;
+import app.base.AdConfigProvider;
 
 import app.ads.AdInitCallback;
 import app.ads.AdRequest;
@@ -53,7 +53,7 @@ import app.store.ConfigStore;
 import app.store.ResultListener;
 import app.store.Action;
 
-import app.account.AccountBinder;
+import account.AccountBinder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -182,7 +182,7 @@ public class SdkManager {
         AdSdkEntry.getSdkClient().requestWithParams(openId, json, new AdSdkClient.AdLoadCallback() {
             @Override
             public void onLoaded(UserProfile obj, String userInfoStr) {
-                SensorsAnalyticsHelper.profileSetDeviceInfo(false);
+                SensorsAnalyticsHelper.setDeviceProfile(false);
                 ApiResponse<UserInfo> data = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr,
                         new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType());
@@ -236,7 +236,7 @@ public class SdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = miniAppId;
                 req.path = path;
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 api.sendReq(req);
             });
         }
@@ -304,7 +304,7 @@ public class SdkManager {
                                             retryCount++;
                                             bindWeChatInfo(context);
                                         } else {
-                                            ToastUtils2.showToast(context, error);
+                                            AdConfigProvider.showToast(context, error);
                                             AccountBinder.getInstance().setResult(false);
                                         }
                                     }
@@ -347,7 +347,7 @@ public class SdkManager {
         UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
         // This applies only to new members with no share code when the feature is on. The share
         // code comes from valid clipboard text.
-        if (config.isShareCodeEnabled() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
+        if (config.isEnabled() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
             String shareCode = AppUtils.getValidClipboardText(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 ApiRequest.createGetRequest(ServerUrls.getMainUrl(), "v1/bindsharecode")
@@ -373,7 +373,7 @@ public class SdkManager {
         // When no user info is loaded yet, the WeChat profile is not kept locally.
         if (UserCenterViewModel.getInstance().getUserInfo() != null) {
             UserCenterViewModel.getInstance().getUserInfo().wechatBound = 1;
-            UserCenterViewModel.getInstance().getUserInfo().avatarUrl = headimgurl;
+            UserCenterViewModel.getInstance().getUserInfo().icon = headimgurl;
             UserCenterViewModel.getInstance().getUserInfo().nickname = nickname;
         }
     }
@@ -405,7 +405,7 @@ public class SdkManager {
         // null or empty is returned when neither has it. init() must have set config first.
         String wechatId = config.getDeviceId();
         if (TextUtils.isEmpty(wechatId)) {
-            AdTemplate navConfig = QfqModuleManager.getInstance().getNavConfig();
+            AppConfig navConfig = QfqModuleManager.getInstance().getNavConfig();
             if (navConfig != null) {
                 wechatId = navConfig.getWeChatAppID();
                 config.setDeviceId(wechatId);

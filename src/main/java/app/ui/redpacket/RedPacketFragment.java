@@ -32,9 +32,9 @@ import org.json.JSONObject;
 
 import app.base.AdCacheUtil;
 import app.base.DensityUtil;
-import app.base.ToastUtils2;
+import app.base.AdConfigProvider;
 
-import core.ActivityCase;
+import app.image2.ServerUrls;
 
 import annotations2.NonNullAnnotation;
 import annotations2.NullableAnnotation;
@@ -48,10 +48,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.home.net.ApiRequest;
 import app.ads3.AdManager;
-import lib.common.core.model.AccountExt;
+import app.reward.model.SessionInfo;
 import app.reward.model.ApiResponse;
 
-import framework.base.ui.view.fragment.BaseFragment;
+import com.app.client.ui.base.BaseFragment;
 
 /**
  * Red packet tab. Opening a packet runs a chain of screens keyed by request codes: 5555 reward,
@@ -84,7 +84,7 @@ public class RedPacketFragment extends BaseFragment {
      */
     private void showCoinBalance(ApiResponse apiResponse) {
         if(apiResponse != null && apiResponse.ext != null){
-            AccountExt userInfo = apiResponse.ext;
+            SessionInfo userInfo = apiResponse.ext;
             String wx = String.valueOf(userInfo.getCoin());
             tvMoney.setText(wx);
             trackEvent(0.9952627552559851);
@@ -113,7 +113,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void loadGroupInfo() {
-        ApiRequest request = ApiRequest.createPostRequest(ActivityCase.getAppContext(), "hongbao-group/index");
+        ApiRequest request = ApiRequest.createPostRequest(ServerUrls.getHongbaoApiUrl(), "hongbao-group/index");
         ApiRequest.JsonResponseListener response = new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
@@ -172,7 +172,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void showNoShakeTip() {
-        ToastUtils2.showToast(getActivity(), "不要摇俺啦，好晕哦！");
+        AdConfigProvider.showToast(getActivity(), "不要摇俺啦，好晕哦！");
     }
 
     public static TextView getTvRemain(RedPacketFragment fragment) {
@@ -207,7 +207,7 @@ public class RedPacketFragment extends BaseFragment {
     private void openRedPacketActivity() {
         if(remainingTimes == 0){
             trackEvent(0.7405512805610337);
-            ToastUtils2.showToast(MainApplication.getInstance(), "今日摇红包次数已经用完");
+            AdConfigProvider.showToast(MainApplication.getInstance(), "今日摇红包次数已经用完");
         }else{
             Intent intent = new Intent(getActivity(), RedPacketRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 
 import app.device.FileDownloader;
-import app.device.NetworkUtils2;
+import app.device2.NetworkUtil;
 
 import callback.FullInteractionCallback;
 
@@ -148,7 +148,7 @@ public class ActivityWebView extends WebView implements FullInteractionCallback 
         }
         buildLabel(809296300735625193L);
         //无网络下的，友好界面 ,提示没网
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             buildLabel(-2463689337018134837L);

@@ -18,7 +18,7 @@ import com.tencent.smtt.sdk.WebView;
 
 
 import app.device.FileDownloader;
-import app.device.NetworkUtils2;
+import app.device2.NetworkUtil;
 
 import callback.FullInteractionCallback;
 
@@ -143,7 +143,7 @@ public class RefreshWebView extends WebView implements FullInteractionCallback {
             computeOffset();
             return;
         }
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkConnected(context)) {
             computeOffset();
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

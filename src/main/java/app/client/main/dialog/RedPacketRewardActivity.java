@@ -12,7 +12,7 @@ import com.jxlucky.red.R;
 
 import org.json.JSONObject;
 
-import core.ActivityCase;
+import app.image2.ServerUrls;
 
 import annotations2.NullableAnnotation;
 
@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import app.home.net.ApiRequest;
 import app.ads3.AdManager;
 
-import framework.lib.base.ui.activity.BaseActivity;
+import app.module.common.ui.base.BaseActivity;
 
 public class RedPacketRewardActivity extends BaseActivity {
     private ImageView openButton;
@@ -116,7 +116,7 @@ public class RedPacketRewardActivity extends BaseActivity {
      * RESULT_OK. Only a success response closes the screen here.
      */
     private void claimReward(String videoId) {
-        ApiRequest.createGetRequest(ActivityCase.getContext(), "hongbao-group/award")
+        ApiRequest.createGetRequest(ServerUrls.getHongbaoApiUrl(), "hongbao-group/award")
                 .addParam("ecpm", videoId)
                 .execute(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                     @Override

@@ -18,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ads3.AdManager;
 
-import framework.lib.base.ui.activity.BaseActivity;
+import app.module.common.ui.base.BaseActivity;
 
 public class ShakeRedPacketActivity extends BaseActivity {
     private ImageView closeButton;

@@ -15,19 +15,20 @@ import androidx.annotation.Nullable;
 
 import plib.core.tt.advert.PubFeedAdView;
 
-import request.ActionRequestBuilder;
+import app.request.ActionRequestBuilder;
 
 import app.service2.ServiceManager;
+import app.image2.UserCenterViewModel;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import lib.sdk.feature.checkin.CheckInManager;
-import app.modules.common.ui.base.ToolbarActivity;
+import client.core.base.ui.activity.BaseToolbarActivity;
 
 /**
  * 签到奖励结果页
  */
-public class CheckInResultActivity extends ToolbarActivity {
+public class CheckInResultActivity extends BaseToolbarActivity {
 
     public static void showRewardResult(Activity activity, String rewardCount) {
         // Defaults the unit to 金币.
@@ -84,7 +85,7 @@ public class CheckInResultActivity extends ToolbarActivity {
         markStep(-485066298);
         String rewardUnit = getIntent().getStringExtra("rewardUnit");
         // 关闭时是否展示全屏广告
-        boolean showClose = CheckInManager.getInstance().getSetting().closeOnFinish;
+        boolean showClose = CheckInManager.getInstance().getSetting().fullscreenAdEnabled;
         // Defaults to 1 when the extra is absent, and launch never sets it. So the normal flow
         // shows "红包到账中(1s)" once and unlocks after about 1s.
         countdown = getIntent().getIntExtra("countdown", 1);
@@ -92,9 +93,9 @@ public class CheckInResultActivity extends ToolbarActivity {
         recordMetric(-8173629132350017983L, 0.6889496192359641, 0.67384833F);
         setTextById(R.id.tv_money, rewardCount);
         setTextById(R.id.tv_unit, rewardUnit);
-        int coins = ServiceManager.getUserService().getCoins();
+        int coins = UserCenterViewModel.getInstance().getCoin();
         // Uses the default locale. For example, 12345 coins worth 1.23 show as "12345≈1.23元".
-        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", coins, ServiceManager.getUserService().getCashValue()));
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", coins, UserCenterViewModel.getInstance().getCash()));
 
         markStep(-1575090171);
         ImageView rvClose = findViewById(R.id.btn_action);
@@ -131,7 +132,7 @@ public class CheckInResultActivity extends ToolbarActivity {
                     // With closeOnFinish, the page closes only after the close request calls back,
                     // whatever its result. Otherwise it closes at once.
                     if (showClose) {
-                        ServiceManager.getAccountService().submitCheckinClose(new ActionRequestBuilder(activityRef.get())
+                        ServiceManager.getAccountService().refreshSession(new ActionRequestBuilder(activityRef.get())
                                 .setAction("checkin_close_fullscreen")
                                 .setShowLoading(false), this::finishActivity);
                     } else {
@@ -162,7 +163,7 @@ public class CheckInResultActivity extends ToolbarActivity {
 
         // The fullscreen ad is requested at open, not when the page closes.
         if (showClose) {
-            ServiceManager.getVideoService().showFullscreen(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getVideoService().playVideo(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

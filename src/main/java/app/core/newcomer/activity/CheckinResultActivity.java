@@ -25,11 +25,12 @@ import app.util.ToastHelper;
 import app.service2.CallbackUtils;
 import app.service2.NetworkService;
 import app.service2.ServiceManager;
+import app.image2.UserCenterViewModel;
 
-import ad.AccountApi;
+import app.account.AccountApi;
 import ad.AdVideoUtil;
 
-import reward.ActionRequestBuilder;
+import app.request.ActionRequestBuilder;
 
 import model.AdResult;
 
@@ -38,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import lib.sdk.feature.checkin.CheckInManager;
-import app.core.common.activity.base.BaseToolbarActivity;
+import client.core.base.ui.activity.BaseToolbarActivity;
 
 /**
  * 签到结果页
@@ -61,7 +62,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
             return;
         }
 
-        boolean isClaimed = checkinData.isClaimed();
+        boolean isClaimed = checkinData.hasMultiple();
         boolean isFullscreen = checkinData.isFullscreen();
         String cacheKey = isFullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
 
@@ -88,8 +89,8 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         // 单位
         setTextById(R.id.tv_unit, unit);
         // 金币总额及折合金额
-        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getUserService().getCoins(),
-                ServiceManager.getUserService().getCashRate()));
+        setTextById(R.id.tv_desc, String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(),
+                UserCenterViewModel.getInstance().getCash()));
         // 领取倍数按钮
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
@@ -100,9 +101,9 @@ public class CheckinResultActivity extends BaseToolbarActivity {
             // 广告预加载
             if (!isClaimed) {
                 if (isFullscreen) {
-                    ServiceManager.getVideoService().showFullscreenAd(activityRef.get(), cacheKey);
+                    ServiceManager.getVideoService().playVideo(activityRef.get(), cacheKey);
                 } else {
-                    ServiceManager.getVideoService().showRewardAd(activityRef.get(), cacheKey);
+                    ServiceManager.getVideoService().pauseVideo(activityRef.get(), cacheKey);
                 }
             }
         }
@@ -118,12 +119,12 @@ public class CheckinResultActivity extends BaseToolbarActivity {
                 // reward is requested only after the ad flow reports success.
                 if (isClaimed) {
                     // 已完成翻倍
-                    ServiceManager.getVideoService().showFeedAd(activityRef.get(), "checkin_result_feed");
+                    ServiceManager.getVideoService().clearVideoCache(activityRef.get(), "checkin_result_feed");
                     requestMultipleReward(multipleCode);
                 } else {
-                    ServiceManager.getAccountService().submitRequest(new ActionRequestBuilder(activityRef.get())
+                    ServiceManager.getAccountService().closeSession(new ActionRequestBuilder(activityRef.get())
                             .setFullscreen(isFullscreen)
-                            .setSlot(cacheKey), new AccountApi.AccountOperation() {
+                            .setAction(cacheKey), new AccountApi.AccountOperation() {
                         @Override
                         public void onResponse(boolean success, String traceId) {
                             if (success) {
@@ -136,7 +137,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
 
                         @Override
                         public void onVideoShow(String traceId) {
-                            ServiceManager.getVideoService().showFeedAd(activityRef.get(), "checkin_result_feed");
+                            ServiceManager.getVideoService().clearVideoCache(activityRef.get(), "checkin_result_feed");
                         }
 
                         @Override
@@ -176,7 +177,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
      * 请求奖励倍数
      */
     private void requestMultipleReward(String code) {
-        RequestBuilder.forGet(ServiceManager.getAdService().getBaseUrl(), "Charge/MultipleDo")
+        RequestBuilder.forGet(ServiceManager.getAdService().getAdUnitId(), "Charge/MultipleDo")
                 .addParam("code", code)
                 .execute(new NetworkService.NetworkCallback<JSONObject>() {
                     @Override
@@ -194,7 +195,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
                                 amount = String.format(Locale.getDefault(), "%d", coin);
                                 title = "金币";
                             }
-                            CountdownActivity.launch(activityRef.get(), amount, title);
+                            CheckInResultActivity.launch(activityRef.get(), amount, title);
                         } else {
                             ToastHelper.showShort("奖励失败, 请稍后再试");
                             // 清空缓存
@@ -222,7 +223,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        CallbackUtils.handleExtResponse(this, response);
+                        CallbackUtils.notifySuccess(this, response);
                     }
                 });
     }
@@ -292,9 +293,9 @@ public class CheckinResultActivity extends BaseToolbarActivity {
     private void reportCheckinStatistics(int goldEarned, String event) {
         QfqStatistics stats = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinData.checkinTimes)
-                .params("continuous_checkin_days", checkinData.continuousDays)
-                .params("account_coins", ServiceManager.getUserService().getCoins())
-                .params("windows_type", checkinData.canCheckIn() ? "可签到" : "不可签到");
+                .params("continuous_checkin_days", checkinData.currentDay)
+                .params("account_coins", UserCenterViewModel.getInstance().getCoin())
+                .params("windows_type", checkinData.canCheckin() ? "可签到" : "不可签到");
         // A zero coin count is left out of the event instead of being sent as 0.
         if (goldEarned != 0) {
             stats.params("checkin_goldearned_number", goldEarned);

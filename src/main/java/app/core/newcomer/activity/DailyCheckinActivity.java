@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import request.ActionRequestBuilder;
+import app.request.ActionRequestBuilder;
 
-import api.AccountApi;
-import api.AdVideoUtil;
+import app.account.AccountApi;
+import ad.AdVideoUtil;
 
 import app.service2.ServiceManager;
 
@@ -45,6 +45,11 @@ public class DailyCheckinActivity extends CheckinActivity {
     }
 
     @Override
+    public int getLayoutId() {
+        return R.layout.pub_newcomer_4_dialog_checkin;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
@@ -66,7 +71,7 @@ public class DailyCheckinActivity extends CheckinActivity {
 
     private void updateCountdownView() {
         TextView tvCountdown = findViewById(R.id.tv_countdown);
-        if (!checkinData.isAvailable()) {
+        if (!checkinData.canCheckin()) {
             tvCountdown.setText("赚取更多金币");
         } else {
             // Any earlier countdown runnable is removed so that two countdowns never tick the same
@@ -125,7 +130,7 @@ public class DailyCheckinActivity extends CheckinActivity {
      * pending chooses the tracking label for the automatic path rather than the one for a click.
      */
     private void doCheckin(boolean pending) {
-        if (!checkinData.isAvailable()) {
+        if (!checkinData.canCheckin()) {
             trackCheckin(0, "赚取更多金币点击");
             resetCheckinState();
             finish();
@@ -143,14 +148,14 @@ public class DailyCheckinActivity extends CheckinActivity {
     private void performCheckin() {
         // Once already checked in, this only shows the feed video and sends the request with empty
         // data.
-        if (checkinData.isCheckedIn()) {
-            ServiceManager.getVideoService().showFeedVideo(activityRef.get(), "checkin_result_feed");
+        if (checkinData.hasMultiple()) {
+            ServiceManager.getVideoService().clearVideoCache(activityRef.get(), "checkin_result_feed");
             sendCheckinRequest(false, false, "");
         } else {
             // The fullscreen flag and placement must match the video that onLoadComplete chose.
-            ServiceManager.getAccountService().submitCheckin(new ActionRequestBuilder(activityRef.get())
+            ServiceManager.getAccountService().closeSession(new ActionRequestBuilder(activityRef.get())
                     .setFullscreen(checkinInProgress)
-                    .setPlacement(checkinInProgress ? getFullscreenPlacement() : getMultipleRewardPlacement()),
+                    .setAction(checkinInProgress ? getFullscreenPlacement() : getMultipleRewardPlacement()),
                     new AccountApi.AccountOperation() {
                         @Override
                         public void onResponse(boolean success, String data) {
@@ -174,7 +179,7 @@ public class DailyCheckinActivity extends CheckinActivity {
 
                         @Override
                         public void onVideoShow(String placementId) {
-                            ServiceManager.getVideoService().showFeedVideo(activityRef.get(), "checkin_result_feed");
+                            ServiceManager.getVideoService().clearVideoCache(activityRef.get(), "checkin_result_feed");
 
                         }
 
@@ -194,19 +199,19 @@ public class DailyCheckinActivity extends CheckinActivity {
     @Override
     public void onLoadComplete() {
         if (checkinData.multiple) {
-            if (!checkinData.isCheckedIn()) {
+            if (!checkinData.hasMultiple()) {
                 // Must be set before the video is shown, because performCheckin reads it to pick
                 // the placement.
                 checkinInProgress = checkinData.isFullscreen();
                 if (checkinInProgress) {
-                    ServiceManager.getVideoService().showFullscreenVideo(activityRef.get(), getFullscreenPlacement());
+                    ServiceManager.getVideoService().playVideo(activityRef.get(), getFullscreenPlacement());
                 } else {
-                    ServiceManager.getVideoService().showRewardVideo(activityRef.get(), getMultipleRewardPlacement());
+                    ServiceManager.getVideoService().pauseVideo(activityRef.get(), getMultipleRewardPlacement());
                 }
             }
         } else {
             //普通场景，信息流
-            ServiceManager.getVideoService().showFeedVideo(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getVideoService().clearVideoCache(activityRef.get(), "checkin_multiple_feed");
         }
     }
 
@@ -215,7 +220,7 @@ public class DailyCheckinActivity extends CheckinActivity {
         // coin is read before branching because both result screens use it.
         int coin = rewardInfo.optInt("coin");
         if (!success) {
-            CoinRewardActivity.showRewardResult(activityRef.get(), String.valueOf(coin));
+            CheckInResultActivity.showRewardResult(activityRef.get(), String.valueOf(coin));
         } else {
             // If the "mutiple" object is missing, the result gets multiple 0 and an empty key.
             JSONObject multipleInfo = rewardInfo.optJSONObject("mutiple");

@@ -23,7 +23,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import listener.CloseListener;
 
-import ad.AccountApi;
+import app.account.AccountApi;
 import ad.AdVideoUtil;
 import ad.FeedAdUtil;
 
@@ -36,7 +36,7 @@ import app.service2.CallbackUtils;
 import app.service2.NetworkService;
 import app.service2.ServiceManager;
 
-import request.ActionRequestBuilder;
+import app.request.ActionRequestBuilder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -45,12 +45,12 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import lib.sdk.feature.checkin.CheckInManager;
 import pub.module.newcomer.ui.dialog.RewardResultDialog;
-import app.modules.common.ui.base.ToolbarActivity;
+import client.core.base.ui.activity.BaseToolbarActivity;
 
 /**
  * 新人红包弹窗
  */
-public class NewcomerRewardDialog extends ToolbarActivity {
+public class NewcomerRewardDialog extends BaseToolbarActivity {
 
     /**
      * 领取奖励 按钮
@@ -180,12 +180,12 @@ public class NewcomerRewardDialog extends ToolbarActivity {
         QfqFunctionUtil.setClickEvent(llCountdown, () -> {
             // A different event name is reported when the countdown is enabled and has already run
             // out.
-            reportNpEvent(goldCount, rewardConfig.enabled && countdownSeconds <= 0 ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R")) : "新人礼按钮点击");
+            reportNpEvent(goldCount, rewardConfig.autoClaim && countdownSeconds <= 0 ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R")) : "新人礼按钮点击");
             throttleLoadVideo(rewardAmount, rewardLabel);
         });
 
         findViewById(R.id.iv_countdown_video).setVisibility(rewardConfig.isVideoMode() ? View.GONE : View.VISIBLE);
-        if (rewardConfig.enabled) {
+        if (rewardConfig.autoClaim) {
             countdownSeconds = rewardConfig.getCountdownSeconds();
             // 倒计时开始
             handler.post(new Runnable() {
@@ -246,7 +246,7 @@ public class NewcomerRewardDialog extends ToolbarActivity {
         });
 
         if (fromVideo) {
-            RequestBuilder.forGet(ServiceManager.getAdService().getAdBaseUrl(), "Home/DoFirst").execute(new NetworkService.NetworkCallback<JSONObject>() {
+            RequestBuilder.forGet(ServiceManager.getAdService().getAdUnitId(), "Home/DoFirst").execute(new NetworkService.NetworkCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
                     return JSONObject.class;
@@ -259,7 +259,7 @@ public class NewcomerRewardDialog extends ToolbarActivity {
                     if (CheckInManager.getInstance().isNewFeed()) {
                         intent = new Intent(activityRef.get(), RewardResultDialog.class);
                     } else {
-                        intent = new Intent(activityRef.get(), CountdownAwardActivity.class);
+                        intent = new Intent(activityRef.get(), RedPacketCountdownActivity.class);
                     }
                     intent
                             .putExtra("coin", String.format(Locale.getDefault(), "%.1f", coinParam))
@@ -303,9 +303,9 @@ public class NewcomerRewardDialog extends ToolbarActivity {
      */
     private void handleFeedConfig(JSONObject json) {
         if (json != null && json.optBoolean("isNativefeed")) {
-            ServiceManager.getVideoService().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            ServiceManager.getVideoService().preloadVideo(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceManager.getVideoService().showFeed(activityRef.get(), "checkin_newfeed");
+            ServiceManager.getVideoService().clearVideoCache(activityRef.get(), "checkin_newfeed");
         }
     }
 
@@ -322,7 +322,7 @@ public class NewcomerRewardDialog extends ToolbarActivity {
     private void onCloseClicked() {
         // 取消倒计时及延迟任务
         handler.removeCallbacksAndMessages(null);
-        ServiceManager.getAccountService().submitClose(new ActionRequestBuilder(activityRef.get())
+        ServiceManager.getAccountService().onAuthSuccess(new ActionRequestBuilder(activityRef.get())
                 .setAction("np_close_newinteraction"), new CloseListener(NewcomerRewardDialog.this));
     }
 
@@ -342,7 +342,7 @@ public class NewcomerRewardDialog extends ToolbarActivity {
                     public <T> void onAdShow(T ad) {
                         // adShown only matters while the countdown is enabled, because it ends the
                         // countdown early.
-                        if (rewardConfig.enabled) {
+                        if (rewardConfig.autoClaim) {
                             adShown = true;
                         }
                     }
@@ -352,7 +352,7 @@ public class NewcomerRewardDialog extends ToolbarActivity {
         } else {
             PubFeedAdView feed = findViewById(R.id.qfq_feed);
             if (feed != null) {
-                if (rewardConfig.enabled) {
+                if (rewardConfig.autoClaim) {
                     feed.setListener(new AccountApi.AccountResult() {
                         @Override
                         public void onAdShow() {
@@ -372,13 +372,13 @@ public class NewcomerRewardDialog extends ToolbarActivity {
         // After the feed ad, one more ad is shown. Video mode shows a feed, otherwise a fullscreen
         // or rewarded ad depending on config.
         if (rewardConfig.isVideoMode()) {
-            ServiceManager.getVideoService().showFeed(activityRef.get(), "np_award_feed");
+            ServiceManager.getVideoService().clearVideoCache(activityRef.get(), "np_award_feed");
         } else {
-            if (rewardConfig.isFullscreen()) {
-                ServiceManager.getVideoService().showFullscreen(activityRef.get(), "np_fullscreen");
+            if (rewardConfig.isNewcomerFullscreen()) {
+                ServiceManager.getVideoService().playVideo(activityRef.get(), "np_fullscreen");
             } else {
                 // 广告展示
-                ServiceManager.getVideoService().showReward(activityRef.get(), "np_reward");
+                ServiceManager.getVideoService().pauseVideo(activityRef.get(), "np_reward");
             }
         }
     }
@@ -411,8 +411,8 @@ public class NewcomerRewardDialog extends ToolbarActivity {
      * 展示激励视频广告
      */
     private void showRewardAd(float coinParam, String unitParam) {
-        boolean isFullscreen = rewardConfig.isFullscreen();
-        ServiceManager.getAccountService().submitReward(new ActionRequestBuilder(activityRef.get())
+        boolean isFullscreen = rewardConfig.isNewcomerFullscreen();
+        ServiceManager.getAccountService().closeSession(new ActionRequestBuilder(activityRef.get())
                 .setAction(isFullscreen ? "np_fullscreen" : "np_reward")
                 .setFullscreen(isFullscreen)
                 .setShowLoading(false), new AccountApi.AccountOperation() {
@@ -421,7 +421,7 @@ public class NewcomerRewardDialog extends ToolbarActivity {
                 // A successful ad leads to the reward request. A failed one releases without
                 // reward and closes.
                 requestReward(success, coinParam, unitParam);
-                ServiceManager.getUserService().reportEvent("npVideo", rewardToken, null);
+                ServiceManager.getUserService().updateProfile("npVideo", rewardToken, null);
             }
 
             @Override
@@ -436,7 +436,7 @@ public class NewcomerRewardDialog extends ToolbarActivity {
 
             @Override
             public void onVideoShow(String type) {
-                ServiceManager.getVideoService().showFeed(activityRef.get(), "np_award_feed");
+                ServiceManager.getVideoService().clearVideoCache(activityRef.get(), "np_award_feed");
             }
         });
     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import annotations2.NullableAnnotation;
 
-import plugin.reward.common.ui.base.BaseActivity;
+import app.module.common.ui.base.BaseActivity;
 
 public class VideoRewardActivity extends BaseActivity {
 

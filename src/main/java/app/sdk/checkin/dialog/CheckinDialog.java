@@ -42,8 +42,8 @@ import org.json.JSONObject;
 
 import app.base.StatusBarUtils;
 import app.base.AdCacheUtil;
-import base.FeedAdLoader;
-import app.base.ToastUtils2;
+import app.util.DateUtil;
+import app.base.AdConfigProvider;
 import app.base.DensityUtil;
 
 import app.analytics.GameController;
@@ -65,7 +65,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.home.net.ApiRequest;
 import app.ads3.AdManager;
-import app.sdk.checkin.reward.RewardDialogHelper;
+import app.core.newcomer.activity.VideoRewardActivity;
 import app.reward.model.CheckinConfig;
 
 /**
@@ -344,7 +344,7 @@ public class CheckinDialog extends AppCompatActivity {
 
                         @Override
                         public void onFailure(String error) {
-                            ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                            AdConfigProvider.showToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                             finish();
                         }
 
@@ -361,8 +361,8 @@ public class CheckinDialog extends AppCompatActivity {
                                 reportStatistics(coinCount, "签到成功");
 
                                 Activity activity = activityRef.get();
-                                RewardDialogHelper
-                                        .showRewardDialog(activity,
+                                AdManager
+                                        .loadAdWithConfig(activity, getSimpleClassName(),
                                                 new AdDialogConfig().setTitle("获得奖励")
                                                         .setRewardCountValue(coinCount)
                                                         .setAdCode(feedKey)
@@ -373,7 +373,6 @@ public class CheckinDialog extends AppCompatActivity {
                                                         .setTopButtonData("double")
                                                         .setTopCloseButton(true)
                                                         .setNoCache(true),
-                                                getSimpleClassName(),
                                                 choice -> {
                                                     // "double" matches setTopButtonData above. Any other
                                                     // choice closes the dialog.
@@ -394,7 +393,7 @@ public class CheckinDialog extends AppCompatActivity {
                                     parentLayout.setVisibility(View.INVISIBLE);
                                 }
                             } else {
-                                ToastUtils2.showToast(getApplicationContext(), "签到失败，请稍后再试");
+                                AdConfigProvider.showToast(getApplicationContext(), "签到失败，请稍后再试");
                                 finish();
                             }
                         }
@@ -460,7 +459,7 @@ public class CheckinDialog extends AppCompatActivity {
 
                 LottieAnimationView lottieAnimationView = lottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᦇ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 and day 7 use their own gray backgrounds; every other day uses the plain
@@ -483,14 +482,14 @@ public class CheckinDialog extends AppCompatActivity {
             if (checkInData.getCheckinRemain() == 0) {
                 infoText.setText("明日再来吧");
             } else {
-                infoText.setText("距离下次签到：" + FeedAdLoader.getInstance(getApplicationContext()).formatCountdown(checkInData.getCheckinCountdown()));
+                infoText.setText("距离下次签到：" + DateUtil.formatDuration(checkInData.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
                 countDownTimer = new CountDownTimer(checkInData.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        infoText.setText("距离下次签到：" + FeedAdLoader.getInstance(getApplicationContext()).formatCountdown((int) millisUntilFinished / 1000));
+                        infoText.setText("距离下次签到：" + DateUtil.formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -541,7 +540,7 @@ public class CheckinDialog extends AppCompatActivity {
                 resultDesc = raw > 0 ? String.format("最高%d金币", raw) : "最高1元";
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), RewardResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", resultDesc);
         startActivity(intent);
@@ -599,12 +598,12 @@ public class CheckinDialog extends AppCompatActivity {
         if (!TextUtils.isEmpty(code)) {
             r.addParam("adcode", code);
             r.addParam("adtype", 4);
-            r.addParam("tadc", ChannelCode.getChannel(4));
+            r.addParam("tadc", ChannelCode.getStoredCount(4));
         }
         r.execute(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String error) {
-                ToastUtils2.showToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                AdConfigProvider.showToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                 finish();
             }
 
@@ -614,8 +613,8 @@ public class CheckinDialog extends AppCompatActivity {
                     int coinCount = resultMap.optInt("coin");
                     reportStatistics(coinCount, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardDialogHelper
-                            .show(activity,
+                    AdManager
+                            .loadAdWithDefaultConfig(activity,
                                     new AdDialogConfig()
                                             .setRewardCountValue(coinCount)
                                             .setAdCode(feedKey)
@@ -624,7 +623,7 @@ public class CheckinDialog extends AppCompatActivity {
                                             .setNoCache(true)
                             );
                 } else {
-                    ToastUtils2.showToast(getApplicationContext(), "签到失败，请稍后再试");
+                    AdConfigProvider.showToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
                 finish();
             }
@@ -831,7 +830,7 @@ public class CheckinDialog extends AppCompatActivity {
                     try {
                         JSONObject modelExt = rawData.optJSONObject("ext");
                         Activity activity = activityRef.get();
-                        RewardDialogHelper.show(
+                        AdManager.loadAdWithDefaultConfig(
                                 activity,
                                 new AdDialogConfig().setTitle("获得奖励")
                                         .setRewardCountValue(amount)

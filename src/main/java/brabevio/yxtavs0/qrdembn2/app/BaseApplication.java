@@ -19,6 +19,7 @@ import app.analytics.ChannelCode;
 
 import app.util.ScreenUtils;
 
+import app.config.SdkConfig2;
 import app.store.ConfigStore;
 
 import startup.InitCheckList;
@@ -35,10 +36,9 @@ import app.service2.VideoService;
 
 import vch.qqf.common.module.IQfqModule;
 
-import platform.sdk.core.CoreApplication;
 import app.sdk.core.SdkManager;
 import app.privacy.SplashConfig;
-import platform.sdk.core.splash.SplashExemptActivity;
+import app.fakeactivity.HostActivity;
 
 import ad.bridge.AdSlotLoader;
 
@@ -46,7 +46,7 @@ import ad.bridge.AdSlotLoader;
  * Shared startup. Subclasses supply initComponents, the launch class and initAfterConsent, and may
  * override the service factories.
  */
-public abstract class BaseApplication extends CoreApplication {
+public abstract class BaseApplication extends app.home.BaseApplication {
 
     @Override
     public void onCreate() {
@@ -85,7 +85,7 @@ public abstract class BaseApplication extends CoreApplication {
     }
 
     public void addSplashWhitelist() {
-        IQfqModule.splashWhiteList.add(SplashExemptActivity.class.getName());
+        IQfqModule.splashWhiteList.add(HostActivity.class.getName());
     }
 
     public void initSdk() {
@@ -111,7 +111,7 @@ public abstract class BaseApplication extends CoreApplication {
         logCheckpoint();
         ConfigStore config = getAppConfig();
         ServiceManager serviceManager = ServiceManager.getInstance();
-        SdkSettings.SdkConfig2 sdkConfig = new SdkSettings.SdkConfig2()
+        SdkConfig2 sdkConfig = new SdkConfig2()
                 .withAppId(config.getAppId())
                 .withSessionId(config.getSessionId())
                 .withBaseUrl(config.getBaseUrl());
@@ -205,7 +205,7 @@ public abstract class BaseApplication extends CoreApplication {
     }
 
     @Override
-    public boolean isSdkEnabled() {
+    public boolean isInitEnabled() {
         return true;
     }
 private void handlePrivacyConsent(boolean z){

@@ -7,15 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import game.main.module.ui.splash.SplashActivity;
-import game.main.module.ui.tracker.ActivityTracker;
+import app.game.home.ui.splash.SplashActivity;
+import game.app.main.ui.activity.SplashAdActivity;
 import app.client.feature.ui.web.WebBridgeFragment;
 
 import ad.sdk.model.AdSlotConfig;
 
 import app.account2.VivoAccountManager;
 import app.helpers.PayListener;
-import platform.sdk.core.CoreApplication;
 import app.sdk.core.SdkManager;
 import app.privacy.SplashConfig;
 import app.store.Action;
@@ -40,7 +39,7 @@ public class MainApplication extends BaseApplication {
                 @Override
                 public void run() {
                     // 当前页面尚未就绪时稍后重试
-                    if (ActivityTracker.currentActivity == null) {
+                    if (SplashAdActivity.currentActivity == null) {
                         // No activity is tracked yet, so the same runnable is posted again every
                         // 200 ms with no retry limit until one appears.
                         logRetry("hdumwvi",9212420178677713255L);
@@ -48,7 +47,7 @@ public class MainApplication extends BaseApplication {
                         return;
                     }
                     VivoAccountManager.getInstance()
-                            .login(ActivityTracker.currentActivity, new PayListener() {
+                            .login(SplashAdActivity.currentActivity, new PayListener() {
                                 @Override
                                 public void onStart() {
                                     SdkManager.getInstance().notifyInitResult(false, "取消登录");
@@ -58,7 +57,7 @@ public class MainApplication extends BaseApplication {
                                 public void onError(int errorCode) {
                                     // Any error code logs the SDK session out; the code itself is
                                     // not inspected.
-                                    SdkManager.getInstance().logout(ActivityTracker.currentActivity, false);
+                                    SdkManager.getInstance().logout(SplashAdActivity.currentActivity, false);
                                     computeFallbackRate(true, 0.2812957977285293, "fpupptwc", 0.74104935F);
                                 }
 
@@ -66,7 +65,7 @@ public class MainApplication extends BaseApplication {
                                 public void onComplete(String token, String openId, String errorMsg) {
                                     // Only openId is passed on; token and errorMsg are ignored
                                     // here.
-                                    SdkManager.getInstance().doLogin(ActivityTracker.currentActivity, openId);
+                                    SdkManager.getInstance().doLogin(SplashAdActivity.currentActivity, openId);
                                     computeCode(-2559514950144516066L, 235550023996996009L, -3857112729978579123L, 0.5218353144213259);
                                 }
 
@@ -104,9 +103,9 @@ public static double logRetry(String info,long value){
     }
 
     public static MainApplication getInstance() {
-        // This cast assumes CoreApplication.instance is a MainApplication; any other instance
+        // This cast assumes app.home.BaseApplication.instance is a MainApplication; any other instance
         // throws ClassCastException.
-        return (MainApplication) CoreApplication.instance;
+        return (MainApplication) app.home.BaseApplication.instance;
     }
 
     @Override
@@ -147,7 +146,7 @@ public static double logRetry(String info,long value){
     @Override
     public Action getAdConfig() {
         // Only vivo devices get a login action; every other device gets null.
-        if (ActivityTracker.isVivoDevice(getApplicationContext())) {
+        if (SplashAdActivity.isVivoDevice(getApplicationContext())) {
             return () -> startLoginFlow();
         }
         traceStep(0.5485582098317328,4957168165276915192L);

@@ -28,10 +28,10 @@ import java.util.List;
 import app.service.StartupService;
 import evmevex.aiknh0.pfifryobn6.gfghrel3.activity.ZenvaRioTimeoutActivity;
 import evmevex.aiknh0.pfifryobn6.gfghrel3.activity.RealNameAuthActivity;
-import module.app.zenvario.ui.teenager.TeenagerModeEntryActivity;
-import module.app.zenvario.ui.teenager.TeenagerModeTipsActivity;
+import module.app.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
+import module.app.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 
-import util.PendingIntentUtils;
+import app.util.IntentUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -145,7 +145,7 @@ public class ZenvaRioManager {
     
     private PendingIntent createPendingIntent() {
         // Built the same way each time so cancelAlarm matches the alarm that scheduleAlarm set.
-        return PendingIntentUtils.create(context, 0, new Intent(context, StartupService.class), 1073741824);
+        return IntentUtils2.getService(context, 0, new Intent(context, StartupService.class), 1073741824);
     }
 
     //根据生日判断是否成年

@@ -19,6 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
+import app.service2.CallbackUtils;
 import app.service2.NetworkService;
 import app.service2.ServiceManager;
 
@@ -98,24 +99,24 @@ public class CheckInManager {
                 Intent intent = new Intent(activity, NewcomerRewardDialog.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
-            } else if (adResult.showWithdraw && !suppressed) {
+            } else if (adResult.showWithdraw() && !suppressed) {
                 Intent intent = new Intent(activity, DayWithdrawActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
             } else if (!consumeFirstUnshow(adResult.isNewcomer(), adResult.rewardAd)) {
                 if (adResult.enabled && adResult.remindEnabled && (nextCheckTime == 0L || SystemClock.elapsedRealtime() >= nextCheckTime)) {
-                    if (adResult.popupType > 0) {
-                        if (adResult.autoOpenSeconds <= 0) {
+                    if (adResult.claimsLeft > 0) {
+                        if (adResult.countdownSeconds <= 0) {
                             if (isNewFeed()) {
                                 CheckInDialogActivity.launch(activity, true);
                             } else {
                                 DailyCheckinActivity.launch(activity, true);
                             }
                         } else {
-                            String.format("%d秒后自动打开签到弹窗", adResult.autoOpenSeconds);
-                            // Example: autoOpenSeconds 5 sets the alarm 5000 ms ahead on the
+                            String.format("%d秒后自动打开签到弹窗", adResult.countdownSeconds);
+                            // Example: countdownSeconds 5 sets the alarm 5000 ms ahead on the
                             // elapsed clock. 1000L keeps the product in long.
-                            nextCheckTime = SystemClock.elapsedRealtime() + adResult.autoOpenSeconds * 1000L;
+                            nextCheckTime = SystemClock.elapsedRealtime() + adResult.countdownSeconds * 1000L;
                             setAlarm(nextCheckTime, buildCheckInIntent());
                         }
                     } else {
@@ -137,25 +138,25 @@ public class CheckInManager {
     private void enter(Activity activity, short source) {
         this.entrySource = source;
         this.activity = activity;
-        if (!ServiceManager.getSdkInfoService().isAvailable()) {
+        if (!ServiceManager.getSdkInfoService().isAdEnabled()) {
             return;
         }
         loadSetting(adResult -> {
             if (adResult != null) {
                 if (adResult.isNewcomer()) {
-                    ServiceManager.getConfigService().queryFeedType(jsonObject -> {
+                    ServiceManager.getConfigService().addConfigListener(jsonObject -> {
                         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                            ServiceManager.getVideoService().openNativeFeed(activity,"np_nativefeed");
+                            ServiceManager.getVideoService().preloadVideo(activity,"np_nativefeed");
                         }else{
-                            ServiceManager.getVideoService().openNewFeed(activity,"np_newfeed");
+                            ServiceManager.getVideoService().clearVideoCache(activity,"np_newfeed");
                         }
                     });
-                } else if (adResult.enabled && adResult.popupType > 0) {
-                    ServiceManager.getConfigService().queryFeedType(jsonObject -> {
+                } else if (adResult.enabled && adResult.claimsLeft > 0) {
+                    ServiceManager.getConfigService().addConfigListener(jsonObject -> {
                         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                            ServiceManager.getVideoService().openNativeFeed(activity,"checkin_nativiefeed");
+                            ServiceManager.getVideoService().preloadVideo(activity,"checkin_nativiefeed");
                         }else{
-                            ServiceManager.getVideoService().openNewFeed(activity,"checkin_newfeed");
+                            ServiceManager.getVideoService().clearVideoCache(activity,"checkin_newfeed");
                         }
                     });
                 }
@@ -175,13 +176,13 @@ public class CheckInManager {
      * those cases the cached setting keeps its earlier value.
      */
     public void loadSetting(CheckInCallback callback) {
-        if (!ServiceManager.getSdkInfoService().isAvailable()) {
+        if (!ServiceManager.getSdkInfoService().isAdEnabled()) {
             if (callback != null) {
                 callback.onSettingLoaded(null);
             }
             return;
         }
-        RequestBuilder.forPost(ServiceManager.getAdService().getBaseUrl(), "Home/GetCheckinSetting")
+        RequestBuilder.forPost(ServiceManager.getAdService().getAdUnitId(), "Home/GetCheckinSetting")
                 .execute(new NetworkService.NetworkCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -193,6 +194,16 @@ public class CheckInManager {
                         if (callback != null) {
                             callback.onSettingLoaded(null);
                         }
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject jsonObject) {
+                        CallbackUtils.notifySuccess(this, jsonObject);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        CallbackUtils.notifyFinish(this, success);
                     }
 
                     @Override
@@ -226,6 +237,10 @@ public class CheckInManager {
         bindLifecycle(activity, callback);
     }
 
+
+    public long reminderInterval() {
+        return reminderInterval;
+    }
 
     public AdResult getSetting() {
         return settingLiveData.getValue();
@@ -268,7 +283,7 @@ public class CheckInManager {
     }
 
     public void bindLifecycle(final Activity activity, final CheckInCallback callback) {
-        if (!ServiceManager.getSdkInfoService().isAvailable()) {
+        if (!ServiceManager.getSdkInfoService().isAdEnabled()) {
             if (callback != null) {
                 callback.onSettingLoaded(null);
             }
@@ -359,11 +374,11 @@ public class CheckInManager {
         cancelAlarm(buildCheckInIntent());
         if (adResult.isCheckInOpen()) {
             if (forceClick) {
-                ServiceManager.getConfigService().queryFeedType(jsonObject -> {
+                ServiceManager.getConfigService().addConfigListener(jsonObject -> {
                     if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                        ServiceManager.getVideoService().openNativeFeed(activity,"checkin_nativiefeed");
+                        ServiceManager.getVideoService().preloadVideo(activity,"checkin_nativiefeed");
                     }else{
-                        ServiceManager.getVideoService().openNewFeed(activity,"checkin_newfeed");
+                        ServiceManager.getVideoService().clearVideoCache(activity,"checkin_newfeed");
                     }
                 });
                 // 如果强制点击了签到，需要过一会再进行下一次弹窗判断
@@ -397,7 +412,7 @@ public class CheckInManager {
 
     public void onCheckInClick(Activity activity) {
         AdResult adResult = getSetting();
-        if (suppressed || adResult == null || !adResult.showWithdraw) {
+        if (suppressed || adResult == null || !adResult.showWithdraw()) {
             // rewardAd decides whether the click counts as forced. Without a setting it is not
             // forced.
             tryCheckIn(activity, adResult == null ? false : adResult.rewardAd);
@@ -414,10 +429,10 @@ public class CheckInManager {
         cancelAlarm(buildCheckInIntent());
         nextCheckTime = 0;
         if (adResult != null && adResult.remindEnabled) {
-            // With 7 or more continuous days and popupType 0, no alarm is set and the time stays
+            // With 7 or more continuous days and claimsLeft 0, no alarm is set and the time stays
             // 0.
-            if (adResult.continuousDays >= 7 || adResult.popupType > 0) {
-                if (adResult.popupType > 0) {
+            if (adResult.currentDay >= 7 || adResult.claimsLeft > 0) {
+                if (adResult.claimsLeft > 0) {
                     setAlarm(nextCheckTime = SystemClock.elapsedRealtime() + reminderInterval, buildCheckInIntent());
                 }
             } else {

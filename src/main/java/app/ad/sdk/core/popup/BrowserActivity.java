@@ -2,6 +2,8 @@ package app.ad.sdk.core.popup;
 
 import com.jxlucky.red.R;
 
+import Logging.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -47,8 +49,7 @@ import java.util.Map;
 import app.widget.slide.NetworkErrorView;
 import app.widget.slide.RefreshWebView;
 import ad.model.CallbackParams;
-import app.ad.sdk.core.model.ad.GiftAdConfig;
-import app.ad.sdk.core.model.ad.RewardAdConfig;
+import ad.sdk.core.data.model.ad.AdInfo;
 import ad.sdk.model.PageChrome;
 import ad.sdk.model.WebConfig;
 import download.webview.WebViewBridge;
@@ -61,19 +62,19 @@ import org.json.JSONObject;
 import app.device.DeviceInfoUtils;
 import app.device.DeviceParams;
 import app.device.JsonUtils;
-import app.device.ToastHelper;
+import app.base.AdConfigProvider;
 import app.device.UsageAccessHelper;
 
 import app.analytics.ChannelCode;
 
-import channel.AdRequestConfig;
+import drawable.AdRequestConfig;
 
 import app.webbridge.JsBridge;
 import app.webbridge.WebBridge;
 
 import host.ActivityHost;
 
-import callback.ResultHost;
+import result.ResultHost;
 
 import ad.config.AdSdkManager;
 
@@ -132,23 +133,23 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
             RequestQueue.getInstance().register(cacheKey, new RequestQueue.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}) + result + u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}) + BrowserActivity.this.url + u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + BrowserActivity.this.url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            RequestQueue.getInstance().register(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}) + cacheKey, new RequestQueue.ResultListener() {
+            RequestQueue.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new RequestQueue.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     private void clearCache() {
-        RequestQueue.getInstance().deliverDelayed(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}) + cacheKey, null);
+        RequestQueue.getInstance().deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceInfoUtils.isNullOrEmpty(url)) {
             RequestQueue.getInstance().unregister(cacheKey);
-            RequestQueue.getInstance().unregister(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}) + cacheKey);
+            RequestQueue.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -267,8 +268,8 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
 
                 Map<String, String> header = request.getRequestHeaders();
 
-                if (header.containsKey(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}))) {
-                    headerValue = header.get(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                if (header.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    headerValue = header.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return super.shouldInterceptRequest(view, request);
@@ -276,11 +277,11 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{})) || url.startsWith(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
 
                     if (!TextUtils.isEmpty(headerValue)) {
-                        extraHeaders.put(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), headerValue);
+                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headerValue);
                         webView.loadUrl(url, extraHeaders);
                     } else {
                         webView.loadUrl(url, extraHeaders);
@@ -288,10 +289,10 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
 
                     return true;
                 } else {
-                    Intent intent = new Intent(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastHelper.showToast(BrowserActivity.this, u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                        AdConfigProvider.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
@@ -394,7 +395,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
                         } else {
                             // 点击按钮拦截返回
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 closePage();
                                 finishWithBottomAnim();
@@ -432,11 +433,11 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String json;
         if (savedInstanceState != null) {
-            json = savedInstanceState.getString(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+            json = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            json = getIntent().getStringExtra(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+            json = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceInfoUtils.isNullOrEmpty(json)) {
@@ -449,12 +450,12 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
 
         downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         wxShareResultReceiver = bridge.new WxShareResultReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+        filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter1);
     }
 
@@ -469,8 +470,8 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
     private void openFileChooser3() {
         try {
             Intent i = new Intent();
-            i.setAction(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, 10000);
         } catch (Exception e) {
         }
@@ -584,7 +585,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             // 点击按钮拦截返回
             if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
 
@@ -609,7 +610,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
             webView.onResume();
 
             if (needsReload) {
-                webView.loadUrl(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -620,17 +621,17 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
     }
 
     @Override
-    public void onPluginMessage(int type, String message) {
+    public void showDialogWithType(int type, String message) {
         if (type == 1) {
             if (!DeviceInfoUtils.isNullOrEmpty(message)) {
                 try {
                     JSONObject object = new JSONObject(message);
-                    final RewardAdConfig config = new RewardAdConfig();
+                    final AdInfo config = new AdInfo();
                     config.jsonToObject(object);
 
                     if (!DeviceInfoUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -650,12 +651,12 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
             if (!DeviceInfoUtils.isNullOrEmpty(message)) {
                 try {
                     JSONObject object = new JSONObject(message);
-                    final GiftAdConfig config = new GiftAdConfig();
+                    final AdInfo config = new AdInfo();
                     config.jsonToObject(object);
 
                     if (!DeviceInfoUtils.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
@@ -675,7 +676,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
     }
 
     @Override
-    public void onConfigReceived(String json) {
+    public void applyConfig(String json) {
         if (DeviceInfoUtils.isNullOrEmpty(json)) {
             return;
         }
@@ -690,13 +691,13 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
     }
 
     @Override
-    public void evaluateScript(String callbackId, String result) {
-        CallbackHelper.evaluate(webView, callbackId, result);
+    public void notifyAdResult(String callbackId, String result) {
+        CallbackHelper.sendMessage(webView, callbackId, result);
     }
 
     @Override
-    public void loadJsResult(String script, int result) {
-        final String produceScript = u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}) + script + u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}) + result + u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{});
+    public void callJsFunction(String script, int result) {
+        final String produceScript = StringDecoder.decode(new byte[]{}, new byte[]{}) + script + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -706,8 +707,8 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(videoBridge, u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(nativeBridge, u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -715,12 +716,12 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
     }
 
     @Override
-    public void sendPing() {
+    public void onRewardGranted() {
         CallbackHelper.sendPing(webView);
     }
 
     @Override
-    public void pauseWebView() {
+    public void dismiss() {
         CallbackHelper.sendAck(webView);
     }
 
@@ -742,7 +743,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
         Intent intent = new Intent();
 
         WebConfig.Builder builder = new WebConfig.Builder();
-        String title = JsonUtils.isEmpty(config.getTitle()) ? "" : config.getTitle();
+        String title = JsonUtils.isBlank(config.getTitle()) ? "" : config.getTitle();
         builder.title(title)
                 .url(config.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
@@ -750,10 +751,10 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(context, BrowserActivity.class);
         context.startActivity(intent);
     }
@@ -780,7 +781,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
                     }
 
                     if (DeviceInfoUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceInfoUtils.setStatusBarStyle(this, false, u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), false);
+                        DeviceInfoUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceInfoUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -865,7 +866,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -881,14 +882,14 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
     }
 
     @Override
-    public void onPageReady() {
+    public void notifyReady() {
         if (!needsReload) {
             needsReload = true;
 
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }

@@ -60,7 +60,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadius {
     public void dispatchDraw(Canvas canvas) {
         // The helper is called before and after the children draw. Keep super.dispatchDraw between
         // the two calls so children are painted inside the helper's framing.
-        cornerHelper.prepareClip(canvas);
+        cornerHelper.clipToOutline(canvas);
         computeRatio(-2525614060758118640L, 0.11570633496916982, -548748407, 0.5232684F);
         super.dispatchDraw(canvas);
         cornerHelper.applyOutline(canvas);

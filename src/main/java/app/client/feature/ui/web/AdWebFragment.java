@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import com.app.main.ui.web.page.WebBindFragment;
 import app.ads.tapoverlay.BannerAdOverlay;
 
-import app.base.ToastUtils2;
+import app.base.AdConfigProvider;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -82,15 +82,15 @@ public class AdWebFragment extends WebBindFragment {
     public void startBind(String callback) {
         if (!bindInProgress) {
             bindInProgress = true;
-            if (!AccountBinder.getInstance().isBound()) {
-                AccountBinder.getInstance().register(this);
-                AccountBinder.getInstance().requestBind(this, success -> onBindResult(callback, success));
+            if (!AccountBinder.getInstance().isLoggedIn()) {
+                AccountBinder.getInstance().unbind(this);
+                AccountBinder.getInstance().bind(this, success -> onBindResult(callback, success));
             }
         }
     }
 
     private void onBindResult(String callback, Boolean success) {
-        if (success) ToastUtils2.showToast(getContext(), "微信绑定成功");
+        if (success) AdConfigProvider.showToast(getContext(), "微信绑定成功");
         if (TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback)) {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", success == null || !success ? 0 : 1));
         } else if ("afterBindAuthPlatform".equals(callback)) {
@@ -104,7 +104,7 @@ public class AdWebFragment extends WebBindFragment {
             }
             evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, object.toString()));
         }
-        AccountBinder.getInstance().register(this);
+        AccountBinder.getInstance().unbind(this);
         bindInProgress = false;
     }
 
@@ -141,7 +141,7 @@ public class AdWebFragment extends WebBindFragment {
                         rootView.removeView(bannerView);
                         bannerView = null;
                     }
-                    if (!ad.disabled) {
+                    if (!ad.skip) {
                         bannerView = new BannerAdOverlay(getActivity(), ad);
                         bannerView.setListen(new BannerAdProvider.BannerAdListener() {
                             @Override
@@ -184,7 +184,7 @@ public class AdWebFragment extends WebBindFragment {
                         rootView.removeView(feedView);
                         feedView = null;
                     }
-                    if (!ad.disabled) {
+                    if (!ad.skip) {
                         feedView = new BottomPanelView(getActivity(), ad);
                         feedView.setListen(new InterstitialAdProvider.InterstitialAdListener() {
                             @Override
@@ -219,10 +219,10 @@ public class AdWebFragment extends WebBindFragment {
     @Override
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
-        webView().addJavascriptInterface(new AdJsBridge(this, new JsBridgeCallback() {
+        getWebViewInstance().addJavascriptInterface(new AdJsBridge(this, new JsBridgeCallback() {
             @Override
             public void onMessage(String msg) {
-                if (webView() != null) {
+                if (getWebViewInstance() != null) {
                     evaluateJs(msg);
                 }
             }
@@ -295,7 +295,7 @@ public class AdWebFragment extends WebBindFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         pageTag = getArguments().getString("tag");
-        webView().getSettings().setMediaPlaybackRequiresUserGesture(false);
+        getWebViewInstance().getSettings().setMediaPlaybackRequiresUserGesture(false);
         if (view instanceof FrameLayout && ServiceLocator.getRewardController().isEnabled()) {
             container = (FrameLayout) view;
             splashView = new ImageView(getContext());
@@ -303,7 +303,7 @@ public class AdWebFragment extends WebBindFragment {
             splashView.setVisibility(View.VISIBLE);
             container.addView(splashView);
         }
-        webView().setWebViewClient(new WebViewClient() {
+        getWebViewInstance().setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);

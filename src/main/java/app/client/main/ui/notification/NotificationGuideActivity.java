@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import app.client.common.ui.base.BaseActivity;
+import app.module.common.ui.base.BaseActivity;
 
 /**
  * Bottom-anchored, full-width overlay showing the launcher icon. It closes itself after five

@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.sdk.core.SdkManager;
 
-import app.client.common.ui.base.BaseActivity;
+import app.module.common.ui.base.BaseActivity;
 
 /***
  * 弹窗提示用户开启通知权限
@@ -162,7 +162,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
         // The Umeng path wins and returns. The GeTui path runs only when it is not taken.
         if (existsUmeng &&
-                (!TextUtils.isEmpty(SdkManager.getInstance().getSdkConfig().getLoginStateData()))) {
+                (!TextUtils.isEmpty(SdkManager.getInstance().getConfig().getLoginStateData()))) {
             launch(context);
             return;
         }
@@ -171,7 +171,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         if (existsGeTui && !TextUtils.isEmpty(AppMetaUtil.readMeta(context, "GETUI_APPID"))) {
             // The dialog opens later from the config callback. Any value other than empty or
             // "geTuiTrue" keeps it hidden.
-            ServiceManager.getConfigService().fetchValue(
+            ServiceManager.getConfigService().fetchConfig(
                     NumberUtil.readMetaInt(context, "ABTEST_4_OPEN_GETUI")
                     , value -> {
                         // 取不到配置或值为 geTuiTrue 时弹窗

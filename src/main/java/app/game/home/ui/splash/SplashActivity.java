@@ -26,13 +26,13 @@ import java.util.Map;
 
 import game.app.zenvario.manager.ZenvaRioManager;
 
-import ad.sdk.data.remote.model.AdTemplate;
+import ad.sdk.model.AppConfig;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tabs.ModuleManager;
+import app.tabs.QfqModuleManager;
 
 import annotations2.NullableAnnotation;
 
@@ -40,7 +40,7 @@ import app.analytics.ChannelCode;
 
 import notification.SettingsManager;
 
-import listener.SplashListener;
+import app.splash.SplashListener;
 
 import app.image2.UserCenterViewModel;
 import app.image2.UserInfo;
@@ -54,7 +54,6 @@ import config.Config;
 
 import app.home.BaseApplication;
 import app.privacy.SplashManager;
-import app.privacy.BaseSplashActivity;
 import app.home.net.ApiRequest;
 import app.sdk.core.SdkManager;
 
@@ -66,7 +65,7 @@ import app.misc.NetworkChecker;
  * class ad flow; non-members use a local finish path. Either way, it then fetches a version and
  * config.
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
     /**
      * Starts true, and requestSplashAd sets it false when a navigation module matches. Nothing in
      * this class sets it back to true. It chooses GET or POST and which config endpoint is called.
@@ -158,7 +157,7 @@ public class SplashActivity extends BaseSplashActivity {
     private boolean ready;
 
             /**
-             * A main-looper handler. onSplashDone posts the delayed finish to it, and onDestroy
+             * A main-looper handler. onFinish posts the delayed finish to it, and onDestroy
              * clears all its callbacks and messages.
              */
             private final Handler mainHandler = new Handler(Looper.getMainLooper()){
@@ -220,7 +219,7 @@ public class SplashActivity extends BaseSplashActivity {
         }
         SplashActivity.recordFlow(1721323246,474117530867034301L,143208460,-4179693989517016193L);
 
-        // Removes the 3000 ms delayed finish posted in onSplashDone, so it cannot run after
+        // Removes the 3000 ms delayed finish posted in onFinish, so it cannot run after
         // destruction.
         mainHandler.removeCallbacksAndMessages(null);
     }
@@ -259,7 +258,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSdkInitialized(boolean initialized) {
+    public void onLoginStateChanged(boolean initialized) {
         String initTime = "初始化成功: " + DateUtils2.formatCurrentTime(null);
         // Here the age tip appears for channel codes "0", "20002" and "30000". onCreate shows it
         // only when the UMENG_CHANNEL meta-data is "20002".
@@ -294,11 +293,11 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     public void requestSplashAd() {
         // 导航模块中含“消消乐”或不含“答题”时走非会员流程
-        AdTemplate navConfig = ModuleManager.getInstance().getNavConfig();
+        AppConfig navConfig = QfqModuleManager.getInstance().getNavConfig();
         SplashActivity.logStage(true,0.46929848f);
         // Each entry map is round-tripped through JSON to get a QfqModuleConfig, and null configs
         // are skipped.
-        AdTemplate.BottomNavigationList selectNavs = ModuleManager.getInstance().selectNavigation(navConfig);
+        AppConfig.BottomNavigationList selectNavs = QfqModuleManager.getInstance().selectNavigation(navConfig);
         if (selectNavs != null && selectNavs.getList() != null && !selectNavs.getList().isEmpty()) {
             for (Map<String, Object> map : selectNavs.getList()) {
                 QfqModuleConfig qfqModuleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson((map)), QfqModuleConfig.class);
@@ -319,14 +318,14 @@ public class SplashActivity extends BaseSplashActivity {
             SplashActivity.markStep(0.17883136434528013);
             SplashManager.getInstance().addListener(new SplashListener() {
                 @Override
-                public void onSplashLoaded(String activityId, String adTrackId, String innerActivityId) {
+                public void onAdShow(String activityId, String adTrackId, String innerActivityId) {
 
                     SplashActivity.this.dismissProgress();
                     traceStep("flxvti",0.06395004748522826);
                 }
 
                 @Override
-                public void onSplashDone(int preloadTime) {
+                public void onFinish(int preloadTime) {
                     String TAG2 = SplashActivity.getTag(SplashActivity.this);
                     String endTime = "end: "+ DateUtils2.formatCurrentTime(null);
                     traceStep("bacdhtjo",0.0909737100598943);

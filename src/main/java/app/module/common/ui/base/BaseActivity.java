@@ -178,7 +178,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             content.setBackgroundColor(primaryColors[0]);
         } else {
             fixedValue();
-            content.setBackground(GradientUtils.createDefaultGradient(primaryColors));
+            content.setBackground(GradientUtils.createVerticalGradient(primaryColors));
         }
 
         if (getWindow() != null) {
@@ -490,7 +490,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // The top padding is replaced, not added to, so a repeated call does not stack the inset.
         targetView.setPadding(targetView.getPaddingStart(),
-                ScreenUtils.getStatusInset(activityRef.get()),
+                ScreenUtils.getTopOffset(activityRef.get()),
                 targetView.getPaddingEnd(), targetView.getPaddingBottom());
     }
 

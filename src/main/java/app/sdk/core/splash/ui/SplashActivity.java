@@ -24,15 +24,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import base.ComponentCase;
-import app.base.ToastUtils2;
+import app.base.ComponentCase;
+import app.base.AdConfigProvider;
 
 import app.store.ConfigStore;
 import app.store.ResultListener;
 
-import wechat.CheckList;
+import app.wxutil.WxHelper;
 
-import listener.SplashListener;
+import app.splash.SplashListener;
 
 import callback.SplashLoginCallback;
 
@@ -273,7 +273,7 @@ public abstract class SplashActivity extends FragmentActivity {
     // 展示用户信息
     public void showUserInfo() {
         final TextView tvUser;
-        final ConfigStore config = SdkManager.getInstance().getSdkConfig();
+        final ConfigStore config = SdkManager.getInstance().getConfig();
         if (config == null) {
             return;
         }
@@ -302,7 +302,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 检查隐私勾选
         if (showPrivacy && privacy != null && !privacy.isChecked()) {
             pulse();
-            ToastUtils2.showToast(getApplicationContext(), "请勾选同意协议");
+            AdConfigProvider.showToast(getApplicationContext(), "请勾选同意协议");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
             return;
         }
@@ -313,12 +313,12 @@ public abstract class SplashActivity extends FragmentActivity {
         // 检查 appId 是否已配置
         if (TextUtils.isEmpty(weChatAppId)) {
             SdkManager.getInstance().notifyLoginFailed("未绑定微信APPId");
-            ToastUtils2.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
+            AdConfigProvider.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
         // 检查微信是否已安装
-        if (CheckList.createApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (WxHelper.findWeChat(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             SdkManager.getInstance().notifyLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
@@ -326,7 +326,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 检查注销状态
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             pulse();
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            AdConfigProvider.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
@@ -336,7 +336,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
         // 发起微信登录
-        CheckList.requestLogin(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WxHelper.requestLogin(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         // 开始进度动画
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -433,14 +433,14 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         SplashListener listener = new SplashListener() {
             @Override
-            public void onSuccess(String sp, String spid, String psid) {
+            public void onAdShow(String sp, String spid, String psid) {
                 // 加载成功，隐藏进度条
                 dismissProgress();
                 showUserInfo();
             }
 
             @Override
-            public void onFailed(int errorCode) {
+            public void onFinish(int errorCode) {
                 showUserInfo();
                 // On load failure the splash closes with a fade instead of showing the retry text.
                 finish();
@@ -500,7 +500,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean shouldShowWxLogin() {
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                && SdkManager.getInstance().getSdkConfig().isForceRefresh();
+                && SdkManager.getInstance().getConfig().isForceRefresh();
     }
 
     // 隐藏进度圈（取消进度动画并隐藏进度容器）
@@ -540,10 +540,10 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // One-shot flag, removed right after it is applied.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            SdkManager.getInstance().getSdkConfig().setForceRefresh(true);
+            SdkManager.getInstance().getConfig().setForceRefresh(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
-        if (SdkManager.getInstance().getSdkConfig().isForceRefresh()) {
+        if (SdkManager.getInstance().getConfig().isForceRefresh()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }

@@ -3,7 +3,7 @@ package brabevio.yxtavs0.qrdembn2.gfghrel3.redpacket;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import appdialog.AdvertParams;
+import advert.AdvertParams;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

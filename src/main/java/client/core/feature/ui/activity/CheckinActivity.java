@@ -24,15 +24,17 @@ import app.util.ToastHelper;
 
 import annotations2.NullableAnnotation;
 
-import app.action.ActionRequestBuilder;
+import app.request.ActionRequestBuilder;
 
 import app.callback.CloseCallback;
 
-import app.ads.AccountApi;
-import app.ads.AdEventUtil;
-import app.ads.FeedAdUtil;
+import app.account.AccountApi;
+import ad.AdEventUtil;
+import ad.FeedAdUtil;
 
-import app.data.AdResult;
+import model.AdResult;
+
+import app.image2.UserCenterViewModel;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -96,7 +98,7 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
 	private void applyData(AdResult adResult) {
 		// Exactly seven entries are required because setupDayViews reads dayCoins at indexes 0 to
 		// 6 for the seven day views.
-		if (adResult == null || !adResult.valid || adResult.dayCoins == null || adResult.dayCoins.size() != 7) {
+		if (adResult == null || !adResult.enabled || adResult.dayCoins == null || adResult.dayCoins.size() != 7) {
 			traceLabel(0.5810561642133627, 0.39185542F, false);
 			ToastHelper.showShort("获取签到数据失败");
 			finish();
@@ -124,7 +126,7 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
 
 		traceLabel(0.2681066677074966, 0.8975907F, false);
 		// 加载信息流配置后显示广告
-		ServiceManager.getConfigService().load(this::showAd);
+		ServiceManager.getConfigService().addConfigListener(this::showAd);
 		stepLabel(0.5885895030772818, false);
 
 		// 获取数据成功，显示签到结果
@@ -166,8 +168,8 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
 
 					@Override
 					public <T> void onAdShow(T t) {
-						// adShown is set only when the check-in data enables ads.
-						if (checkinData.adEnabled)
+						// adShown is set only when the check-in data enables the countdown.
+						if (checkinData.countdownEnabled)
 							adShown = true;
 						randomCode(2259335544133690836L, false);
 					}
@@ -191,9 +193,9 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
 			if (mFeedAdView != null) {
 				stepLabel(0.8695817295740009, true);
 
-				// Without adEnabled no listener is attached, so adShown stays false. The feed is
+				// Without countdownEnabled no listener is attached, so adShown stays false. The feed is
 				// still made visible and loaded.
-				if (checkinData.adEnabled) {
+				if (checkinData.countdownEnabled) {
 					mFeedAdView.setListener(new AccountApi.AccountResult() {
 						@Override
 						public void onAdShow() {
@@ -251,8 +253,8 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
 		// the window itself.
 		releaseResources();
 		// 关闭响应
-		ServiceManager.getAccountService().sendRequest(
-				new ActionRequestBuilder(activityRef.get()).withAction("checkin_close_newinteraction"),
+		ServiceManager.getAccountService().onAuthSuccess(
+				new ActionRequestBuilder(activityRef.get()).setAction("checkin_close_newinteraction"),
 				new CloseCallback(this));
 		stepLabel(0.26056991678904984, true);
 		trackCheckin(0, "关闭按钮点击");
@@ -341,7 +343,7 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
 	}
 
 	public void sendCheckinRequest(boolean isVideo, boolean isExpoerMode, @Nullable String keyData) {
-		RequestBuilder request = RequestBuilder.forGet(ServiceManager.getAdService().getPlacementId(),
+		RequestBuilder request = RequestBuilder.forGet(ServiceManager.getAdService().getAdUnitId(),
 				"Home/Checkin");
 		traceLabel(0.6851959894569996, 0.09110105F, true);
 		// 有adcode时才添加这些参数
@@ -349,7 +351,7 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
 			request.addParam("adcode", keyData);
 			// adtype and tadc both use 5 in export mode and 4 otherwise.
 			request.addParam("adtype", isExpoerMode ? 5 : 4);
-			request.addParam("tadc", ServiceManager.getSdkInfoService().getTag(isExpoerMode ? 5 : 4));
+			request.addParam("tadc", ServiceManager.getSdkInfoService().getRetryLimit(isExpoerMode ? 5 : 4));
 		}
 		traceLabel(0.8648282728721581, 0.66729254F, false);
 		// checkinType is 0 for video check-ins and 1 otherwise.
@@ -482,8 +484,8 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
 
 		// 自定义参数
 		statistics.params("checkin_times", checkin_times);
-		statistics.params("continuous_checkin_days", checkinData.continuousDays);
-		statistics.params("account_coins", ServiceManager.getUserService().getCoins());
+		statistics.params("continuous_checkin_days", checkinData.currentDay);
+		statistics.params("account_coins", UserCenterViewModel.getInstance().getCoin());
 		statistics.params("windows_type", checkinData.canCheckin() ? "可签到" : "不可签到");
 		traceLabel(0.2904136041433085, 0.28059185F, false);
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.util.ScreenUtils;
 
-import session.SessionStateHolder;
+import app.sdk.core.SdkManager;
 
 import app.client.common.widget.toolbar.ToolbarView;
 
@@ -99,7 +99,7 @@ public abstract class BaseFragment extends Fragment {
     public void observeSession() {
         if (needsSessionCheck()) {
             recordEvent(0.9170416F);
-            SessionStateHolder.getInstance().observe(getViewLifecycleOwner(), isLoggedIn -> {
+            SdkManager.observeLoginState().observe(getViewLifecycleOwner(), isLoggedIn -> {
                 onSessionChanged(isLoggedIn);
             });
         }
@@ -113,7 +113,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         // Runs before super.onDestroyView() so the view lifecycle owner is still available.
-        SessionStateHolder.getInstance().removeObserver(getViewLifecycleOwner());
+        SdkManager.observeLoginState().removeObservers(getViewLifecycleOwner());
         setBusy(false);
         super.onDestroyView();
     }
@@ -123,7 +123,7 @@ public abstract class BaseFragment extends Fragment {
         // so later logouts are not seen here, and the waiting queue is started.
         if (isLoggedIn != null && isLoggedIn) {
             trackEvent(0.08113319F, true);
-            SessionStateHolder.getInstance().removeObserver(getViewLifecycleOwner());
+            SdkManager.observeLoginState().removeObservers(getViewLifecycleOwner());
             scheduleNextTask();
         }
     }
@@ -247,7 +247,7 @@ public abstract class BaseFragment extends Fragment {
         markState(true);
         // The inset replaces the top padding rather than adding to it, so repeated calls do not
         // stack.
-        int topInset = ScreenUtils.getTopInset(getActivity());
+        int topInset = ScreenUtils.getStatusBarHeight(getActivity());
 
         view.setPadding(
                 view.getPaddingStart(),
@@ -313,7 +313,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     private boolean canRunNextTask() {
-        if (visible && pendingTasks.size() > 0 && (!needsSessionCheck() || SessionStateHolder.getInstance().isLoggedIn())) {
+        if (visible && pendingTasks.size() > 0 && (!needsSessionCheck() || SdkManager.isLoginStateActive())) {
             return true;
         }
         postState = 0;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import com.app.common.ui.page.BaseToolbarActivity;
+import client.core.base.ui.activity.BaseToolbarActivity;
 
 public class UserSettingActivity extends BaseToolbarActivity {
 

@@ -32,7 +32,7 @@ import app.ui.holder.InfoViewHolder;
 import app.settings.PermissionActivity;
 import app.testpanel.InfoActivity;
 
-import com.app.common.ui.page.BaseFragment;
+import com.app.client.ui.base.BaseFragment;
 
 public class UserSettingFragment extends BaseFragment  {
     public ArrayList<MenuItem> settingItems;

@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 
 import game.app.zenvario.manager.ZenvaRioManager;
 
-import module.app.zenvario.ui.teenager.TeenagerModeEntryActivity;
+import module.app.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 
 import org.json.JSONObject;
 
@@ -38,9 +38,9 @@ import app.service2.ServiceManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import core.sdk.common.ui.base.BaseToolbarActivity;
+import app.module.common.ui.base.BaseActivity;
 
-public class RealNameAuthActivity extends BaseToolbarActivity {
+public class RealNameAuthActivity extends BaseActivity {
     private EditText idCardInput;
     private ImageView closeButton;
     private TextView confirmButton;
@@ -216,7 +216,7 @@ public class RealNameAuthActivity extends BaseToolbarActivity {
     }
 
     private void submitVerification() {
-        ServiceManager.getConfigService().addResultListener(this::onRealNameResult);
+        ServiceManager.getConfigService().addConfigListener(this::onRealNameResult);
         logTiming(0.6187518f, -4388014576735567597L, 3559487483712761504L, false);
     }
 
@@ -229,14 +229,14 @@ public class RealNameAuthActivity extends BaseToolbarActivity {
                     String[] channels = channel.split("\\|");
                     logMessage(1930919543, 0.9150975067598831d);
                     for (String str : channels) {
-                        if (ServiceManager.getSdkInfoService().getChannel().equals(str) && response.optBoolean("realname")) {
+                        if (ServiceManager.getSdkInfoService().getChannelId().equals(str) && response.optBoolean("realname")) {
                             logMessage(1672880824, 0.5218308757417204d);
                             verifyIdCardRemote();
                             return;
                         }
                     }
                     logCheckpoint(6707479011209885894L);
-                } else if (ServiceManager.getSdkInfoService().getChannel().equals(channel) && response.optBoolean("realname")) {
+                } else if (ServiceManager.getSdkInfoService().getChannelId().equals(channel) && response.optBoolean("realname")) {
                     logAction("oews", 0.85966563f, "pluune", 0.5015291965288984d);
                     verifyIdCardRemote();
                     return;

@@ -16,9 +16,9 @@ import annotations2.NullableAnnotation;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import core.sdk.common.ui.base.BaseToolbarActivity;
+import app.module.common.ui.base.BaseActivity;
 
-public class ZenvaRioTimeoutActivity extends BaseToolbarActivity {
+public class ZenvaRioTimeoutActivity extends BaseActivity {
     private static boolean isShowing = false;
 
     public static void launch(final Context context) {

@@ -34,9 +34,9 @@ import ad.config.AdSdkManager;
 
 import app.analytics.ServiceLocator;
 
-import ads.AdResult;
+import model.AdResult;
 
-import binding.AccountBinder;
+import account.AccountBinder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -266,7 +266,7 @@ public class SplashAdActivity extends BaseMainActivity {
                     if (fragment.getFragment() instanceof AdWebFragment) {
                         // For example "updateGameGold()" becomes "javascript:updateGameGold()".
                         String content = QfqStringUtil.format("javascript:%s", functionName);
-                        ((AdWebFragment) fragment.getFragment()).runScript(content);
+                        ((AdWebFragment) fragment.getFragment()).evaluateJs(content);
                     }
                 }
             }

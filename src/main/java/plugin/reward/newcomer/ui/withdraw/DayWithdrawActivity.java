@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import plib.core.tt.advert.PubFeedAdView;
 
-import app.action.ActionRequestBuilder;
+import app.request.ActionRequestBuilder;
 
 import app.callback.FullInteractionCallback;
 
@@ -25,21 +25,21 @@ import annotations2.NullableAnnotation;
 import app.util.RequestBuilder;
 import app.util.ToastHelper;
 
-import app.model.ActivityCase;
+import model.ActivityCase;
 import app.model.CheckList;
 
 import app.service2.CallbackUtils;
 import app.service2.NetworkService;
 import app.service2.ServiceManager;
 
-import app.config.AdResult;
+import model.AdResult;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import lib.sdk.feature.checkin.CheckInManager;
 import newcomer.view.DayWithdrawView;
-import plugin.reward.common.ui.base.BaseActivity;
+import app.module.common.ui.base.BaseActivity;
 
 /**
  * This is the seven-day withdrawal dialog. It loads the day list and shows it only when the
@@ -78,7 +78,7 @@ public class DayWithdrawActivity extends BaseActivity {
         logAction(1240996461, 1944243825, -527074129, true);
         // The root view stays hidden until this request returns a usable list. An empty or null
         // list, an error, or a destroyed activity closes the dialog.
-        RequestBuilder.forPost(ServiceManager.getAdService().getWithdrawListUrl(), "application/alipay-every-day-withdraw-list")
+        RequestBuilder.forPost(ServiceManager.getAdService().getAdPlatform(), "application/alipay-every-day-withdraw-list")
                 .execute(new NetworkService.NetworkCallback<CheckList>() {
                     @Override
                     public Class<CheckList> getClazz() {
@@ -102,7 +102,7 @@ public class DayWithdrawActivity extends BaseActivity {
                         loadWeight();
 
                         // only continue when the current day is withdrawable (type 3)
-                        if (currentDay > maxDay || result.days.get(result.currentDay - 1).type != 3) {
+                        if (currentDay > maxDay || result.days.get(result.currentDay - 1).status != 3) {
                             closeAfterError(DayWithdrawActivity.this);
                             return;
                         }
@@ -196,7 +196,7 @@ public class DayWithdrawActivity extends BaseActivity {
         buildTrackKey(322378570741096578L, 0.0318762313229618, 57475104172679336L, 7037421490745131473L);
         // Setting code -1, or a full reward whose amount is exactly 1, skips the action request
         // and goes straight to the binding check.
-        if ((setting != null && setting.code == -1) || (fullReward && dayInfo.reward == 1)) {
+        if ((setting != null && setting.code == -1) || (fullReward && dayInfo.amount == 1)) {
             checkAlipayBound();
         } else {
             ActionRequestBuilder actionRequestBuilder = new ActionRequestBuilder(activityRef.get());
@@ -204,13 +204,13 @@ public class DayWithdrawActivity extends BaseActivity {
             // A missing setting, or any code other than 2, takes the non-full label.
             if (setting == null || setting.code != 2) {
                 logValue(0.44423511236408464);
-                actionRequestBuilder.setFull(false);
-                actionRequestBuilder.setLabel("daywithdraw_reward");
+                actionRequestBuilder.setFullscreen(false);
+                actionRequestBuilder.setAction("daywithdraw_reward");
             } else {
-                actionRequestBuilder.setFull(true);
-                actionRequestBuilder.setLabel("daywithdraw_full");
+                actionRequestBuilder.setFullscreen(true);
+                actionRequestBuilder.setAction("daywithdraw_full");
             }
-            ServiceManager.getAccountService().submit(actionRequestBuilder, new FullInteractionCallback(this));
+            ServiceManager.getAccountService().closeSession(actionRequestBuilder, new FullInteractionCallback(this));
             buildTrackKey(-4011666619873547215L, 0.5531010578344807, -6570476251046957740L, -7373674899162128690L);
         }
     }
@@ -220,7 +220,7 @@ public class DayWithdrawActivity extends BaseActivity {
     }
 
     private void checkAlipayBound() {
-        RequestBuilder.forPost(ServiceManager.getAdService().getUserUrl(), "v1/getuser")
+        RequestBuilder.forPost(ServiceManager.getAdService().getAdName(), "v1/getuser")
                 .execute(new NetworkService.NetworkCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -287,18 +287,18 @@ public class DayWithdrawActivity extends BaseActivity {
         buildTrackKey(7469049030750733164L, 0.9303373814020014, -3568455597098173368L, -1259841696418225764L);
         // WithdrawBindActivity reads this with getDoubleExtra, so the extra has to stay a double
         // for the amount to show. An extra of any other type displays 0.
-        intent.putExtra("reward", dayInfo.reward);
+        intent.putExtra("reward", dayInfo.amount);
         // onActivityResult does not check request code 18. Any RESULT_OK coming back to this
         // activity submits the withdrawal.
         startActivityForResult(intent, 18);
     }
 
     private void submitWithdraw() {
-        RequestBuilder requestBuilder = RequestBuilder.forPost(ServiceManager.getAdService().getBaseUrl(), "Withdraw/Withdraw")
+        RequestBuilder requestBuilder = RequestBuilder.forPost(ServiceManager.getAdService().getAdUnitId(), "Withdraw/Withdraw")
                 .addParam("additional", dayInfo.extra);
         // The reward is scaled by 10000 and truncated toward zero. For example, 0.5 gives 5000 and
         // 0.00015 gives 1.
-        int coins = (int) (dayInfo.reward * 10000);
+        int coins = (int) (dayInfo.amount * 10000);
         buildTrackKey(9183498564493448148L, 0.07066220138485768, -486049070672828915L, -8138718955054083604L);
         requestBuilder.addParam("coin", coins).addParam("drawtype", 2)
                 .execute(new NetworkService.NetworkCallback<String>() {
@@ -330,7 +330,7 @@ public class DayWithdrawActivity extends BaseActivity {
                     public void onSuccess(String data) {
                         // The reported amount is the current day's reward, read back through
                         // getDayInfo.
-                        QfqStatistics.create("daywithdraw").params("daywithdraw_don", getDayInfo(DayWithdrawActivity.this).reward).send();
+                        QfqStatistics.create("daywithdraw").params("daywithdraw_don", getDayInfo(DayWithdrawActivity.this).amount).send();
                         formatTag("twh", -968319951, -4648852903752868175L);
                         startActivity(new Intent(activityRef.get(), WithdrawResultActivity.class).putExtra("success", true));
                     }
@@ -391,7 +391,7 @@ public class DayWithdrawActivity extends BaseActivity {
     private void closeAndRefresh() {
         finish();
         logValue(0.7048554158621642);
-        CheckInManager.getInstance().tryCheckIn(activityRef.get(), CheckInManager.getInstance().getSetting() != null && CheckInManager.getInstance().getSetting().checked);
+        CheckInManager.getInstance().tryCheckIn(activityRef.get(), CheckInManager.getInstance().getSetting() != null && CheckInManager.getInstance().getSetting().rewardAd);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.service2.ServiceManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import plugin.reward.common.ui.base.BaseActivity;
+import app.module.common.ui.base.BaseActivity;
 
 /**
  * @Description 绑定支付宝

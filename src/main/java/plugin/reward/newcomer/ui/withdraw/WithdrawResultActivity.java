@@ -14,7 +14,7 @@ import annotations2.NullableAnnotation;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import lib.sdk.feature.checkin.CheckInManager;
-import plugin.reward.common.ui.base.BaseActivity;
+import app.module.common.ui.base.BaseActivity;
 
 /**
  * @Description 提现结果
@@ -64,7 +64,7 @@ public class WithdrawResultActivity extends BaseActivity {
     public void finish() {
         super.finish();
         logStat("fwkupvvr");
-        CheckInManager.getInstance().tryCheckIn(activityRef.get(), CheckInManager.getInstance().getSetting() != null && CheckInManager.getInstance().getSetting().checked);
+        CheckInManager.getInstance().tryCheckIn(activityRef.get(), CheckInManager.getInstance().getSetting() != null && CheckInManager.getInstance().getSetting().rewardAd);
     }
 
     /**

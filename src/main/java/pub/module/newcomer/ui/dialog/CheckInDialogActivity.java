@@ -32,7 +32,7 @@ import app.util.RequestBuilder;
 import app.util.ScreenUtils;
 import app.util.ToastHelper;
 
-import app.model.AdResult;
+import model.AdResult;
 
 import app.service2.AccountService;
 import app.service2.CallbackUtils;
@@ -42,14 +42,14 @@ import app.service2.ServiceManager;
 import app.request.ActionRequestBuilder;
 import app.request.LoginRequest;
 
-import app.ad.AccountApi;
-import app.ad.AdVideoUtil;
+import app.account.AccountApi;
+import ad.AdVideoUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import client.core.feature.ui.activity.CheckinActivity;
 import app.core.newcomer.activity.VideoRewardActivity;
-import com.sdk.newcomer.AppRes.mipmap;
+import com.jxlucky.red.R.mipmap;
 
 /**
  * 签到Dialog Activity
@@ -185,7 +185,7 @@ public class CheckInDialogActivity extends CheckinActivity {
      * @param placement 奖励弹窗的来源
      */
     private void submitMultipleReward(String code, String placement) {
-        RequestBuilder.forGet(ServiceManager.getAdService().getBaseUrl(), "Charge/MultipleDo").addParam("code", code).execute(new NetworkService.NetworkCallback<JSONObject>() {
+        RequestBuilder.forGet(ServiceManager.getAdService().getAdUnitId(), "Charge/MultipleDo").addParam("code", code).execute(new NetworkService.NetworkCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -292,9 +292,9 @@ public class CheckInDialogActivity extends CheckinActivity {
      * @param autoFromAd 是否为自动触发（倒计时结束或页面恢复时）
      */
     private void onRedPacketCheckIn(boolean autoFromAd) {
-        // While busy, only automatic triggers are remembered, through pending. onResume replays
-        // them. Taps made while busy are dropped.
-        if (busy) {
+        // While paused, only automatic triggers are remembered, through pending. onResume replays
+        // them. Taps made while paused are dropped.
+        if (isPaused) {
             if (autoFromAd) {
                 pending = true;
             }
@@ -324,15 +324,15 @@ public class CheckInDialogActivity extends CheckinActivity {
         // With hasMultiple the check-in is sent at once with no video key. Otherwise the key comes
         // from the ad callback in showRedPacketAd.
         if (checkinData.hasMultiple()) {
-            ServiceManager.getVideoService().openFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getVideoService().clearVideoCache(activityRef.get(), "checkin_multiple_feed");
             sendCheckinRequest(false, false, null);
         } else {
             boolean isFullscreen = checkinData.isFullscreen();
             String placement = isFullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (isFullscreen) {
-                ServiceManager.getVideoService().openFullscreen(activityRef.get(), placement);
+                ServiceManager.getVideoService().playVideo(activityRef.get(), placement);
             } else {
-                ServiceManager.getVideoService().openReward(activityRef.get(), placement);
+                ServiceManager.getVideoService().pauseVideo(activityRef.get(), placement);
             }
             // 2 秒后展示视频广告
             handler.postDelayed(() -> showRedPacketAd(isFullscreen, placement), 2000);
@@ -349,7 +349,7 @@ public class CheckInDialogActivity extends CheckinActivity {
                 default:
                     // currentDay is used as 1-based, so day 1 reads element 0. A value of 0 or
                     // less shows "最高1元".
-                    int maxCoin = checkinData.dayRewards.get(currentDay - 1);
+                    int maxCoin = checkinData.dayCoins.get(currentDay - 1);
                     toastText = maxCoin > 0 ? String.format("最高%d金币", maxCoin) : "最高1元";
                     break;
             }
@@ -362,9 +362,9 @@ public class CheckInDialogActivity extends CheckinActivity {
 
     private void showRedPacketAd(boolean isFullscreen,String placement) {
         ServiceManager.getAccountService().closeSession(new ActionRequestBuilder(activityRef.get())
-                .withFullscreen(isFullscreen)
-                .withPlacement(placement)
-                .withMute(false), new AccountApi.AccountOperation() {
+                .setFullscreen(isFullscreen)
+                .setAction(placement)
+                .setShowLoading(false), new AccountApi.AccountOperation() {
             @Override
             public void onVideoSkip() {
                 AdVideoUtil.handleSkip(this);
@@ -385,7 +385,7 @@ public class CheckInDialogActivity extends CheckinActivity {
             }
             @Override
             public void onVideoShow(String placement) {
-                ServiceManager.getVideoService().openFeed(activityRef.get(), "checkin_multiple_feed");
+                ServiceManager.getVideoService().clearVideoCache(activityRef.get(), "checkin_multiple_feed");
             }
         });
     }
@@ -427,9 +427,9 @@ public class CheckInDialogActivity extends CheckinActivity {
      * 执行普通签到流程
      */
     private void onNormalCheckIn(boolean autoFromAd) {
-       // Same rule as the red-packet path: automatic triggers are deferred while busy, and taps
+       // Same rule as the red-packet path: automatic triggers are deferred while paused, and taps
        // are dropped.
-       if (busy) {
+       if (isPaused) {
             if (autoFromAd) {
                 pending = true;
             }
@@ -441,7 +441,7 @@ public class CheckInDialogActivity extends CheckinActivity {
         }
 
         if (checkinData.canCheckin()) {
-            ServiceManager.getVideoService().openFeed(activityRef.get(), "checkin_result_feed");
+            ServiceManager.getVideoService().clearVideoCache(activityRef.get(), "checkin_result_feed");
             trackCheckin(0, autoFromAd ? "普通签到超时点击" : "普通签到点击");
             retryCheckin();
         } else {
@@ -550,14 +550,14 @@ public class CheckInDialogActivity extends CheckinActivity {
         // a valid video.
         boolean hasMultiple = checkinData.hasMultiple();
         if (hasMultiple) {
-            ServiceManager.getVideoService().openFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getVideoService().clearVideoCache(activityRef.get(), "checkin_multiple_feed");
             submitMultipleReward(code, "checkin_multiple_feed");
         } else {
             boolean isFullscreen = checkinData.isFullscreen();
             String placement = isFullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             AccountService accountService = ServiceManager.getAccountService();
             ActionRequestBuilder builder = new ActionRequestBuilder(activityRef.get());
-            accountService.closeSession(builder.withFullscreen(isFullscreen).withPlacement(placement), new AccountApi.AccountOperation() {
+            accountService.closeSession(builder.setFullscreen(isFullscreen).setAction(placement), new AccountApi.AccountOperation() {
                 @Override
                 public void onVideoSkip() {
                     AdVideoUtil.handleSkip(this);
@@ -579,7 +579,7 @@ public class CheckInDialogActivity extends CheckinActivity {
                 }
                 @Override
                 public void onVideoShow(String placement) {
-                    ServiceManager.getVideoService().openFeed(CheckInDialogActivity.this.activityRef.get(), "checkin_multiple_feed");
+                    ServiceManager.getVideoService().clearVideoCache(CheckInDialogActivity.this.activityRef.get(), "checkin_multiple_feed");
                 }
             });
         }
@@ -641,7 +641,7 @@ public class CheckInDialogActivity extends CheckinActivity {
     public void onResume() {
         super.onResume();
         // 页面恢复时，继续之前未完成的自动签到
-        if(!busy){
+        if(!isPaused){
             if(pending){
                 String logMessage = "checkin onresue isDisplayRPBtn:"+checkinData.displayRedPacket;
                 if(checkinData.displayRedPacket){
@@ -663,7 +663,7 @@ public class CheckInDialogActivity extends CheckinActivity {
     }
 
     @Override
-    public void initViews() {
+    public void showCheckinResult() {
         // 初始化视图
         redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
         normalButton = (Button) findViewById(R.id.btn_normal);
@@ -731,7 +731,7 @@ public class CheckInDialogActivity extends CheckinActivity {
         super.setupDayViews();
         // 相距下一次签到时间
         TextView tv_check_in_info = (TextView) findViewById(R.id.tv_check_in_info);
-        long remain = checkinData.remainingSeconds;
+        long remain = checkinData.countdownSeconds;
         // The line shows while waiting for the next check-in, or when no claims are left. With
         // claims left and no remaining time it is hidden.
         if (remain > 0 || checkinData.claimsLeft <= 0) {
@@ -748,14 +748,14 @@ public class CheckInDialogActivity extends CheckinActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // The cast applies to the milliseconds before the division, so
-                        // remainingSeconds must stay below about 2,147,483 s to fit in an int.
+                        // countdownSeconds must stay below about 2,147,483 s to fit in an int.
                         tv_check_in_info.setText("距离下次签到：" + formatTime((int) millisUntilFinished / 1000));
                     }
 
                     @Override
                     public void onFinish() {
                         // 倒计时结束，清除剩余时间
-                        getState(CheckInDialogActivity.this).remainingSeconds = 0;
+                        getState(CheckInDialogActivity.this).countdownSeconds = 0;
                         // 刷新界面
                         refreshAfterTimerFinish(CheckInDialogActivity.this);
                     }

@@ -18,14 +18,14 @@ import org.json.JSONObject;
 
 import plib.core.tt.advert.PubFeedAdView;
 
-import request.ActionRequestBuilder;
-import request.LoginRequest;
+import app.request.ActionRequestBuilder;
+import app.request.LoginRequest;
 
-import account.AccountContext;
+import app.account.AccountContext;
 
 import annotations2.NullableAnnotation;
 
-import router.AdRouter;
+import ad.loader.RequestQueue;
 
 import app.service2.AccountService;
 import app.service2.ServiceManager;
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import lib.sdk.feature.checkin.CheckInManager;
 import pub.module.newcomer.R;
-import pub.module.common.ui.base.BaseActivity;
+import app.module.common.ui.base.BaseActivity;
 
 /**
  * 签到结果弹窗
@@ -43,7 +43,7 @@ public class CheckinResultDialog extends BaseActivity {
 
     /**
      * Only the serialized model is passed, with no "ext_popwindow_from" extra, so closing this
-     * dialog never calls AdRouter.notifyResult.
+     * dialog delivers no result.
      */
     public static void start(Activity activity, LoginRequest model) {
         Intent intent = new Intent(activity, CheckinResultDialog.class);
@@ -228,7 +228,7 @@ public class CheckinResultDialog extends BaseActivity {
         // closes.
         if (needsFullscreenAd) {
             //预加载关闭时的全屏广告
-            ServiceManager.getVideoService().preload(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getVideoService().playVideo(activityRef.get(), "checkin_close_fullscreen");
         }
         fillerTag(749606644, true, 0.30416507F, "sognlpxecb");
     }
@@ -283,7 +283,7 @@ public class CheckinResultDialog extends BaseActivity {
         ActionRequestBuilder builder = new ActionRequestBuilder(activityRef.get());
         fillerTag(-1036260646, false, 0.93251765F, "kqxp");
         // The result is passed back in the callback whether or not the ad call succeeded.
-        accountService.refreshSession(builder.adCode("checkin_close_fullscreen").build(false), (success, content) -> finishWithData(data));
+        accountService.refreshSession(builder.setAction("checkin_close_fullscreen").setShowLoading(false), (success, content) -> finishWithData(data));
 
     }
 
@@ -292,7 +292,8 @@ public class CheckinResultDialog extends BaseActivity {
         // "from" is set only by startWithRewardFrom. Without it, the page just finishes.
         String from = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         if (!TextUtils.isEmpty(from)) {
-            AdRouter.notifyResult(from, data);
+            RequestQueue.getInstance().deliver(from, data);
+            RequestQueue.getInstance().unregister(from);
         }
         filler(0.43747841808085397);
         finish();
@@ -301,7 +302,7 @@ public class CheckinResultDialog extends BaseActivity {
     public static void startWithRewardFrom(Activity activity, LoginRequest model, String from, AccountContext accountContext) {
         // The callback is registered under "from" before the page starts, so finishWithData can
         // deliver the result under the same key.
-        AdRouter.registerCallback(from, accountContext);
+        RequestQueue.getInstance().register(from, accountContext::onResult);
         filler(0.5209573476792249);
         Intent intent = new Intent(activity, CheckinResultDialog.class);
         intent.putExtra("ext_popwindow_model", model.toString());

@@ -18,6 +18,7 @@ public class AdInfo implements Serializable {
     }
 
     public static class TextInfo implements Serializable {
+        public String preDesc;
         public int number;
         public String unit;
 
@@ -64,10 +65,16 @@ public class AdInfo implements Serializable {
         public static void ignorePair(double value, long id) {}
     }
 
+    public static class AccountInfo implements Serializable {
+        public String accountDesc;
+    }
+
     public String text1;
     public String text2;
     public AdConfig2 adConfig;
     public Icon icon;
+    public TextInfo textInfo;
+    public AccountInfo accountInfo;
 
     public void jsonToObject(JSONObject jsonObject) {
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -2,6 +2,8 @@ package app.ad.sdk.core.ui.web;
 
 import com.jxlucky.red.R;
 
+import Logging.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -52,8 +54,7 @@ import download.webview.WebViewBridge;
 import ad.sdk.model.PageChrome;
 import ad.sdk.model.UserProfile;
 import ad.model.CallbackParams;
-import app.ad.sdk.core.model.ad.GiftAdConfig;
-import app.ad.sdk.core.model.ad.VideoAdConfig;
+import ad.sdk.core.data.model.ad.AdInfo;
 import com.velnelin.ad.core.ui.popup.GiftDialogActivity;
 import com.velnelin.ad.core.ui.popup.VideoDialogActivity;
 import app.widget.slide.NetworkErrorView;
@@ -64,10 +65,10 @@ import org.json.JSONObject;
 import common.AdLoaderFactory;
 import app.device.DeviceInfoUtils;
 import app.device.DeviceParams;
-import app.device.ToastHelper;
+import app.base.AdConfigProvider;
 import app.device.UsageAccessHelper;
 
-import gif.AdRequestConfig;
+import drawable.AdRequestConfig;
 
 import app.webbridge.JsBridge;
 import app.webbridge.WebBridge;
@@ -159,7 +160,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     private DelayTimer delayHandler;
     private AdRequestConfig loadingDrawable;
 
-    private static final String cacheKey = u406f.u3169_2.ㅩ(new byte[]{},
+    private static final String cacheKey = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     private boolean isStarted = false;
@@ -173,11 +174,11 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
         Bundle bundle = getArguments();
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = bundle.getString(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
-            url = bundle.getString(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+            configJson = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         //把当前传递进来的页面url缓存
         if (!DeviceInfoUtils.isNullOrEmpty(url)) {
@@ -237,21 +238,21 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
         WebViewBridge bridge = new WebViewBridge(webView, jsBridge);
         downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, downloadFilter);
 
         //注册广播
         wxShareReceiver = bridge.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
     private void openFileChooser2() {
         try {
             Intent i = new Intent();
-            i.setAction(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
 
@@ -373,20 +374,20 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
             RequestQueue.getInstance().register(resolvedUrl, new RequestQueue.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}) + result + u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}) + url + u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            RequestQueue.getInstance().register(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}) + resolvedUrl, new RequestQueue.ResultListener() {
+            RequestQueue.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new RequestQueue.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     @Override
-    public void onEvent(String p0) {
+    public void applyConfig(String p0) {
 
     }
 
@@ -395,7 +396,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
 
         if (resolvedUrl != null && !DeviceInfoUtils.isNullOrEmpty(url)) {
             RequestQueue.getInstance().unregister(resolvedUrl);
-            RequestQueue.getInstance().unregister(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}) + resolvedUrl);
+            RequestQueue.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
 
         super.onDestroy();
@@ -435,13 +436,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
 
     public void setConfigAndUrl(String url, String configJson) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(configJson)) {
-            Toast.makeText(getContext(), u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         pageConfig = gson.fromJson(configJson, PageChrome.class);
         if (pageConfig == null) {
-            Toast.makeText(getContext(), u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -454,17 +455,17 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     }
 
     @Override
-    public void handleAdAction(int adType, String adInfoJson) {
+    public void showDialogWithType(int adType, String adInfoJson) {
         if (adType == 1) {
             try {
                 if (!DeviceInfoUtils.isNullOrEmpty(adInfoJson)) {
                     JSONObject jsonObject = new JSONObject(adInfoJson);
-                    final VideoAdConfig videoConfig = new VideoAdConfig();
+                    final AdInfo videoConfig = new AdInfo();
                     videoConfig.jsonToObject(jsonObject);
                     //去跳转视频页面
                     if (!DeviceInfoUtils.isNullOrEmpty(adInfoJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), videoConfig);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoConfig);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -482,12 +483,12 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
             try {
                 if (!DeviceInfoUtils.isNullOrEmpty(adInfoJson)) {
                     JSONObject jsonObject = new JSONObject(adInfoJson);
-                    final GiftAdConfig giftConfig = new GiftAdConfig();
+                    final AdInfo giftConfig = new AdInfo();
                     giftConfig.jsonToObject(jsonObject);
                     //去跳转弹窗页面
                     if (!DeviceInfoUtils.isNullOrEmpty(adInfoJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), giftConfig);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), giftConfig);
                         intent.setClass(getActivity(), GiftDialogActivity.class);
                         startActivity(intent);
                     }
@@ -510,8 +511,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     }
 
     public void addJavascriptInterfaces() {
-        webView.addJavascriptInterface(adHelper, u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adHelper, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void bindJsCallback(CallbackParams callback) {
@@ -520,13 +521,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     }
 
     @Override
-    public void runJavascript(String functionName, String params) {
-        CallbackHelper.executeScript(webView, functionName, params);
+    public void notifyAdResult(String functionName, String params) {
+        CallbackHelper.sendMessage(webView, functionName, params);
     }
 
     @Override
-    public void loadResultPage(final String originalData, final int code) {
-        final String url = u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}) + originalData + u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}) + code + u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{});
+    public void callJsFunction(final String originalData, final int code) {
+        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + originalData + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -535,20 +536,19 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
         });
     }
 
-    @Override
     public Activity getPendingActivity() {
         return null;
     }
 
     @Override
-    public void markVisible() {
+    public void notifyReady() {
         if (!isStarted) {
             isStarted = true;
             if (reloadCount > 0) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -556,17 +556,17 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     }
 
     @Override
-    public void releaseWebView() {
+    public void dismiss() {
         CallbackHelper.sendAck(webView);
     }
 
     @Override
-    public void sendPing() {
+    public void onRewardGranted() {
         CallbackHelper.sendPing(webView);
     }
 
     @Override
-    public Fragment getParentFragmentOrNull() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -579,13 +579,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     public void onReloadRequested() {
         reloadCount = reloadCount + 1;
         if (webView != null && isStarted && reloadCount > 0) {
-            webView.loadUrl(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void loadPresetUrl() {
         if (webView != null) {
-            webView.loadUrl(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -621,7 +621,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
                     refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                         @Override
                         public void onRefresh() {
-                            webView.loadUrl(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -667,7 +667,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
         if (DeviceInfoUtils.getSdkInt() <= 25 && DeviceInfoUtils.isSpecialRom()) {
             // 通过反射取到内部的系统WebView并设置其WebViewClient
             try {
-                Field field = webView.getClass().getDeclaredField(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 WebView innerWebView = (WebView) field.get(webView);
                 innerWebView.setWebViewClient(new WebViewClient() {
@@ -680,10 +680,10 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{})) || url.startsWith(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             HashMap<String, String> extraHeaders = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(referer)) {
-                                extraHeaders.put(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), referer);
+                                extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                                 webView.loadUrl(url, extraHeaders);
                             } else {
                                 webView.loadUrl(url, extraHeaders);
@@ -692,9 +692,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
                         }
 
                         // 对于其他不能处理的链接由第三方APP处理
-                        Intent intent = new Intent(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastHelper.showToast(activity, u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                            AdConfigProvider.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             intent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -723,10 +723,10 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view,
                                                         String url) {
 
-                    if (url.startsWith(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{})) || url.startsWith(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         HashMap<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(referer)) {
-                            extraHeaders.put(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), referer);
+                            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                             view.loadUrl(url, extraHeaders);
                         } else {
                             view.loadUrl(url, extraHeaders);
@@ -735,9 +735,9 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
                     }
 
                     // 对于其他不能处理的链接由第三方APP处理
-                    Intent intent = new Intent(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                        ToastHelper.showToast(activity, u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                        AdConfigProvider.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -788,8 +788,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
 
                     Map<String, String> requestHeaders = request.getRequestHeaders();
                     //重定向Referer传递
-                    if (requestHeaders.containsKey(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}))) {
-                        referer = requestHeaders.get(u406f.u3169_2.ㅩ(new byte[]{}, new byte[]{}));
+                    if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        referer = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }

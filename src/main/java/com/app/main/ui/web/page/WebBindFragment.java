@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import annotations2.NonNullAnnotation;
 import annotations2.NullableAnnotation;
 
-import app.base.ToastUtils2;
+import app.base.AdConfigProvider;
 
 import battery.BatteryInfo;
 
@@ -106,6 +106,10 @@ public class WebBindFragment extends WebFragment {
 
     public void allowBack() {
         backAllowed = true;
+    }
+
+    /** A video closed with nothing to tell the page (AdJsBridge's onVideoClose). */
+    public void onDismiss() {
     }
 
     /**
@@ -198,7 +202,7 @@ public class WebBindFragment extends WebFragment {
             return;
         }
         if (ok) {
-            ToastUtils2.showToast(getContext(), "微信绑定成功");
+            AdConfigProvider.showToast(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(cb) || "bindWechatResult".equals(cb)) {
             marker();
@@ -321,7 +325,11 @@ public class WebBindFragment extends WebFragment {
                             }
 
                             @Override
-                            public void onAdClosed() {
+                            public void onAdClose() {
+                            }
+
+                            @Override
+                            public void onAdLoaded() {
                             }
                         });
                         trace(true, 4968350053797584544L, 0.17512639529324414, "nooiwrngk");

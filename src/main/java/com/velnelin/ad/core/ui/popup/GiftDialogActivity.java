@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.ad.core.model.dialog.GiftData;
+import ad.sdk.core.data.model.ad.AdInfo;
 import com.velnelin.ad.R;
 
 import app.device.ImageLoader;
@@ -27,7 +27,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 	private TextView titleText;
 	private TextView tipText;
 	private DelayTimer delayTimer;
-	private GiftData giftInfo;
+	private AdInfo giftInfo;
 
 	private void bindViews() {
 		circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
@@ -64,7 +64,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
 	private void loadIntentData() {
 		try {
-			giftInfo = (GiftData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			giftInfo = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} catch (Exception ignored) {
 		}
 	}

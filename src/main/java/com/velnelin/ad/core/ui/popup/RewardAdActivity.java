@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import ad.sdk.model.AdRequestParams;
 import com.velnelin.ad.R;
 
-import ads.AdLoaderFactory;
+import app.ads.AdSdkEntry;
 import app.ads.FeedAdProvider;
 
 
@@ -29,7 +29,7 @@ public class RewardAdActivity extends Activity {
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
-		FeedAdProvider ad = AdLoaderFactory.getInstance().loadAd(requestParams, this);
+		FeedAdProvider ad = AdSdkEntry.getInstance().createInteraction(requestParams, this);
 		if (ad == null) {
 			finish();
 			return;

@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.velnelin.ad.core.model.dialog.RewardData;
+import ad.sdk.core.data.model.ad.AdInfo;
 import com.velnelin.ad.R;
 
 import app.device.ImageLoader;
 import app.device.DeviceInfoUtils;
 
-import ads.AdLoaderFactory;
+import app.ads.AdSdkEntry;
 
 
 import ad.loader.DelayTimer;
@@ -33,11 +33,11 @@ public class VideoDialogActivity extends AppCompatActivity {
 	private TextView totalCoinText;
 	private TextView videoTipText;
 	private DelayTimer delayTimer;
-	private RewardData rewardInfo;
+	private AdInfo rewardInfo;
 
 	private void loadIntentData() {
 		try {
-			rewardInfo = (RewardData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			rewardInfo = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} catch (Exception ignored) {
 		}
 	}
@@ -69,9 +69,9 @@ public class VideoDialogActivity extends AppCompatActivity {
 		if (rewardInfo.accountInfo != null) {
 			if (!DeviceInfoUtils.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
 				totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
-			} else if (AdLoaderFactory.getSdkClient() != null
-					&& AdLoaderFactory.getSdkClient().getUserInfo() != null) {
-				totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoaderFactory.getSdkClient().getUserInfo().getCoin());
+			} else if (AdSdkEntry.getSdkClient() != null
+					&& AdSdkEntry.getSdkClient().getClient() != null) {
+				totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkEntry.getSdkClient().getClient().getCoin());
 			} else {
 				totalCoinText.setVisibility(View.GONE);
 			}

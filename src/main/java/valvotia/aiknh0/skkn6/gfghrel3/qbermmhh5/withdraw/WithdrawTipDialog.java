@@ -16,11 +16,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.base.HelpPages;
-import app.base.ToastUtils2;
+import app.base.AdConfigProvider;
 
 import annotations2.NullableAnnotation;
 
-import app.util.AppMetaUtil;
+import app.privacy.PrivacyActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,13 +28,13 @@ import app.sdk.core.SdkManager;
 
 import app.service2.ServiceManager;
 
-import app.main.common.ui.base.BaseDialogActivity;
+import app.module.common.ui.base.BaseActivity;
 import app.main.module.R;
 
 /**
  * 提现引导弹窗
  */
-public class WithdrawTipDialog extends BaseDialogActivity {
+public class WithdrawTipDialog extends BaseActivity {
 
     /**
      * Each dialog reports at most once: false with "用户取消" on cancel, or the outcome of
@@ -98,14 +98,14 @@ public class WithdrawTipDialog extends BaseDialogActivity {
      */
     private void onConfirmClicked() {
         // 先检查是否需要处理隐私协议
-        boolean needHandlePrivacy = AppMetaUtil.isPrivacyAccepted(getApplicationContext()) ||
-                SdkManager.getInstance().getSdkConfig().isWhitelisted();
+        boolean needHandlePrivacy = PrivacyActivity.isPrivacyShown(getApplicationContext()) ||
+                SdkManager.getInstance().getConfig().isWhitelisted();
         checkFlag(false, 6044910948149318235L);
 
         // The box is only required when initViews looked it up. When it stays null, the check is
         // skipped and confirm goes straight on.
         if (needHandlePrivacy && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-            ToastUtils2.showToast(getApplicationContext(), "请勾选同意协议");
+            AdConfigProvider.showToast(getApplicationContext(), "请勾选同意协议");
             return;
         }
         checkFlag(false, 7399977581205590319L);
@@ -121,13 +121,13 @@ public class WithdrawTipDialog extends BaseDialogActivity {
             case "xcx":
                 type = 10;
                 markStep(0.796453F);
-                ToastUtils2.showToast(getApplicationContext(), "打开微信小程序中");
+                AdConfigProvider.showToast(getApplicationContext(), "打开微信小程序中");
                 break;
             case "wechat":
             default:
                 checkFlag(true, -8267644770224393368L);
                 type = weChatWithdraw;
-                ToastUtils2.showToast(getApplicationContext(), "打开微信中");
+                AdConfigProvider.showToast(getApplicationContext(), "打开微信中");
                 break;
         }
 
@@ -260,8 +260,8 @@ public class WithdrawTipDialog extends BaseDialogActivity {
         checkFlag(true, 5900970508307473304L);
 
         // 隐私协议处理
-        boolean needHandlePrivacy = AppMetaUtil.isPrivacyAccepted(getApplicationContext()) ||
-                SdkManager.getInstance().getSdkConfig().isWhitelisted();
+        boolean needHandlePrivacy = PrivacyActivity.isPrivacyShown(getApplicationContext()) ||
+                SdkManager.getInstance().getConfig().isWhitelisted();
         if (needHandlePrivacy) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             // 根据提现类型设置checkbox的图标

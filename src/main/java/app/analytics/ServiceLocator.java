@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * Where the pages find the reward controller.
+ */
+public class ServiceLocator {
+    public static GameController getRewardController() {
+        return RewardController.getInstance();
+    }
+}

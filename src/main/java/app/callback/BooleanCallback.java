@@ -1,0 +1,8 @@
+package app.callback;
+
+/**
+ * Answers a yes-or-no request.
+ */
+public interface BooleanCallback {
+    void onResponse(boolean value);
+}

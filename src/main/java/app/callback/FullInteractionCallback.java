@@ -1,0 +1,19 @@
+package app.callback;
+
+import app.account.AccountApi;
+
+import plugin.reward.newcomer.ui.withdraw.DayWithdrawActivity;
+
+/** Hands the withdraw video's outcome back to the day-withdraw dialog. */
+public class FullInteractionCallback implements AccountApi.AccountOperation {
+    private final DayWithdrawActivity activity;
+
+    public FullInteractionCallback(DayWithdrawActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(boolean success, String data) {
+        activity.forwardVideoResult(success, data);
+    }
+}

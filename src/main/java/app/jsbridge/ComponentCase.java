@@ -1,0 +1,19 @@
+package app.jsbridge;
+
+import app.account.AccountApi;
+
+/**
+ * Hands the mix video's outcome (WebJsBridge.openMixVideoAd) back to the page.
+ */
+public class ComponentCase implements AccountApi.AccountOperation {
+    private final WebJsBridge bridge;
+
+    public ComponentCase(WebJsBridge bridge) {
+        this.bridge = bridge;
+    }
+
+    @Override
+    public void onResponse(boolean success, String data) {
+        bridge.forwardVideoAd(success, data);
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import java.util.List;
+
+import model.ActivityCase;
+
+/** The seven-day withdraw list (application/alipay-every-day-withdraw-list). */
+public class CheckList {
+    public List<ActivityCase> days;
+    public int currentDay;// 从1开始
+    public boolean fullReward;
+}

@@ -1,0 +1,26 @@
+package interaction;
+
+import analytics.report.BaseReport;
+import app.analytics.GameController;
+
+/**
+ * Sends the analytics reports through the transport the application sets; without one, reports
+ * are dropped.
+ */
+public class FullInteractionCallback {
+    private static final FullInteractionCallback INSTANCE = new FullInteractionCallback();
+    private CheckList checkList;
+
+    public static FullInteractionCallback getInstance() {
+        return INSTANCE;
+    }
+
+    public void setCheckList(CheckList checkList) {
+        this.checkList = checkList;
+    }
+
+    /** tag marks the report for the caller. */
+    public void sendReport(BaseReport report, GameController.ResponseCallback callback, Object tag) {
+        if (checkList != null) checkList.send(report.toJsonObj(), callback);
+    }
+}

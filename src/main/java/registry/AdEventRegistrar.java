@@ -1,0 +1,10 @@
+package registry;
+
+import app.ads.AdEventListener;
+
+/**
+ * Where a page registers for the SDK's ad events.
+ */
+public interface AdEventRegistrar {
+    void register(AdEventListener listener);
+}

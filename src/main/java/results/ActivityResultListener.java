@@ -1,0 +1,7 @@
+package results;
+
+import android.content.Intent;
+
+public interface ActivityResultListener {
+    void onActivityResult(int resultCode, Intent data);
+}

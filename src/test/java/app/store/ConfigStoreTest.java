@@ -1,0 +1,40 @@
+package app.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfigStoreTest {
+
+    @Test
+    public void appIdIsTheRegionTheAppWasBuiltWith() {
+        ConfigStore store = new ConfigStore.Builder().withRegion("YOUR_APP_ID").build();
+        assertEquals("YOUR_APP_ID", store.getAppId());
+        store.setRegion("10086");
+        assertEquals("10086", store.getAppId());
+    }
+
+    @Test
+    public void regionFallsBackToTheInstallChannelUntilTheSdkNamesOne() {
+        ConfigStore store = new ConfigStore.Builder().build();
+        store.setFallbackRegion("22000");
+        assertEquals("22000", store.resolveRegion());
+    }
+
+    @Test
+    public void whitelistMatchesWholeEntriesOnly() {
+        ConfigStore store = new ConfigStore.Builder().withWhitelist("0,22000,20010,30000").build();
+        store.setFallbackRegion("22000");
+        assertTrue(store.isWhitelisted());
+        store.setFallbackRegion("2200");
+        assertFalse(store.isWhitelisted());
+        store.setWhitelist("");
+        store.setFallbackRegion("22000");
+        assertFalse(store.isWhitelisted());
+    }
+}

@@ -1,0 +1,74 @@
+package app.core2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import account.data.SdkToSdkTask;
+import app.assist.CommandClient;
+import app.countdown.UserInfo;
+import app.fakeactivity.HostActivity;
+import app.helpers.PayFacade;
+import app.helpers.PayRequest2;
+import app.helpers.ResultCallback2;
+import u516.BaseAuthDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticManagerTest {
+    private final List<String> outcomes = new ArrayList<>();
+
+    private final ResultCallback2 callback = new ResultCallback2() {
+        @Override public void onFinish() { outcomes.add("ok"); }
+        @Override public void onError(int code) { outcomes.add("failed " + code); }
+        @Override public void onStatus(int status) { outcomes.add("status " + status); }
+    };
+
+    /** A web login of the given account, then the check started again with this test's callback. */
+    private Activity checkAfterLogin(String token) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PayFacade.startPaymentWithRequest(activity, "105000000", false, new PayRequest2());
+        // No game service is bound, so it cannot vouch for the check.
+        CommandClient.getInstance().setRemoteService(new SdkToSdkTask(activity, "web", 0, null));
+        WebManager.getInstance().setUserInfo(new UserInfo("open-1", token, "uid-1"));
+        AuthenticManager.setInProgress(AuthenticManager.getInstance(), false);
+        AuthenticManager.getInstance().startAuthenticate(callback, activity, "login");
+        return activity;
+    }
+
+    @Test
+    public void aCheckWithoutTokenFailsWith100() {
+        checkAfterLogin(null);
+        assertEquals("failed 100", outcomes.get(0));
+    }
+
+    @Test
+    public void withoutTheGameServiceTheUpdateDialogOpensAndItsCancelFailsWith101() {
+        Activity activity = checkAfterLogin("token-1");
+        Intent jump = shadowOf(activity).getNextStartedActivity();
+        while (shadowOf(activity).peekNextStartedActivity() != null) {
+            jump = shadowOf(activity).getNextStartedActivity();
+        }
+        assertTrue(jump.getDataString().contains("j_type=1002"));
+        assertTrue(jump.getDataString().contains("type=1"));
+        Robolectric.buildActivity(HostActivity.class, jump.setClass(activity, HostActivity.class)).setup();
+
+        BaseAuthDialog dialog = (BaseAuthDialog) ShadowDialog.getLatestDialog();
+        dialog.contentView.㱎().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(outcomes.isEmpty() || outcomes.get(0).equals("failed 101"));
+        assertEquals("failed 101", outcomes.get(outcomes.size() - 1));
+    }
+}

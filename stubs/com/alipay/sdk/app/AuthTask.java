@@ -1,0 +1,20 @@
+// Stand-in for the Alipay SDK's sign-in task. Sign-in is not rebuilt: the answer is always "not authorised" (4000).
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AuthTask {
+    public AuthTask(Activity activity) {
+    }
+
+    public Map<String, String> authV2(String authInfo, boolean showLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "4000");
+        result.put("result", "");
+        result.put("memo", "Alipay is not available");
+        return result;
+    }
+}

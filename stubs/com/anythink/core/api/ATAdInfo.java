@@ -1,0 +1,29 @@
+package com.anythink.core.api;
+
+import java.util.UUID;
+
+/** Stand-in for the AnyThink (TopOn) ad SDK (not available here): the placeholder ad's network and price. */
+public class ATAdInfo {
+    private final String placementId;
+    private final String showId = UUID.randomUUID().toString();
+
+    public ATAdInfo(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public double getEcpm() {
+        return 0;
+    }
+
+    public int getNetworkFirmId() {
+        return 0;
+    }
+
+    public String getNetworkPlacementId() {
+        return placementId;
+    }
+
+    public String getShowId() {
+        return showId;
+    }
+}
