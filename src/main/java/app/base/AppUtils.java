@@ -1,5 +1,6 @@
 package app.base;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -29,8 +30,9 @@ public class AppUtils {
         return VersionUtils.getVersionName(context);
     }
 
-    /** Whether this app has a task with at least one activity. */
+    /** Whether this app has a task with at least one activity: a live activity asking has one. */
     public static boolean hasRunningTask(Context context) {
+        if (context instanceof Activity) return !((Activity) context).isFinishing();
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         if (manager == null) return false;
         List<ActivityManager.AppTask> tasks = manager.getAppTasks();
