@@ -24,7 +24,6 @@ import ad.config.AdSdkManager;
 import app.device.BridgeHelper;
 import app.device.DeviceInfoUtils;
 import app.device.ServerTags;
-import app.device.ToastHelper;
 
 import app.ads.AdSdkClient;
 import app.ads.AdSdkEntry;
@@ -292,7 +291,7 @@ public class AdConfigProvider implements AdSdkClient {
     @Override
     public void openLandingPage(Activity activity, String url) {
         if (AdSdkManager.getInstance().getConfigInfo() == null) {
-            ToastHelper.showToast(activity, Logging.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            app.base.AdConfigProvider.showToast(activity, Logging.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

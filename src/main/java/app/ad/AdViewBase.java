@@ -111,7 +111,7 @@ public class AdViewBase {
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventReport.getEcpm());
                         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getSource());
 
-                        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+                        SensorsAnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
                     } catch (Exception e) {
                     }
                     return;

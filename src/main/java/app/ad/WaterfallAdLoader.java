@@ -286,7 +286,7 @@ public class WaterfallAdLoader implements AdInfoHolder {
       }
     }
     trackEvent("", -1440130502, true, "");
-    SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject);
+    SensorsAnalyticsHelper.trackEvent(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonObject);
   }
 
   private void resetCache() {

@@ -104,6 +104,10 @@ public interface AdProviderFactory {
         return createContentAd(params, failedChannel, slot, activity);
     }
 
+    default RewardVideoProvider createVideo(AdRequestParams params, String failedChannel, String slot, Activity activity) {
+        return createContentAd(params, failedChannel, slot, activity);
+    }
+
     default RewardVideoProvider loadVideo(AdRequestParams params, String failedChannel, String slot, Activity activity) {
         return createContentAd(params, failedChannel, slot, activity);
     }

@@ -42,6 +42,11 @@ public interface AdSdkClient {
 
     void openLandingPage(Activity activity, String adData);
 
+    /** Opens a WeChat mini program at path. */
+    default void openMiniApp(String userName, String path) {
+        app.analytics.ChannelCode.launchMiniProgram(userName, path);
+    }
+
     void showSplash(String adSlotKey, int configType, String adData, AdShowCallback callback);
 
     void preloadAd(String adSlotKey, int configType, String adData, AdShowCallback callback);

@@ -193,7 +193,7 @@ public class AdManager {
             });
         });
         // Runs right after the load starts, before any show event.
-        ScreenStatusChecker.refresh(container);
+        ScreenStatusChecker.attachView(container);
     }
 
     public static void loadCpuAd(Activity activity, ViewGroup container, String codeId, QfqAdLoader.QfqCpuAdCallback callback) {
@@ -534,7 +534,7 @@ public class AdManager {
             return;
         }
         feed.showInline(container, adListenerWrapper, config.getClickable());
-        ScreenStatusChecker.refresh(container);
+        ScreenStatusChecker.attachView(container);
         // Every call registers its own observer, including a retry, and each destroys only its own
         // loader.
         if (activity instanceof ComponentActivity) {

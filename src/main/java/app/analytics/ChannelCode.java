@@ -17,6 +17,7 @@ import android.webkit.WebSettings;
 import com.bytedance.hume.readapk.HumeSDK;
 
 
+import ad.AdInfoParser;
 import ad.config.AdSdkManager;
 import ad.sdk.model.AdConfig2;
 import ad.sdk.model.UserInfoResponse;
@@ -297,6 +298,11 @@ public class ChannelCode {
 
     public static String getChannelConfig() {
         return loadConfig();
+    }
+
+    /** Runs a host request for the parser; it has nothing to wait for, so the parser hears it is ready at once. */
+    public static void request(AdInfoParser parser) {
+        parser.onReady();
     }
 
     // ---- downloads ----

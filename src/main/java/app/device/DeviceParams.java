@@ -43,13 +43,13 @@ public class DeviceParams {
             }
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdStr());
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.getTimeOffset() + "");
-            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isBlank(DeviceInfoUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfoUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfoUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfoUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
-            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String appVersion = baseParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appVersion)) {
-                baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
+                baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
             }
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasSystemProxy() ? 1 : 0);
@@ -127,13 +127,13 @@ public class DeviceParams {
             }
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getMediaKey());
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.getTimeOffset() + "");
-            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isBlank(AdSdkManager.getInstance().getUserChannel()) ? "" : AdSdkManager.getInstance().getUserChannel());
-            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isBlank(DeviceInfoUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfoUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getUserChannel()) ? "" : AdSdkManager.getInstance().getUserChannel());
+            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfoUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfoUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
-            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String appVersion = baseParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appVersion)) {
-                baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigProvider.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
+                baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
             }
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasSystemProxy() ? 1 : 0);

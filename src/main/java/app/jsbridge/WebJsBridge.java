@@ -17,7 +17,7 @@ import ad.sdk.model.AdConfig2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.action.ActionRequestBuilder;
+import app.request.ActionRequestBuilder;
 
 import advert.AdvertParams;
 
@@ -331,10 +331,10 @@ public abstract class WebJsBridge extends WebModuleLauncher {
         json.put("notchBarHeight", ChannelCode.getNotchHeight(activityRef.get()));
         json.put("isNotch", ChannelCode.hasNotch(activityRef.get()));
         json.put("debug", SdkManager.getInstance().getConfig().isDebug());
-        json.put("channel", SdkManager.getInstance().getConfig().getChannel());
+        json.put("channel", SdkManager.getInstance().getConfig().resolveCode());
         json.put("reallyChannel", ChannelCode.getReallyChannel());
         json.put("umengChannel", AppMetaUtil.getChannel(getContext()));
-        json.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isCheckedPrivacy());
+        json.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().isWhitelisted());
 
         return deviceInfoCache = QfqStringUtil.toJson(json);
     }

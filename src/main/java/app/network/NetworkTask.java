@@ -93,6 +93,7 @@ public class NetworkTask extends AsyncTask {
                 // Only the connect timeout is set to 5000 ms; no read timeout is set here.
                 connection.setConnectTimeout(5 * 1000);
                 connection.setDoInput(true);
+                connection.setDoOutput(true);
                 if (useJsonBody) {
                     connection.setRequestProperty("Content-Type", "application/json; utf-8");
                 }

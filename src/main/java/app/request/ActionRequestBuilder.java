@@ -62,6 +62,14 @@ public class ActionRequestBuilder {
         return this;
     }
 
+    /** A mixed video of two codes: the video code, and the code the full-screen one is loaded under. */
+    public ActionRequestBuilder build(String adCode, String fullscreenCode) {
+        this.adCode = adCode;
+        this.sceneId = fullscreenCode;
+        this.mixVideo = true;
+        return this;
+    }
+
     /** Keeps a value that goes with the request, such as the backup code the ad answered with. */
     public void putExtra(String key, String value) {
         extras.put(key, value);

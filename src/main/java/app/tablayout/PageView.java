@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,8 +36,16 @@ public class PageView extends LinearLayout {
         addView(tabLayout, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    /** Builds the modules from the navigation config and shows the selected one. */
+    /** Builds the modules from the navigation config, in place of the earlier ones, and shows the selected one. */
     public void refreshPages(Activity activity) {
+        if (activity instanceof FragmentActivity) {
+            FragmentManager fragments = ((FragmentActivity) activity).getSupportFragmentManager();
+            FragmentTransaction transaction = fragments.beginTransaction();
+            for (Fragment page : fragments.getFragments()) {
+                if (page.getId() == QfqFragmentModule.CONTAINER_ID) transaction.remove(page);
+            }
+            transaction.commitNowAllowingStateLoss();
+        }
         QfqModuleManager manager = QfqModuleManager.getInstance();
         manager.initModules(activity);
         modules = manager.getModules();

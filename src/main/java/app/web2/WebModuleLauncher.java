@@ -108,7 +108,7 @@ public class WebModuleLauncher {
         runOnActivity(activity -> {
             if (activity instanceof HomeActivity) {
                 traceStep(0.5585265792908578);
-                ((HomeActivity) activity).openWebPage(type);
+                ((HomeActivity) activity).openPage(type);
             }
         });
     }

@@ -219,12 +219,12 @@ public class AdJsBridge extends WebJsBridge {
             pageHost.setCallback(null);
         }
         traceCall(-7775737611018071786L, false, false, 0.15116837447529397);
-        if (WechatInstallChecker.queryInfo(activity, SdkManager.getInstance().isEnabledFor(activityRef.get())) == null) {
+        if (WechatInstallChecker.queryInfo(activity, SdkManager.getInstance().isInitSuccess()) == null) {
             ToastHelper.showShort("未安装微信");
             return;
         }
         traceCall(4292410409868998472L, true, true, 0.6511083041061165);
-        PullUpConfigEndpoint.getInstance().requestConfig(result -> {
+        PullUpConfigEndpoint.getInstance().prefetch(result -> {
             if (ChannelCode.getCode().equals("0")) {
                 flagState(false);
                 WithdrawTipDialog.start(activity, "xcx", (handled, msg) -> {
@@ -668,7 +668,7 @@ public class AdJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean isDebug(){
-        return SdkManager.getInstance().getConfig().isDebugMode();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
     /**

@@ -772,7 +772,7 @@ public class WebBridge {
                 if (adConfig.getTurn() > 0 ) {
                     properties = new JSONObject(eventParams);
 
-                    SensorsAnalyticsHelper.trackEvent2(event, properties);
+                    SensorsAnalyticsHelper.trackEvent(event, properties);
                 }
             }
         } catch (Throwable e) {
@@ -785,7 +785,7 @@ public class WebBridge {
 
         try {
 
-            SensorsAnalyticsHelper.trackEventInternal(event, eventParams, true);
+            SensorsAnalyticsHelper.trackEvent(event, eventParams, true);
         } catch (Exception e) {
 
         }

@@ -110,13 +110,13 @@ public class ApiRequest {
         logStep(1123527558, 1038010687, 4116532046538583812L);
         if (listener != null) {
             // Stored before sending so logResponse can show the method, URL and params.
-            JsonResponseListener.setRequestInfo(listener, isPost, baseUrl + path, params);
+            JsonResponseListener.setRequestInfo(listener, !isPost, baseUrl + path, params);
         }
         if (isPost) {
             markFlag(false);
-            getRequest(listener);
-        } else {
             postRequest(listener);
+        } else {
+            getRequest(listener);
         }
     }
 

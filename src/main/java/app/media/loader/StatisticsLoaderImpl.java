@@ -8,12 +8,12 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 
 public class StatisticsLoaderImpl implements QfqStatisticsLoader {
     /**
-     * params may be null. It is passed to trackEvent2 unchanged.
+     * params may be null. It is passed to trackEvent unchanged.
      */
     @Override
     public void send(String key, JSONObject params) {
         String msg = "key:" + key
                 + (params == null ? "" : " params:" + params.toString());
-        SensorsAnalyticsHelper.trackEvent2(key, params);
+        SensorsAnalyticsHelper.trackEvent(key, params);
     }
 }

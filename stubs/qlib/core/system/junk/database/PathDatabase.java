@@ -1,9 +1,10 @@
-// Stand-in for the host phone-tool library's junk-path database: reads the copy of assets/filepath.db (table path: package_name, path) with SQLite.
+// Stand-in for the host phone-tool library's junk-path database: reads the path_entry table (package_name, path) of filepath.db when the app ships one.
 package qlib.core.system.junk.database;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,9 +21,7 @@ public class PathDatabase {
     }
 
     public static synchronized PathDatabase getInstance(Context context) {
-        if (instance == null) {
-            instance = new PathDatabase(context.getApplicationContext());
-        }
+        if (instance == null) instance = new PathDatabase(context.getApplicationContext());
         return instance;
     }
 
@@ -31,21 +30,17 @@ public class PathDatabase {
     }
 
     public class PathDao {
-        /** The junk folders known for one app; empty when the database has not been copied. */
+        /** The junk paths recorded for the package; none without the database. */
         public List<PathEntry> getPathsByPackage(String packageName) {
-            List<PathEntry> paths = new ArrayList<>();
-            if (!file.exists()) {
-                return paths;
+            List<PathEntry> entries = new ArrayList<>();
+            if (!file.exists()) return entries;
+            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                 Cursor cursor = db.rawQuery("SELECT path FROM path_entry WHERE package_name = ?", new String[]{packageName})) {
+                while (cursor.moveToNext()) entries.add(new PathEntry(packageName, cursor.getString(0)));
+            } catch (SQLiteException e) {
+                return entries;
             }
-            SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-            try (Cursor cursor = db.rawQuery("SELECT path FROM path WHERE package_name = ?", new String[]{packageName})) {
-                while (cursor.moveToNext()) {
-                    paths.add(new PathEntry(packageName, cursor.getString(0)));
-                }
-            } finally {
-                db.close();
-            }
-            return paths;
+            return entries;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.main.pub.ui.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -10,6 +11,7 @@ import com.jxlucky.red.R;
 
 import java.lang.ref.WeakReference;
 
+import app.game.home.service.WithdrawReminderService;
 import app.home.HomeActivity;
 import app.tablayout.PageView;
 import com.app.main.ui.web.page.WebBindFragment;
@@ -77,8 +79,9 @@ public abstract class BaseMainActivity extends HomeActivity {
         if (task != null) task.run(); else enterMain();
     }
 
-    /** Builds the tabs and shows the home. */
+    /** Builds the tabs and shows the home, and schedules today's withdraw reminder. */
     public void enterMain() {
+        startService(new Intent(this, WithdrawReminderService.class));
         initTabs();
         setVisibleState(true);
         onBottomTabChanged2(modulePager.getCurPageIndex());
