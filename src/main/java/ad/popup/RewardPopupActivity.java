@@ -19,8 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
 import app.ad.base.BaseAdActivity;
-import app.reward.sdk.core.ad.AdInfo;
-import app.reward.sdk.core.ad.AdRequest;
+import ad.sdk.model.AdRequestParams;
 import ad.model.RewardAdInfo;
 import app.widget.slide.NumberTextView;
 
@@ -40,6 +39,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private NumberTextView descView;
     private RelativeLayout topLayout;
     private String bottomButtonText;
+    private static final long MAX_LOAD_TIME_MS = 5000L;
 
     @Override
     public void prepareView() {
@@ -62,7 +62,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         }
 
         int outValue = DisplayUtils.getScreenWidth(RewardPopupActivity.this) - DisplayUtils.dpToPx(RewardPopupActivity.this, 76);
-        adRequest = new AdRequest.Builder().adCode(adConfig.adCode).adViewAcceptedSize(outValue, 0).build();
+        adRequest = new AdRequestParams.Builder().adCode(adConfig.adCode).adViewAcceptedSize(outValue, 0).build();
         adInfo = AdPlatformSelector.getAdUnit(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceInfoUtils.isNullOrEmpty(adInfo.getAdId())) {
             finish();
@@ -86,6 +86,18 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         fillViews();
     }
 
+
+    /** The bottom button shows even when the ad has neither shown nor failed after the longest load time. */
+    private void startMaxLoadTimeoutFallback() {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (!adShowing && !isFinishing()) {
+                    showFallback();
+                }
+            }
+        }, MAX_LOAD_TIME_MS);
+    }
 
     private void fillViews() {
         prepareBottomText();
