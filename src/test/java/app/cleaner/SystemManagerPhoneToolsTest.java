@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -94,6 +95,14 @@ public class SystemManagerPhoneToolsTest {
         File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.notes/cache");
         writeFile(cache, "a.tmp", 300);
         writeFile(new File(cache, "img"), "b.tmp", 200);
+        File known = new File(app.getFilesDir(), "notes-junk");
+        writeFile(known, "c.tmp", 100);
+        File db = app.getDatabasePath("filepath.db");
+        db.getParentFile().mkdirs();
+        try (SQLiteDatabase paths = SQLiteDatabase.openOrCreateDatabase(db, null)) {
+            paths.execSQL("CREATE TABLE path_entry (package_name TEXT NOT NULL, path TEXT NOT NULL)");
+            paths.execSQL("INSERT INTO path_entry VALUES (?, ?)", new Object[]{"com.example.notes", known.getPath()});
+        }
 
         boolean[] done = new boolean[1];
         long[] total = new long[1];
@@ -116,11 +125,10 @@ public class SystemManagerPhoneToolsTest {
         });
         waitFor(done);
 
-        assertEquals(500, total[0]);
+        assertEquals(600, total[0]);
         AppCacheInfo last = found.get(found.size() - 1);
         assertEquals("com.example.notes", last.getPackageName());
-        assertEquals(500, last.getSize());
-        assertTrue(new File(app.getDatabasePath("filepath.db").getPath()).exists());
+        assertEquals(600, last.getSize());
     }
 
     @Test

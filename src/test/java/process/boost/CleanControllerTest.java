@@ -18,7 +18,9 @@ import android.os.storage.StorageManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +61,8 @@ public class CleanControllerTest {
         SystemManager.getInstance().init(app);
         List<String> events = new ArrayList<>();
         CleanController controller = new CleanController();
-        controller.start(app, Executors.newSingleThreadExecutor(), new BaseCleaner.Callback() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        controller.start(app, executor, new BaseCleaner.Callback() {
             @Override
             public void onPrepared() {
                 events.add("prepared");
@@ -80,10 +83,9 @@ public class CleanControllerTest {
                 events.add(path + ":" + size);
             }
         });
-        for (int i = 0; i < 500 && !events.contains("start"); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        executor.shutdown();
+        assertTrue(executor.awaitTermination(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("prepared", "com.example.game:4096", "stop", "start"), events);
         ActivityManager am = app.getSystemService(ActivityManager.class);

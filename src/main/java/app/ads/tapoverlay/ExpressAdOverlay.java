@@ -7,16 +7,18 @@ import android.widget.FrameLayout;
 import ad.sdk.model.AdRequestParams;
 import advert.AdvertParams;
 import app.ads.AdSdkEntry;
+import app.ads.BannerAdProvider;
 import app.ads.InterstitialAdProvider;
 import app.analytics.ChannelCode;
 
 /**
- * An inline feed ad a web page places over itself at the offsets it asks for. The ad code is the
- * page's position id.
+ * An ad a web page places over itself at the offsets it asks for: an inline feed ad here, a
+ * banner in BannerAdOverlay. The ad code is the page's position id.
  */
 public class ExpressAdOverlay extends FrameLayout {
 
     private InterstitialAdProvider.InterstitialAdListener listener;
+    private BannerAdProvider.BannerAdListener bannerListener;
 
     public ExpressAdOverlay(Activity activity, AdvertParams advertParams) {
         super(activity);
@@ -27,6 +29,14 @@ public class ExpressAdOverlay extends FrameLayout {
         this.listener = listener;
     }
 
+    public void setListen(BannerAdProvider.BannerAdListener listener) {
+        this.bannerListener = listener;
+    }
+
+    protected BannerAdProvider.BannerAdListener getBannerListener() {
+        return bannerListener;
+    }
+
     /** Places the overlay at the page's offsets, then loads its ad. */
     public void applyLayout(Activity activity, AdvertParams advertParams) {
         setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -35,14 +45,16 @@ public class ExpressAdOverlay extends FrameLayout {
         loadAd(advertParams);
     }
 
-    public void loadAd(AdvertParams advertParams) {
-        Activity activity = (Activity) getContext();
-        AdRequestParams request = new AdRequestParams.Builder()
+    protected AdRequestParams request(AdvertParams advertParams) {
+        return new AdRequestParams.Builder()
                 .adCode(advertParams.posId)
                 .adViewAcceptedSize(getResources().getDisplayMetrics().widthPixels, 0)
                 .userId(ChannelCode.getUserId())
                 .build();
-        InterstitialAdProvider ad = AdSdkEntry.getLoaderFactory().createInterstitial(request, activity);
+    }
+
+    public void loadAd(AdvertParams advertParams) {
+        InterstitialAdProvider ad = AdSdkEntry.getLoaderFactory().createInterstitial(request(advertParams), (Activity) getContext());
         if (ad == null) {
             post(() -> {
                 if (listener != null) listener.onError(404, "no adloader");

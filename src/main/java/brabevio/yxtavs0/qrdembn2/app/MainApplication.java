@@ -16,6 +16,8 @@ import ad.sdk.model.AdSlotConfig;
 import app.account2.VivoAccountManager;
 import app.helpers.PayListener;
 import app.sdk.core.SdkManager;
+import app.cleaner.SystemManager;
+import floatwindow.FloatPanel;
 import app.privacy.SplashConfig;
 import app.store.Action;
 import app.store.ConfigStore;
@@ -140,6 +142,12 @@ public static double logRetry(String info,long value){
 
     @Override
     public void initAfterConsent() {
+        SystemManager.getInstance().init(this);
+    }
+
+    @Override
+    public FloatPanel getUserAgentConfig() {
+        return new FloatPanel();
     }
 
 

@@ -162,7 +162,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
         // The Umeng path wins and returns. The GeTui path runs only when it is not taken.
         if (existsUmeng &&
-                (!TextUtils.isEmpty(SdkManager.getInstance().getConfig().getLoginStateData()))) {
+                (!TextUtils.isEmpty(SdkManager.getInstance().getConfig().getAuthToken()))) {
             launch(context);
             return;
         }

@@ -175,7 +175,7 @@ public class WebBindFragment extends WebFragment {
                 jsCallback2,
                 ad.getHealth(), ad.getTemperature(), ad.getVoltage(),
                 ad.getLevel(), ad.getStatus(), ad.getTechnology(),
-                ad.getCapacity(), ad.getRatio()));
+                ad.getCapacity(), ad.getEstimatedPower()));
     }
 
     /**

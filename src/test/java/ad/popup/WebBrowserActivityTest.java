@@ -1,0 +1,112 @@
+package ad.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import Logging.StringDecoder;
+
+import android.app.AppOpsManager;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jxlucky.red.R;
+import com.velnelin.ad.core.ui.popup.VideoDialogActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.webbridge.JsBridge;
+import app.webbridge.WebBridge;
+
+/** The SDK's in-app browser as the page that the ad pages' JS bridges act on. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBrowserActivityTest {
+    /** The page reads its config and its address under its own (hidden) keys. */
+    private static WebBrowserActivity open(String pageConfig) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBrowserActivity.class);
+        if (pageConfig != null) {
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
+        }
+        return Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+    }
+
+    private static String lastLoaded(WebBrowserActivity page) {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(page.getWebViewInstance()).getLastLoadedUrl();
+    }
+
+    @Test
+    public void aPageBridgeOpensTheBrowserForAnInnerLink() {
+        WebBrowserActivity page = open("{}");
+        new JsBridge(page).openInnerUrl("https://page.test/inner", "{}", "1");
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebBrowserActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getExtras().toString().contains("https://page.test/inner"));
+    }
+
+    @Test
+    public void withoutAnAddressThePageCloses() {
+        assertTrue(open(null).isFinishing());
+    }
+
+    @Test
+    public void thePageConfigSetsTheToolbarAndTheBridgeCanChangeIt() {
+        WebBrowserActivity page = open("{\"toolbar\":{\"title\":\"Help\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":true}}");
+        TextView title = page.findViewById(R.id.title_tv);
+        assertEquals("Help", title.getText().toString());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.refresh_iv).getVisibility());
+
+        WebBrowserActivity.getJsBridge(page).setupWebPageConfig("{\"toolbar\":{\"title\":\"Tasks\"},\"buttonInfo\":{\"hasClose\":true}}");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Tasks", title.getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void theVideoDialogOpensAndTheReadyPageIsToldOnce() {
+        WebBrowserActivity page = open("{}");
+        WebBridge bridge = WebBrowserActivity.getJsBridge(page);
+        bridge.pullVideoWithDialog(1, "{}");
+        assertEquals(VideoDialogActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        page.getWebViewInstance().loadUrl("https://page.test/x");
+        bridge.onQfqReady();
+        assertEquals(StringDecoder.decode(new byte[]{}, new byte[]{}), lastLoaded(page));
+        page.getWebViewInstance().loadUrl("https://page.test/x");
+        bridge.onQfqReady();
+        assertEquals("https://page.test/x", lastLoaded(page));
+    }
+
+    @Test
+    public void whetherAnAppRanNeedsUsageAccessFirst() {
+        WebBrowserActivity page = open("{}");
+        AppOpsManager appOps = page.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), page.getPackageName(), AppOpsManager.MODE_IGNORED);
+        JsBridge bridge = new JsBridge(page);
+        bridge.checkIfAppHasRunning("com.other.app", "", 1, "ran");
+        Intent settings = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), page.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(page).receiveResult(settings, 0, null);
+        assertEquals("ran0", lastLoaded(page));
+    }
+
+    @Test
+    public void withAdsOffARewardVideoRewardsAtOnce() {
+        WebBrowserActivity page = open("{}");
+        page.getWebViewInstance().loadUrl("https://page.test/x");
+        new JsBridge(page).showRewardVideo("code", "{}");
+        assertEquals(StringDecoder.decode(new byte[]{}, new byte[]{}), lastLoaded(page));
+        assertNotNull(page.getWebViewInstance());
+    }
+}

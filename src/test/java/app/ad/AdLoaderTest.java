@@ -1,0 +1,161 @@
+package app.ad;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.config.AdSdkManager;
+import app.ads.AdEventListener;
+import app.ads.AdInfoHolder;
+import app.ads.AdSdkEntry;
+import app.ads.AdTestSetup;
+import app.ads.NotifyAdProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdLoaderTest {
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        AdTestSetup.start();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        AdTestSetup.clearAdCache();
+        AdSdkManager.getInstance().setAdConfig(null);
+    }
+
+    private NotifyAdProvider.Callback record() {
+        return new NotifyAdProvider.Callback() {
+            @Override
+            public void onSuccess() {
+                events.add("cached");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+    }
+
+    @Test
+    public void aPreloadedAdIsCachedAndItsEcpmKnown() {
+        NotifyAdProvider provider = AdSdkEntry.getInstance().getNotifyProvider(activity);
+        assertFalse(provider.isRewardAllowed("pop"));
+
+        provider.loadSplash("pop", record());
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals("[cached]", events.toString());
+        assertTrue(provider.isRewardAllowed("pop"));
+        assertTrue(provider.queryEcpm(7, "pop").isSuccess());
+    }
+
+    @Test
+    public void anAdWithNoPreloadIsRefused() {
+        NotifyAdProvider provider = AdSdkEntry.getInstance().getNotifyProvider(activity);
+        provider.loadBannerAd("home", record());
+        provider.rejectLoad("home", record());
+        assertEquals("[error 500, error 500]", events.toString());
+    }
+
+    @Test
+    public void theWaterfallFallsBackToAnErrorWhenNeitherCodeHasAnAd() {
+        final List<String> result = new ArrayList<>();
+        AdInfoHolder.AdLoadCallback listener = new AdInfoHolder.AdLoadCallback() {
+            @Override
+            public void onAdShow(String adCode) {
+                result.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                result.add("error " + code);
+            }
+        };
+        AdSdkEntry.getInstance().getAdInfoHolder(activity, "", "").loadAd(listener);
+        AdSdkEntry.getInstance().getAdInfoHolder(activity, "reward", "fullscreen").loadAd(listener);
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals("[error -1, error -1]", result.toString());
+    }
+
+    /** A loader whose loads answer with the next ad of a list, or an error when none is left. */
+    private static class FakeLoader implements AdConfigManager.AdLoader<Object, List<String>> {
+        private final List<Object> ads = new ArrayList<>();
+        int loads;
+
+        @Override
+        public void load(AdConfigManager.AdLoadCallback<Object> callback) {
+            loads++;
+            if (ads.isEmpty()) {
+                callback.onError2(7, "no fill");
+            } else {
+                callback.onSuccess2("id", ads.remove(0));
+            }
+        }
+
+        @Override
+        public void deliver(Object ad, List<String> listener) {
+            listener.add("ad " + ad);
+        }
+
+        @Override
+        public void deliverError(int code, String message, List<String> listener) {
+            listener.add("error " + code);
+        }
+    }
+
+    @Test
+    public void theQueueDeliversACachedAdAndKeepsTheNextOneLoading() {
+        AdConfigManager<Object, List<String>> manager = new AdConfigManager<>("ch", 4, "unit");
+        FakeLoader loader = new FakeLoader();
+        loader.ads.add("first");
+        loader.ads.add("second");
+        final List<String> preload = new ArrayList<>();
+        manager.enqueueCallback(loader, new AdEventListener() {
+            @Override
+            public void onSuccess() {
+                preload.add("cached");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                preload.add("error");
+            }
+        });
+        assertEquals("[cached]", preload.toString());
+        assertTrue(AdConfigManager.hasValidCache("ch", 4, "unit"));
+
+        manager.enqueue(loader, events);
+        assertEquals("[ad first]", events.toString());
+        assertEquals(2, loader.loads);
+
+        manager.stop();
+        manager.enqueue(loader, events);
+        manager.enqueue(loader, events);
+        assertEquals("[ad first, ad second, error 7]", events.toString());
+    }
+}

@@ -1,0 +1,77 @@
+package app.ad;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.config.AdSdkManager;
+import ad.popup.PopupAdActivity;
+import app.ads.AdTestSetup;
+import app.ads.PopupAdProvider;
+import com.velnelin.ad.core.ui.popup.VideoDialogActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdRouterTest {
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        AdTestSetup.start();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        AdTestSetup.clearAdCache();
+        AdSdkManager.getInstance().setAdConfig(null);
+    }
+
+    @Test
+    public void theVideoDialogOpensAndTheVideoFollowsAfterTheConfiguredDelay() throws Exception {
+        // The popup reads its config under its hidden keys: a 4 second delay, then ad type 4.
+        String key = AdTestSetup.CHANNEL;
+        JSONObject popup = new JSONObject().put(key, new JSONObject().put(key, 4));
+        new AdRouter().showPopup(activity, 1, popup.toString(), new PopupAdProvider.PopupAdListener() {
+            @Override
+            public void onPopupResult(String data) {
+                events.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("closed");
+            }
+        });
+        Intent dialog = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
+
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("[]", events.toString());
+        // Type 4 is a reward video; none serves the config's channel, so the popup reports its result.
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("[result]", events.toString());
+    }
+
+    @Test
+    public void theAdPageOpensForItsAdId() {
+        new AdActivityStarter().openAd(activity, "pop", true);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PopupAdActivity.class.getName(), page.getComponent().getClassName());
+    }
+}

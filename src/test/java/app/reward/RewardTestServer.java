@@ -1,0 +1,92 @@
+package app.reward;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import app.sdk.core.SdkManager;
+
+/**
+ * The app server on this machine: the app runs in test mode (its http test hosts) and reaches
+ * them through this server as its http proxy. Answers are {"status":0,"model":...} by path end.
+ */
+public class RewardTestServer {
+    private final HttpServer server;
+    private final Map<String, String> answers = new ConcurrentHashMap<>();
+    public final List<String> requests = new CopyOnWriteArrayList<>();
+
+    public RewardTestServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String query = exchange.getRequestURI().getRawQuery();
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(path + (query == null ? "" : "?" + query) + (body.isEmpty() ? "" : " " + body));
+            String reply = "{\"status\":1,\"msg\":\"no answer\"}";
+            for (Map.Entry<String, String> answer : answers.entrySet()) {
+                if (path.endsWith(answer.getKey())) {
+                    reply = answer.getValue();
+                }
+            }
+            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        SdkManager.getInstance().getConfig().setDebug(true);
+    }
+
+    /** The model answered for a path ending in pathEnd, with the member's balance as ext. */
+    public RewardTestServer answer(String pathEnd, String model) {
+        try {
+            JSONObject root = new JSONObject().put("status", 0).put("msg", "")
+                    .put("ext", new JSONObject().put("coin", 12345).put("cash", 1.23));
+            root.put("model", model.startsWith("{") ? new JSONObject(model) : model);
+            answers.put(pathEnd, root.toString());
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
+        return this;
+    }
+
+    /** Runs the main looper until the condition holds; the answers arrive from a worker thread. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        SdkManager.getInstance().getConfig().setDebug(false);
+    }
+}
