@@ -25,6 +25,7 @@ import app.build.BuildConfig;
 import app.device.AdPlatformSelector;
 import app.stats.MetricsHolder;
 import app.util.ScreenUtils;
+import app.web3.WebBaseActivity;
 import app.wxutil.WxHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -260,13 +261,10 @@ public class ChannelCode {
 
     // ---- pages ----
 
-    /** The app's in-app browser (app.web3.WebBaseActivity), addressed by name. */
-    private static final String WEB_PAGE = "app.web3.WebBaseActivity";
-
     /** Opens the address in the in-app browser with its page config (toolbar, buttons). */
     public static void openTarget(int messageType, String url, String config, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) return;
-        Intent intent = new Intent().setClassName(activity, WEB_PAGE);
+        Intent intent = new Intent(activity, WebBaseActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(config)) intent.putExtra("ext_webView_pageconfig", config);
         activity.startActivity(intent);

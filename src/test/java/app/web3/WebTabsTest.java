@@ -1,0 +1,82 @@
+package app.web3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import Logging.StringDecoder;
+
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.client.feature.ui.web.AdWebFragment;
+import app.jsbridge.BatteryJsBridge;
+import app.testpanel.InfoActivity;
+import app.webad.AdJsBridge;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** The H5 tab (AdWebFragment over WebBindFragment, WebFragment and the SDK's WebViewFragment). */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabsTest {
+    private AppCompatActivity host;
+    private AdWebFragment tab;
+
+    private WebView open() {
+        QfqModuleConfig config = new Gson().fromJson("{\"url\":\"https://page.test/tab\",\"statistics\":\"tab\"}", QfqModuleConfig.class);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        tab = AdWebFragment.newInstance(config);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return (WebView) tab.getWebViewInstance().getChildAt(0);
+    }
+
+    @Test
+    public void theTabGetsTheAppAndPhoneBridgesAndAFixedTextSize() {
+        WebView webView = open();
+        assertTrue(shadowOf(webView).getJavascriptInterface("DRQFQ") instanceof AdJsBridge);
+        assertTrue(shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM") instanceof BatteryJsBridge);
+        assertEquals(100, webView.getSettings().getTextZoom());
+    }
+
+    @Test
+    public void thePhoneBridgeAnswersThePhoneInfo() {
+        WebView webView = open();
+        BatteryJsBridge battery = (BatteryJsBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+        assertTrue(battery.getPhoneInfo().startsWith("{"));
+    }
+
+    @Test
+    public void pageTabRequestsOpenTheirScreensOrSayTheConfigIsGone() {
+        WebView webView = open();
+        AdJsBridge bridge = (AdJsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        bridge.switchTab("qfqInfo");
+        ShadowLooper.idleMainLooper();
+        assertEquals(InfoActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        bridge.reloadPage();
+        ShadowLooper.idleMainLooper();
+        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aShownTabIsReloadedOnlyOnceItsPageIsReady() {
+        WebView webView = open();
+        webView.loadUrl("https://page.test/tab");
+        tab.onHiddenChanged(true);
+        tab.onHiddenChanged(false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://page.test/tab", shadowOf(webView).getLastLoadedUrl());
+        tab.notifyReady();
+        ShadowLooper.idleMainLooper();
+        assertEquals(StringDecoder.decode(new byte[]{}, new byte[]{}), shadowOf(webView).getLastLoadedUrl());
+    }
+}

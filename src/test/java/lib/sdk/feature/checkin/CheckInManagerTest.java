@@ -1,0 +1,132 @@
+package lib.sdk.feature.checkin;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.newcomer.activity.NewcomerRewardDialog;
+import app.reward.RewardTestServer;
+import app.sdk.core.SdkManager;
+import client.core.feature.ui.activity.CheckinActivity;
+import game.app.main.ui.activity.SplashAdActivity;
+import newcomer.service.NewcomerService;
+import plugin.reward.newcomer.ui.withdraw.DayWithdrawActivity;
+import pub.module.newcomer.ui.dialog.CheckInDialogActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckInManagerTest {
+    private static final String CHECKIN_DUE = "{\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinRemain\":1,"
+            + "\"checkinCountdown\":0,\"checkinKeepDays\":2,\"checkinCoinList\":[10,20,30,40,50,60,70]}";
+    private RewardTestServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new RewardTestServer();
+        // The manager is one instance for the whole process; clear what an earlier test left.
+        for (String name : new String[]{"nextCheckTime", "nextReminderTime"}) {
+            Field field = CheckInManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.setLong(CheckInManager.getInstance(), 0);
+        }
+        CheckinActivity.isActive = false;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static List<String> started(Activity activity) {
+        List<String> names = new ArrayList<>();
+        Intent intent;
+        while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
+            String name = intent.getComponent().getClassName();
+            names.add(name.substring(name.lastIndexOf('.') + 1));
+        }
+        return names;
+    }
+
+    private List<String> load(String setting) {
+        server.answer("Home/GetCheckinSetting", setting);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> loaded = new ArrayList<>();
+        CheckInManager.getInstance().enterHome(host);
+        CheckInManager.getInstance().bindLifecycle(host, loaded::add);
+        RewardTestServer.await(() -> !loaded.isEmpty());
+        return started(host);
+    }
+
+    @Test
+    public void theHomeStartupLoadsTheSettingAndOpensTheCheckInDialog() {
+        server.answer("Home/GetCheckinSetting", CHECKIN_DUE);
+        SplashAdActivity home = Robolectric.buildActivity(SplashAdActivity.class).setup().get();
+        home.onFinish(0);
+        RewardTestServer.await(() -> CheckInManager.getInstance().getSetting() != null);
+        shadowOf(getMainLooper()).idle();
+
+        assertTrue(started(home).contains("CheckInDialogActivity"));
+        assertTrue(server.requests.get(0).startsWith("/v2/Home/GetCheckinSetting"));
+    }
+
+    @Test
+    public void theNewcomerGiftComesFirstThenTheDayWithdrawThenTheCheckIn() {
+        assertEquals("[NewcomerRewardDialog]",
+                load("{\"firstStatus\":1,\"npWithdraw\":1,\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinRemain\":1}").toString());
+        assertEquals("[DayWithdrawActivity]",
+                load("{\"firstStatus\":0,\"npWithdraw\":1,\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinRemain\":1}").toString());
+        assertEquals("[]", load("{\"checkinIsOpen\":true,\"isAutoEjectWindow\":false,\"checkinRemain\":1}").toString());
+    }
+
+    @Test
+    public void aCheckInStillCountingDownIsOpenedByTheAlarm() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        List<String> opened = load("{\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinRemain\":1,\"checkinCountdown\":5}");
+        assertEquals("[]", opened.toString());
+
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertEquals(SystemClock.elapsedRealtime() + 5000, alarm.triggerAtTime, 1000);
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals("NewcomerService_check_in", fired.getAction());
+
+        Robolectric.buildService(NewcomerService.class, fired).create().startCommand(0, 1);
+        Intent dialog = shadowOf(app).getNextStartedActivity();
+        assertEquals(CheckInDialogActivity.class.getName(), dialog.getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheSdkOffNothingIsAsked() {
+        SdkManager.getInstance().getConfig().setEnabled(false);
+        try {
+            List<Object> loaded = new ArrayList<>();
+            CheckInManager.getInstance().loadSetting(loaded::add);
+            assertEquals(1, loaded.size());
+            assertNull(loaded.get(0));
+            assertTrue(server.requests.isEmpty());
+        } finally {
+            SdkManager.getInstance().getConfig().setEnabled(true);
+        }
+    }
+}
