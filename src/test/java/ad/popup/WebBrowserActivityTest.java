@@ -1,6 +1,7 @@
 package ad.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.jxlucky.red.R;
 import com.velnelin.ad.core.ui.popup.VideoDialogActivity;
 
@@ -23,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.config.AdSdkManager;
+import ad.sdk.model.UserInfoResponse;
+import app.ads.AdSdkEntry;
 import app.webbridge.JsBridge;
 import app.webbridge.WebBridge;
 
@@ -108,5 +113,37 @@ public class WebBrowserActivityTest {
         new JsBridge(page).showRewardVideo("code", "{}");
         assertEquals(StringDecoder.decode(new byte[]{}, new byte[]{}), lastLoaded(page));
         assertNotNull(page.getWebViewInstance());
+    }
+
+    @Test
+    public void pagesKeepDataAndShowNotices() {
+        AdSdkEntry.initSdk(RuntimeEnvironment.getApplication());
+        WebBrowserActivity page = open("{}");
+        JsBridge bridge = new JsBridge(page);
+        bridge.writeData("level", "3");
+        assertEquals("3", bridge.readData("level"));
+        bridge.removeData("level");
+        assertEquals("", bridge.readData("level"));
+
+        WebBrowserActivity.getJsBridge(page).showToastWithType(1, "saved");
+        ShadowLooper.idleMainLooper();
+        assertEquals("saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pagesSyncTheBalanceAndAskForInstalledApps() {
+        AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{\"ext\":{\"coin\":5}}", UserInfoResponse.class));
+        WebBrowserActivity page = open("{}");
+        JsBridge bridge = new JsBridge(page);
+        bridge.synchronizeCoin(120);
+        bridge.synchronizeCash(1.5);
+        assertEquals(120, AdSdkManager.getInstance().getConfigInfo().getExt().getCoin());
+        assertEquals(1.5, AdSdkManager.getInstance().getConfigInfo().getExt().getBonusCash(), 0);
+
+        assertTrue(bridge.hasInstall(page.getPackageName(), null));
+        assertTrue(bridge.hasInstall(page.getPackageName(), WebBrowserActivity.class.getName()));
+        assertFalse(bridge.hasInstall(page.getPackageName(), "app.NoSuchScreen"));
+        assertFalse(bridge.hasInstall("com.not.installed", null));
+        AdSdkManager.getInstance().setAdInfo(null);
     }
 }

@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +21,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowChoreographer;
+
 import app.sdk.core.SdkManager;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * The app server on this machine: the app runs in test mode (its http test hosts) and reaches
@@ -52,6 +58,16 @@ public class RewardTestServer {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
         SdkManager.getInstance().getConfig().setDebug(true);
+        // The dialogs pulse for ever; frames come only when the clock moves, so idling ends.
+        ShadowChoreographer.setPaused(true);
+        // Throttled clicks are remembered for the whole process, and each test's clock restarts.
+        try {
+            Field lastRuns = QfqFunctionUtil.class.getDeclaredField("lastRuns");
+            lastRuns.setAccessible(true);
+            ((Map<?, ?>) lastRuns.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The model answered for a path ending in pathEnd, with the member's balance as ext. */
@@ -59,7 +75,7 @@ public class RewardTestServer {
         try {
             JSONObject root = new JSONObject().put("status", 0).put("msg", "")
                     .put("ext", new JSONObject().put("coin", 12345).put("cash", 1.23));
-            root.put("model", model.startsWith("{") ? new JSONObject(model) : model);
+            root.put("model", model.startsWith("{") ? new JSONObject(model) : model.startsWith("[") ? new JSONArray(model) : model);
             answers.put(pathEnd, root.toString());
         } catch (JSONException e) {
             throw new AssertionError(e);
@@ -67,14 +83,17 @@ public class RewardTestServer {
         return this;
     }
 
-    /** Runs the main looper until the condition holds; the answers arrive from a worker thread. */
+    /**
+     * Runs the main looper, moving its clock a frame at a time, until the condition holds; the
+     * answers arrive from a worker thread.
+     */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(getMainLooper()).idle();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import Logging.StringDecoder;
 
+import android.content.Intent;
+import android.os.BatteryManager;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,9 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.cleaner.SystemManager;
 import app.client.feature.ui.web.AdWebFragment;
 import app.jsbridge.BatteryJsBridge;
 import app.testpanel.InfoActivity;
@@ -48,10 +52,17 @@ public class WebTabsTest {
     }
 
     @Test
-    public void thePhoneBridgeAnswersThePhoneInfo() {
+    public void thePhoneBridgeAnswersThePhoneInfoAndReportsTheBattery() {
         WebView webView = open();
         BatteryJsBridge battery = (BatteryJsBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
         assertTrue(battery.getPhoneInfo().startsWith("{"));
+        // After consent the app watches the battery (MainApplication.initAfterConsent).
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        SystemManager.getInstance().init(RuntimeEnvironment.getApplication());
+        battery.registerBatteryCallback("onBattery");
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("javascript:onBattery("));
     }
 
     @Test
@@ -68,15 +79,17 @@ public class WebTabsTest {
     }
 
     @Test
-    public void aShownTabIsReloadedOnlyOnceItsPageIsReady() {
+    public void aHiddenTabTellsThePageAndAShownOneReloadsOnlyOnceItIsReady() {
         WebView webView = open();
-        webView.loadUrl("https://page.test/tab");
+        String notice = StringDecoder.decode(new byte[]{}, new byte[]{});
         tab.onHiddenChanged(true);
+        assertEquals(notice, shadowOf(webView).getLastLoadedUrl());
+        webView.loadUrl("https://page.test/tab");
         tab.onHiddenChanged(false);
         ShadowLooper.idleMainLooper();
         assertEquals("https://page.test/tab", shadowOf(webView).getLastLoadedUrl());
         tab.notifyReady();
         ShadowLooper.idleMainLooper();
-        assertEquals(StringDecoder.decode(new byte[]{}, new byte[]{}), shadowOf(webView).getLastLoadedUrl());
+        assertEquals(notice, shadowOf(webView).getLastLoadedUrl());
     }
 }

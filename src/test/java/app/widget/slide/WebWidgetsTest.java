@@ -81,4 +81,16 @@ public class WebWidgetsTest {
         assertEquals(View.GONE, shown.getVisibility());
         assertNotSame(null, shown);
     }
+
+    @Test
+    public void theScrollRowStartsAtItsOriginX() {
+        SlideScrollView row = new SlideScrollView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.origin_x, "40px").build());
+        View wide = new View(activity);
+        wide.setMinimumWidth(300);
+        row.addView(wide);
+        row.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY));
+        row.layout(0, 0, 100, 10);
+        assertEquals(40, row.getScrollX());
+    }
 }

@@ -146,8 +146,8 @@ public class DailyCheckinActivity extends CheckinActivity {
     }
 
     private void performCheckin() {
-        // Once already checked in, this only shows the feed video and sends the request with empty
-        // data.
+        // When the check-in needs no video, this only shows the feed video and sends the request
+        // with empty data.
         if (checkinData.hasMultiple()) {
             ServiceManager.getVideoService().clearVideoCache(activityRef.get(), "checkin_result_feed");
             sendCheckinRequest(false, false, "");

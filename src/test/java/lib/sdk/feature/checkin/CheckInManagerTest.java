@@ -1,6 +1,5 @@
 package lib.sdk.feature.checkin;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -25,13 +24,16 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.newcomer.activity.NewcomerRewardDialog;
+import android.widget.TextView;
+
+import com.jxlucky.red.R;
+
+import app.core.newcomer.activity.DailyCheckinActivity;
 import app.reward.RewardTestServer;
 import app.sdk.core.SdkManager;
 import client.core.feature.ui.activity.CheckinActivity;
 import game.app.main.ui.activity.SplashAdActivity;
 import newcomer.service.NewcomerService;
-import plugin.reward.newcomer.ui.withdraw.DayWithdrawActivity;
 import pub.module.newcomer.ui.dialog.CheckInDialogActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,9 @@ public class CheckInManagerTest {
             field.setAccessible(true);
             field.setLong(CheckInManager.getInstance(), 0);
         }
+        Field entry = CheckInManager.class.getDeclaredField("entrySource");
+        entry.setAccessible(true);
+        entry.setShort(CheckInManager.getInstance(), (short) 0);
         CheckinActivity.isActive = false;
     }
 
@@ -82,10 +87,9 @@ public class CheckInManagerTest {
         server.answer("Home/GetCheckinSetting", CHECKIN_DUE);
         SplashAdActivity home = Robolectric.buildActivity(SplashAdActivity.class).setup().get();
         home.onFinish(0);
-        RewardTestServer.await(() -> CheckInManager.getInstance().getSetting() != null);
-        shadowOf(getMainLooper()).idle();
+        List<String> opened = new ArrayList<>();
+        RewardTestServer.await(() -> opened.addAll(started(home)) && opened.contains("CheckInDialogActivity"));
 
-        assertTrue(started(home).contains("CheckInDialogActivity"));
         assertTrue(server.requests.get(0).startsWith("/v2/Home/GetCheckinSetting"));
     }
 
@@ -114,6 +118,21 @@ public class CheckInManagerTest {
         Robolectric.buildService(NewcomerService.class, fired).create().startCommand(0, 1);
         Intent dialog = shadowOf(app).getNextStartedActivity();
         assertEquals(CheckInDialogActivity.class.getName(), dialog.getComponent().getClassName());
+    }
+
+    @Test
+    public void theNativeFeedEntryOpensTheOlderDialog() {
+        server.answer("Home/GetCheckinSetting", CHECKIN_DUE);
+        Activity feed = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckInManager.getInstance().enterNativeFeed(feed);
+        RewardTestServer.await(() -> CheckInManager.getInstance().getSetting() != null && !server.requests.isEmpty());
+        CheckInManager.getInstance().checkIn();
+
+        Intent intent = shadowOf(feed).getNextStartedActivity();
+        assertEquals(DailyCheckinActivity.class.getName(), intent.getComponent().getClassName());
+        DailyCheckinActivity dialog = Robolectric.buildActivity(DailyCheckinActivity.class, intent).setup().get();
+        RewardTestServer.await(() -> "可领1次".equals(((TextView) dialog.findViewById(R.id.ll_day2).findViewById(R.id.tv_day_title)).getText().toString()));
+        assertEquals("金币x40", ((TextView) dialog.findViewById(R.id.ll_day4).findViewById(R.id.tv_day_desc)).getText().toString());
     }
 
     @Test

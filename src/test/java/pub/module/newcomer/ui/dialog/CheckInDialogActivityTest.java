@@ -61,7 +61,7 @@ public class CheckInDialogActivityTest {
         dialog.findViewById(R.id.btn_normal).performClick();
         RewardTestServer.await(() -> shadowOf(dialog).peekNextStartedActivity() != null);
 
-        assertTrue(server.requests.toString(), server.requests.get(server.requests.size() - 1).contains("/v2/Home/Checkin"));
+        assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.startsWith("/v2/Home/Checkin?checkinType=0")));
         Intent result = shadowOf(dialog).getNextStartedActivity();
         assertEquals(CheckinResultDialog.class.getName(), result.getComponent().getClassName());
         JSONObject model = new JSONObject(result.getStringExtra("ext_popwindow_model"));
