@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.config.AdSdkManager;
+
 @RunWith(RobolectricTestRunner.class)
 public class ConfigStoreTest {
+
+    @Before
+    public void noChannelFromAnEarlierAdSdkInit() {
+        AdSdkManager.getInstance().config = null;
+    }
 
     @Test
     public void appIdIsTheRegionTheAppWasBuiltWith() {
