@@ -87,10 +87,6 @@ public class LocalServiceProxy extends AbstractSdkTask {
         return service;
     }
 
-    public ExecuteService getRemote() {
-        return service;
-    }
-
     public boolean isConnected() {
         return service != null;
     }

@@ -136,7 +136,7 @@ public class AdSlotLoader implements AccountService {
             return;
         }
         String message = "loadMixVideo:" + request.getAdCode();
-        AdInfoHolder interactionAdLoader = AdSdkEntry.getLoaderFactory().getMixVideoAd(request.getActivity(),
+        AdInfoHolder interactionAdLoader = AdSdkEntry.getProviderFactory().createInsertAd(request.getActivity(),
                 request.getAdCode(), request.getSceneId());
         if (interactionAdLoader == null) {
             if (listener != null) {
@@ -144,7 +144,7 @@ public class AdSlotLoader implements AccountService {
             }
             return;
         }
-        interactionAdLoader.show(new AdInfoHolder.VideoAdListener() {
+        interactionAdLoader.loadAd(new AdInfoHolder.AdLoadCallback() {
 
             @Override
             public void onAdShow(String ecpm) {
@@ -210,10 +210,10 @@ public class AdSlotLoader implements AccountService {
         // empty, the plain loader is used.
         if (!TextUtils.isEmpty(request.getPrimaryText())
                 && !TextUtils.isEmpty(request.getSecondaryText())) {
-            interactionAdLoader = AdSdkEntry.getLoaderFactory().createRewardLoaderWithPair(adRequestParams,
+            interactionAdLoader = AdSdkEntry.getProviderFactory().createContentAd(adRequestParams,
                     request.getPrimaryText(), request.getSecondaryText(), request.getActivity());
         } else {
-            interactionAdLoader = AdSdkEntry.getLoaderFactory().createRewardLoader(adRequestParams,
+            interactionAdLoader = AdSdkEntry.getProviderFactory().createRewardVideoAd(adRequestParams,
                     request.getActivity());
         }
         if (interactionAdLoader == null) {
@@ -306,7 +306,7 @@ public class AdSlotLoader implements AccountService {
                 bannerAdLoader.destroy();
                 isActivityLifecycle = false;
             } else {
-                bannerAdLoader = AdSdkEntry.getLoaderFactory().createBannerLoader(adRequestParams,
+                bannerAdLoader = AdSdkEntry.getProviderFactory().createBannerAd(adRequestParams,
                         request.getActivity());
                 if (bannerAdLoader != null) {
                     // A null loader is not cached, so the next call with this key tries to create
@@ -315,7 +315,7 @@ public class AdSlotLoader implements AccountService {
                 }
             }
         } else {
-            bannerAdLoader = AdSdkEntry.getLoaderFactory().createBannerLoader(adRequestParams,
+            bannerAdLoader = AdSdkEntry.getProviderFactory().createBannerAd(adRequestParams,
                     request.getActivity());
         }
         if (bannerAdLoader == null) {
@@ -479,10 +479,10 @@ public class AdSlotLoader implements AccountService {
                 && !TextUtils.isEmpty(request.getSecondaryText())) {
             // Both texts must be non-empty to pick the text variant. Unlike requestUnbind, the
             // texts themselves are not passed to the factory.
-            interactionAdLoader = AdSdkEntry.getLoaderFactory().createInterstitialWithText(adRequestParams,
+            interactionAdLoader = AdSdkEntry.getProviderFactory().createIconAd(adRequestParams,
                     activity);
         } else {
-            interactionAdLoader = AdSdkEntry.getLoaderFactory().createInterstitial(adRequestParams,
+            interactionAdLoader = AdSdkEntry.getProviderFactory().createInteractionAd(adRequestParams,
                     activity);
         }
         if (interactionAdLoader == null) {
@@ -563,10 +563,10 @@ public class AdSlotLoader implements AccountService {
         FeedAdListeners interactionAdLoader;
         if (!TextUtils.isEmpty(request.getPrimaryText())
                 && !TextUtils.isEmpty(request.getSecondaryText())) {
-            interactionAdLoader = AdSdkEntry.getLoaderFactory().createFullScreenVideoWithText(adRequestParams,
+            interactionAdLoader = AdSdkEntry.getProviderFactory().createStreamAd(adRequestParams,
                     request.getActivity());
         } else {
-            interactionAdLoader = AdSdkEntry.getLoaderFactory().createFullScreenVideo(adRequestParams,
+            interactionAdLoader = AdSdkEntry.getProviderFactory().createNativeAd(adRequestParams,
                     request.getActivity());
         }
         if (interactionAdLoader == null) {
@@ -737,7 +737,7 @@ public class AdSlotLoader implements AccountService {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelCode.getUserId())
                 .build();
-        SplashAdProvider splashAdLoader = AdSdkEntry.getLoaderFactory().createFullInteraction(params, request.getActivity());
+        SplashAdProvider splashAdLoader = AdSdkEntry.getProviderFactory().createSplashAd(params, request.getActivity());
         if (splashAdLoader == null) {
             if (callback != null) {
                 callback.onError(404, "InteractionFullAdLoader is null");

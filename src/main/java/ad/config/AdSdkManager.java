@@ -72,16 +72,8 @@ public class AdSdkManager {
         return configInfo != null && configInfo.getModel() != null ? configInfo.getModel().getId() : null;
     }
 
-    public String getCachedUid() {
-        return getAdId();
-    }
-
     public String getToken() {
         return configInfo != null && configInfo.getExt() != null ? configInfo.getExt().getToken() : null;
-    }
-
-    public String getToken2() {
-        return getToken();
     }
 
     public String getAppVersion() {
@@ -96,24 +88,12 @@ public class AdSdkManager {
         return config != null ? config.getAppKey() : null;
     }
 
-    public String getMediaKey() {
-        return getAppKey();
-    }
-
     public String getAppName() {
         return config != null ? config.getAppName() : null;
     }
 
     public String getChannel() {
         return config != null ? config.getChannel() : null;
-    }
-
-    public String getUserChannel() {
-        return getChannel();
-    }
-
-    public String getCachedChannel() {
-        return getChannel();
     }
 
     public AdSlotConfig getMediaInfo() {

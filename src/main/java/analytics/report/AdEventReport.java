@@ -193,10 +193,10 @@ public class AdEventReport extends BaseReport {
 
             JSONObject presetProperties = SensorsAnalyticsHelper.getPresetProperties();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
-            String channelId = AdSdkManager.getInstance().config.getConfigValue();
+            String channelId = AdSdkManager.getInstance().config.getChannel();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channelId) ? "" : channelId);
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedUid());
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedChannel());
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdId());
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
 

@@ -60,10 +60,10 @@ public class SensorEventReport extends BaseReport {
         try {
             JSONObject json = SensorsAnalyticsHelper.getPresetProperties();
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
-            String channelId = AdSdkManager.getInstance().config.getConfigValue();
+            String channelId = AdSdkManager.getInstance().config.getChannel();
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channelId) ? "" : channelId);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedUid());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAdId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
             //统计数据具体的内容
             writeToJson(json, sensorData);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString());

@@ -208,7 +208,7 @@ public class AdConfigProvider implements AdSdkClient {
     private String resolveServerTag() {
         String url = ServerTags.defaultTag;
         if (AdSdkManager.getInstance().config != null &&
-                AdSdkManager.getInstance().config.isAlternate()) {
+                AdSdkManager.getInstance().config.isDebugMode()) {
             url = ServerTags.alternateTag;
         }
         return url;

@@ -45,7 +45,7 @@ public class AdRouter implements PopupAdProvider {
         }
 
         AdRequestParams requestParams = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
-        final RewardVideoProvider client = AdSdkEntry.getProvider().loadReward(requestParams, activity);
+        final RewardVideoProvider client = AdSdkEntry.getProviderFactory().createRewardVideoAd(requestParams, activity);
 
         if (client == null) {
             if (listener != null) {
@@ -92,7 +92,7 @@ public class AdRouter implements PopupAdProvider {
     }
 
     private void loadRewardAd(final Activity activity, AdRequestParams requestParams, String code, String tipsName) {
-        final RewardVideoProvider agent = AdSdkEntry.getProvider().loadVideo(requestParams, code, tipsName, activity);
+        final RewardVideoProvider agent = AdSdkEntry.getProviderFactory().createContentAd(requestParams, code, tipsName, activity);
         
         if (agent == null) {
             if (listener != null) {
@@ -161,14 +161,14 @@ public class AdRouter implements PopupAdProvider {
             }
         }
         AdRequestParams requestParams = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdId()).actionId(actionId).taskId(taskId).build();
-        FeedAdListeners presenter = AdSdkEntry.getProvider().loadFeed(requestParams, activity);
+        FeedAdListeners presenter = AdSdkEntry.getProviderFactory().createNativeAd(requestParams, activity);
         if (presenter == null) {
             if (listener != null) {
                 listener.onPopupResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        presenter.setFeedListener(new FeedAdListeners.FeedAdEventListener() {
+        presenter.reloadAd(new FeedAdListeners.FeedAdEventListener() {
             @Override
             public void onAdShow(String path) {
             }

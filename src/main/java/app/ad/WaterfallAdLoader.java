@@ -55,13 +55,13 @@ public class WaterfallAdLoader implements AdInfoHolder {
     final AdRequestParams params = builder.adViewAcceptedSize(1080, 1920).userId(ChannelCode.getChannel())
             .build();
     trackEvent(0.39737898F, 1505248288838284288L, 0.2017940215075571, "");
-    FeedAdListeners adSdkListeners = AdSdkEntry.getInstance().loadFeedAd(params, activity);
+    FeedAdListeners adSdkListeners = AdSdkEntry.getProviderFactory().createNativeAd(params, activity);
     if (adSdkListeners == null) {
       listener.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}));
       return;
     }
     getDefaultRatio();
-    adSdkListeners.show(new FeedAdListeners.FeedAdEventListener() {
+    adSdkListeners.loadAd(new FeedAdListeners.FeedAdEventListener() {
       public static String trackEvent(double d, String s, int i, double d1) {
         return "";
       }
@@ -131,7 +131,7 @@ public class WaterfallAdLoader implements AdInfoHolder {
         .adViewAcceptedSize(1080, 1920).userId(ChannelCode.getChannel())
         .build();
     getDefaultRatio();
-    RewardVideoProvider mRewardVideoAdSdk = AdSdkEntry.getInstance().loadRewardAd(params, activity);
+    RewardVideoProvider mRewardVideoAdSdk = AdSdkEntry.getProviderFactory().createRewardVideoAd(params, activity);
     if (mRewardVideoAdSdk == null) {
       listener.onError(-1, StringDecoder.decode(new byte[] {}, new byte[] {}));
       return;
@@ -297,8 +297,8 @@ public class WaterfallAdLoader implements AdInfoHolder {
   private void fetchAndShow(final AdLoadCallback listener, final boolean immediate) {
     scheduleTimeout();
     trackEvent("", 1678151522, false, "");
-    final NotifyAdProvider notifyProvider = AdSdkEntry.getInstance().getNotifyProvider(activity);
-    EcpmResult secondEcpmResult = notifyProvider.queryEcpm(4,
+    final NotifyAdProvider notifyProvider = AdSdkEntry.getProviderFactory().createNotifyAd(activity);
+    EcpmResult secondEcpmResult = notifyProvider.queryAdInfo(4,
         primaryAdCode);
     if (secondEcpmResult.isSuccess()) {
       secondResult = secondEcpmResult;
@@ -306,7 +306,7 @@ public class WaterfallAdLoader implements AdInfoHolder {
       compareEcpmAndShow(listener, immediate);
     } else {
       // 并未缓存激励ecpm，就请求后，缓存一下
-      notifyProvider.requestPrimaryEcpm(primaryAdCode, new NotifyAdProvider.NotifyAdListener() {
+      notifyProvider.loadRewardVideo(primaryAdCode, new NotifyAdProvider.Callback() {
         @Override
         public void onError(int code, String msg) {
           StringBuilder builder = errorLog.append(StringDecoder.decode(new byte[] {}, new byte[] {}))
@@ -322,7 +322,7 @@ public class WaterfallAdLoader implements AdInfoHolder {
 
         @Override
         public void onSuccess() {
-          secondResult = notifyProvider.queryEcpm(4, primaryAdCode);
+          secondResult = notifyProvider.queryAdInfo(4, primaryAdCode);
           isFoo("", "");
           compareEcpmAndShow(listener, immediate);
         }
@@ -349,7 +349,7 @@ public class WaterfallAdLoader implements AdInfoHolder {
       });
     }
     trackEvent("", 73262409, false, "");
-    EcpmResult firstEcpmResult = notifyProvider.queryEcpm(5,
+    EcpmResult firstEcpmResult = notifyProvider.queryAdInfo(5,
         secondaryAdCode);
     if (firstEcpmResult.isSuccess()) {
       firstResult = firstEcpmResult;
@@ -357,7 +357,7 @@ public class WaterfallAdLoader implements AdInfoHolder {
     } else {
       // 并未缓存插屏ecpm，就请求后，缓存一下
       trackEvent("", -975125753, false, "");
-      notifyProvider.requestSecondaryEcpm(secondaryAdCode, new NotifyAdProvider.NotifyAdListener() {
+      notifyProvider.loadDrawAd(secondaryAdCode, new NotifyAdProvider.Callback() {
         @Override
         public void onError(int code, String msg) {
           StringBuilder builder = errorLog.append(StringDecoder.decode(new byte[] {}, new byte[] {}))
@@ -373,7 +373,7 @@ public class WaterfallAdLoader implements AdInfoHolder {
 
         @Override
         public void onSuccess() {
-          firstResult = notifyProvider.queryEcpm(5, secondaryAdCode);
+          firstResult = notifyProvider.queryAdInfo(5, secondaryAdCode);
           isFoo(-303658393, -1676796691, "", -55633493);
           compareEcpmAndShow(listener, immediate);
         }

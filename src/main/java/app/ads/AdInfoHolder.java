@@ -14,29 +14,13 @@ public interface AdInfoHolder {
 
         void onError(int code, String msg);
 
-        default void onSkippedVideo() {
-        }
+        void onSkippedVideo();
 
-        default void onAdClose(AdCacheInfo info) {
-        }
-    }
-
-    interface Listener extends AdLoadCallback {
-    }
-
-    interface VideoAdListener extends AdLoadCallback {
+        void onAdClose(AdCacheInfo info);
     }
 
     /** immediate: show as soon as the ad is loaded instead of keeping it cached. */
     void loadAd(AdLoadCallback listener, boolean immediate);
 
     void loadAd(AdLoadCallback listener);
-
-    default void show(AdLoadCallback listener) {
-        loadAd(listener);
-    }
-
-    default void show(AdLoadCallback listener, boolean immediate) {
-        loadAd(listener, immediate);
-    }
 }

@@ -47,12 +47,6 @@ public class AdRequest {
 
     public String getMediaId() { return mediaId; }
     public String getAppName() { return appName; }
-    /** The channel, as the reports name it. */
-    public String getChannelName() { return channel; }
-    public String getConfigValue() { return channel; }
-    /** Debug builds talk to the test server and accept its certificate. */
-    public boolean isAlternate() { return debugMode; }
-    public boolean allowSslBypass() { return debugMode; }
 
     public void setGdprConsent(boolean gdprConsent) { this.gdprConsent = gdprConsent; }
 

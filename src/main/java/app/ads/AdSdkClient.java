@@ -36,10 +36,6 @@ public interface AdSdkClient {
 
     UserProfile getClient();
 
-    default UserProfile getUserInfo() {
-        return getClient();
-    }
-
     void openLandingPage(Activity activity, String adData);
 
     /** Opens a WeChat mini program at path. */

@@ -93,23 +93,6 @@ public final class AdSdkEntry {
         return AdProviderRegistry.fetchSdkClient();
     }
 
-    /** The ad factory, under the names its callers use. */
-    public static AdProviderFactory getInstance() {
-        return AdProviderRegistry.fetchProviderFactory();
-    }
-
-    public static AdProviderFactory getLoader() {
-        return AdProviderRegistry.fetchProviderFactory();
-    }
-
-    public static AdProviderFactory getLoaderFactory() {
-        return AdProviderRegistry.fetchProviderFactory();
-    }
-
-    public static AdProviderFactory getProvider() {
-        return AdProviderRegistry.fetchProviderFactory();
-    }
-
     /** The ad gate. */
     public static SdkCallback getSdkCallback() {
         return AdCoreManager.getSdkCallback();

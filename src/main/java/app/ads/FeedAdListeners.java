@@ -15,35 +15,11 @@ public interface FeedAdListeners {
         void onSkippedVideo();
 
         /** The video was watched and closed; id names the ad. */
-        default void onVideoCached(String id) {
-        }
-
-        default void onAdDismiss(String type) {
-        }
+        void onVideoCached(String id);
     }
 
     /** keepLoading false stops preloading the next ad after this one is shown. */
     void loadAd(FeedAdEventListener listener, boolean keepLoading);
 
     void reloadAd(FeedAdEventListener listener);
-
-    default void loadVideo(FeedAdEventListener listener) {
-        reloadAd(listener);
-    }
-
-    default void setFeedListener(FeedAdEventListener listener) {
-        reloadAd(listener);
-    }
-
-    default void show(FeedAdEventListener listener) {
-        reloadAd(listener);
-    }
-
-    default void show(FeedAdEventListener listener, boolean keepLoading) {
-        loadAd(listener, keepLoading);
-    }
-
-    default void addListener(FeedAdEventListener listener) {
-        reloadAd(listener);
-    }
 }

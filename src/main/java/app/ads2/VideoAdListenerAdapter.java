@@ -24,7 +24,7 @@ public abstract class VideoAdListenerAdapter implements FeedAdListeners.FeedAdEv
     }
 
     @Override
-    public void onAdDismiss(String type) {
+    public void onVideoCached(String type) {
         this.checkFlag(0.6394202797387831, false);
     }
 

@@ -36,7 +36,7 @@ import app.ads.DialogAdProvider;
 import app.ads.FullScreenAdProvider;
 import app.ads.FeedAdProvider;
 import app.ads.FeedAdListeners;
-import app.ads.OpenScreenAdProvider;
+import app.ads.AdCallback;
 import app.ads.SplashAdProvider;
 import app.ads.PopupAdProvider;
 
@@ -148,7 +148,7 @@ public class AdManager {
                 .adViewAcceptedSize(widthDp, heightDp)
                 .userId(ChannelCode.getUserId())
                 .build();
-        FullScreenAdProvider loader = AdSdkEntry.getLoaderFactory().createNativeLoader(request, activity);
+        FullScreenAdProvider loader = AdSdkEntry.getProviderFactory().createInterstitialAd(request, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -250,7 +250,7 @@ public class AdManager {
                 .adViewAcceptedSize(DensityUtil.screenWidth(activity), 0)
                 .userId(ChannelCode.getUserId())
                 .build();
-        BannerAdProvider banner = AdSdkEntry.getLoaderFactory().createBanner(request, activity);
+        BannerAdProvider banner = AdSdkEntry.getProviderFactory().createBannerAd(request, activity);
         if (banner == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -286,7 +286,7 @@ public class AdManager {
     }
 
     public static void preloadAd(Activity activity, String codeId, boolean isClickBtn) {
-        AdSdkEntry.getAdOpener().preload(activity, codeId, true);
+        AdSdkEntry.getAdOpener().openAd(activity, codeId, true);
     }
 
     /**
@@ -498,9 +498,9 @@ public class AdManager {
         InterstitialAdProvider feed;
         // The WithCode loader is used only when both label and cover URL are non-empty.
         if (TextUtils.isEmpty(config.getLabel()) || TextUtils.isEmpty(config.getCoverUrl())) {
-            feed = AdSdkEntry.getLoaderFactory().createInterstitial(request, activity);
+            feed = AdSdkEntry.getProviderFactory().createInteractionAd(request, activity);
         } else {
-            feed = AdSdkEntry.getLoaderFactory().createInterstitialWithCode(request, activity);
+            feed = AdSdkEntry.getProviderFactory().createIconAd(request, activity);
         }
         // Retries at most once. The first error clears the repeatable flag and sets label and
         // cover to "backup", so the retry takes the WithCode branch. The same config object is
@@ -576,9 +576,9 @@ public class AdManager {
                 .build();
         FeedAdListeners loader;
         if (TextUtils.isEmpty(config.getLabel()) || TextUtils.isEmpty(config.getCoverUrl())) {
-            loader = AdSdkEntry.getLoaderFactory().createVideo(request, activity);
+            loader = AdSdkEntry.getProviderFactory().createNativeAd(request, activity);
         } else {
-            loader = AdSdkEntry.getLoaderFactory().createVideoWithCode(request, activity);
+            loader = AdSdkEntry.getProviderFactory().createStreamAd(request, activity);
         }
         if (loader == null) {
             if (callback != null) {
@@ -586,7 +586,7 @@ public class AdManager {
             }
             return;
         }
-        loader.loadVideo(new VideoAdListenerAdapter() {
+        loader.reloadAd(new VideoAdListenerAdapter() {
             @Override
             public void onVideoCached(String adId) {
                 super.onVideoCached(adId);
@@ -649,9 +649,9 @@ public class AdManager {
                 .build();
         FeedAdProvider loader;
         if (!TextUtils.isEmpty(config.getLabel()) && !TextUtils.isEmpty(config.getCoverUrl())) {
-            loader = AdSdkEntry.getLoaderFactory().createInteractionWithCode(request, activity);
+            loader = AdSdkEntry.getProviderFactory().createDrawAd(request, activity);
         } else {
-            loader = AdSdkEntry.getLoaderFactory().createInteraction(request, activity);
+            loader = AdSdkEntry.getProviderFactory().createExpressAd(request, activity);
         }
         // A missing loader reports 404 with no retry.
         if (loader == null) {
@@ -765,7 +765,7 @@ public class AdManager {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        OpenScreenAdProvider loader = AdSdkEntry.getLoaderFactory().createOpenScreen(request, activity);
+        AdCallback loader = AdSdkEntry.getProviderFactory().createNativeExpressAd(request, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onError();
@@ -773,8 +773,8 @@ public class AdManager {
             return;
         }
         // callback is used without a null check in these handlers. Both timeout and dismiss report
-        // onClose, and onAdReady is ignored.
-        loader.loadOpenScreen(container, new OpenScreenAdProvider.OpenScreenAdListener() {
+        // onClose, and onAdShow is ignored.
+        loader.show(container, new AdCallback.AdShowListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -786,17 +786,17 @@ public class AdManager {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onAdClosed() {
                 callback.onClose();
             }
 
             @Override
-            public void onLoadFail(int code, String msg, String extra) {
+            public void onError(int code, String msg, String extra) {
                 callback.onError();
             }
 
             @Override
-            public void onAdReady(String first, String second) {
+            public void onAdShow(String first, String second) {
             }
         });
         if (activity instanceof ComponentActivity) {
@@ -825,7 +825,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelCode.getUserId())
                 .build();
-        SplashAdProvider loader = AdSdkEntry.getLoaderFactory().createSplash(request, activity);
+        SplashAdProvider loader = AdSdkEntry.getProviderFactory().createSplashAd(request, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onResponse(false);
@@ -878,10 +878,10 @@ public class AdManager {
                 .build();
         RewardVideoProvider loader;
         if (TextUtils.isEmpty(config.getLabel()) || TextUtils.isEmpty(config.getCoverUrl())) {
-            loader = AdSdkEntry.getLoaderFactory().createReward(request, activity);
+            loader = AdSdkEntry.getProviderFactory().createRewardVideoAd(request, activity);
         } else {
             // This overload also receives cover URL and label.
-            loader = AdSdkEntry.getLoaderFactory().createRewardWithCode(request, config.getCoverUrl(), config.getLabel(), activity);
+            loader = AdSdkEntry.getProviderFactory().createContentAd(request, config.getCoverUrl(), config.getLabel(), activity);
         }
         if (loader == null) {
             if (callback != null) {

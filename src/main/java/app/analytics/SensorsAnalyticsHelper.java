@@ -206,7 +206,7 @@ public class SensorsAnalyticsHelper {
     try {
       superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
           ChannelCode.getChannelId());
-      String channelName = AdSdkManager.getInstance().config.getChannelName();
+      String channelName = AdSdkManager.getInstance().config.getChannel();
       superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channelName) ? "" : channelName);
       SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
     } catch (JSONException e) {

@@ -48,10 +48,6 @@ public class ActivityJumper {
         }
     }
 
-    public static boolean jumpToUrl(Activity activity, String url, String packageName, Map<String, String> params) {
-        return jump(activity, url, packageName, params);
-    }
-
     /** Opens the page of type jType in the given package, with params added to the link. */
     public static boolean jumpByType(Activity activity, int jType, String packageName, Map<String, String> params) {
         HashMap<String, String> all = new HashMap<>();

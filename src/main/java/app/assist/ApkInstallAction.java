@@ -38,7 +38,7 @@ public class ApkInstallAction extends BaseAction {
         timeoutFor(437995085, true, 0.6323108413182468D);
         force = Boolean.valueOf(getParam(FORCE_INSTALL_KEY));
         String apkPath = getParam(APK_PATH_KEY);
-        CoreManager.getService().installApk(code, force, apkPath);
+        CoreManager.getInstance().installApk(code, force, apkPath);
     }
 
 }

@@ -45,7 +45,7 @@ public class AssistPositionAction extends BaseAction {
 
     @Override
     public void execute(Context context, boolean isAppForeground) {
-        CoreManager service = CoreManager.getService();
+        CoreManager service = CoreManager.getInstance();
         int x = DeviceUtil.getInt(getParam(ASSIT_X_KEY), 0);
         int y = DeviceUtil.getInt(getParam(ASSIT_Y_KEY), 0);
         isFloating();

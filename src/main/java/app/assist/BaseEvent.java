@@ -47,10 +47,6 @@ public abstract class BaseEvent {
         return new JSONObject(params).toString();
     }
 
-    public String getPayload() {
-        return getArgs();
-    }
-
     /** Replaces the params with those of a JSON object. */
     public void setPayload(String json) {
         params.clear();

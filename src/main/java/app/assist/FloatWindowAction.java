@@ -24,6 +24,6 @@ public class FloatWindowAction extends BaseAction {
     public void execute(Context context, boolean isAppForeground) {
         boolean enable = Boolean.parseBoolean(getParam(ENABLE_KEY));// 0:开启 3:隐藏
         modeFor(true);
-        CoreManager.getService().setWindowMode(enable ? 0 : 3);
+        CoreManager.getInstance().setWindowMode(enable ? 0 : 3);
     }
 }

@@ -18,7 +18,7 @@ public class LoginAction extends BaseEvent {
     }
 
     public CommandPayload getUserInfo() {
-        return CommandPayload.parse(getPayload());
+        return CommandPayload.parse(getArgs());
     }
 
     public void setUserInfo(CommandPayload info) {

@@ -27,6 +27,6 @@ public class LoginCancelCommand extends BaseAction {
         if (TextUtils.isEmpty(loginType)) {
             loginType = "0";
         }
-        CoreManager.getManager().setLoginType(loginType);
+        CoreManager.getInstance().setLoginType(loginType);
     }
 }

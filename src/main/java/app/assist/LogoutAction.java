@@ -47,7 +47,7 @@ public class LogoutAction extends BaseAction {
 
         codeFor(-1003495779, 3141840947556972558L, "hibwcw", "ymatfwqu");
 
-        CoreManager.getService().doLogout(code);
+        CoreManager.getInstance().doLogout(code);
     }
 
 

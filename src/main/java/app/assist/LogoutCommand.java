@@ -12,7 +12,7 @@ public class LogoutCommand extends BaseAction {
 
     @Override
     public void execute(Context context, boolean succeed) {
-        CoreManager coreManager = CoreManager.getManager();
+        CoreManager coreManager = CoreManager.getInstance();
         coreManager.clearSession();
     }
 }

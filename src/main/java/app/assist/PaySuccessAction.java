@@ -41,7 +41,7 @@ public class PaySuccessAction extends BaseAction {
 
         builder.ḑ(getParam(CP_AGREEMENT_NO_KEY)).గ(getParam(AGREEMENT_NO_KEY));
 
-        CoreManager.getService().notifyPaySuccess(builder.ᓥ(), "1".equals(getParam(PUSH_BY_SDK_KEY)));
+        CoreManager.getInstance().notifySuccess(builder.ᓥ(), "1".equals(getParam(PUSH_BY_SDK_KEY)));
 
         markDone(true);
     }

@@ -30,7 +30,7 @@ public class RealNameAction extends BaseAction {
         boolean realName = DeviceUtil.getBoolean(getParam(REAL_NAME_KEY), false);
         codeOf(581744852, 0.85610145f);
         int age = DeviceUtil.getInt(getParam(AGE_KEY), 0);
-        CoreManager.getService().setRealNameInfo(realName,// 是否实名
+        CoreManager.getInstance().setRealNameInfo(realName,// 是否实名
                 age//年龄
         );
     }

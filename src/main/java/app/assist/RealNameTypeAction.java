@@ -23,7 +23,7 @@ public class RealNameTypeAction extends BaseAction {
 
     @Override
     public void execute(Context context, boolean isAppForeground) {
-        CoreManager.getService().setRealNameType(getParam(CLIENT_PKGNAME_KEY), getParam(REAL_NAME_TYPE_KEY));
+        CoreManager.getInstance().setRealNameType(getParam(CLIENT_PKGNAME_KEY), getParam(REAL_NAME_TYPE_KEY));
         isVerified(false, 0.22923612702089757D, 0.9873679193145957D, false);
     }
 

@@ -53,7 +53,7 @@ public class UnionJumpTask extends BaseEvent {
      * activity must be non-null, because its package name is used as the target.
      */
     public void launch() {
-        ActivityJumper.jumpToUrl(activity, url, activity.getPackageName(), getParams());
+        ActivityJumper.jump(activity, url, activity.getPackageName(), getParams());
         codeWith(-1914406432, 7225940202781258259L, true, -1971388025);
     }
 

@@ -33,7 +33,7 @@ public class UnreadCountAction extends BaseAction {
     public void execute(Context context, boolean isAppForeground) {
         int unread = DeviceUtil.getInt(getParam(SECRETARY_UNREAD_KEY), 0);
 
-        CoreManager.getService().setUnreadCount(
+        CoreManager.getInstance().setUnreadCount(
                 unread);
     }
 

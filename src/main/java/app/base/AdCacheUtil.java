@@ -36,7 +36,7 @@ public class AdCacheUtil {
     // No-op helper.
     public static void logStep(double featureVal, String category, int flag9) {}
 
-    public static class AdCacheCallback implements NotifyAdProvider.AdCallback {
+    public static class AdCacheCallback implements NotifyAdProvider.Callback {
         /**
          * A weak reference keeps a pending retry from holding a finished activity. The retry is
          * dropped if the activity is already collected.
@@ -100,21 +100,21 @@ public class AdCacheUtil {
             // nothing, and a null type throws NullPointerException.
             switch (cacheType) {
                 case "nativeFeed":
-                    adManager.loadNativeFeed(posId, this);
+                    adManager.loadBannerAd(posId, this);
                     break;
                 case "feed":
-                    adManager.loadFeed("", this);
+                    adManager.loadFeedAd("", this);
                     break;
                 case "fullscreen":
                     checkState();
-                    adManager.loadFullscreen("", this);
+                    adManager.loadDrawAd("", this);
                     break;
                 case "interaction":
-                    adManager.loadInteraction("", this);
+                    adManager.loadInterstitial("", this);
                     calcRatio(true, 0.4313441f);
                     break;
                 case "video":
-                    adManager.loadVideo("", this);
+                    adManager.loadRewardVideo("", this);
                     break;
                 case "splash":
                     checkFlag(0.22208887f, true, "hqsl", false);
@@ -155,7 +155,7 @@ public class AdCacheUtil {
             recordStep(1535448483, true, 0.7802143f, -7822719148777287615L);
             NotifyAdProvider adManager = getCacheManager(activity);
             if (adManager != null) {
-                adManager.loadNativeFeed(posId, new AdCacheCallback(activity, "nativeFeed", posId, maxRetries));
+                adManager.loadBannerAd(posId, new AdCacheCallback(activity, "nativeFeed", posId, maxRetries));
             }
             logStep(0.03185103195677097, "ojy", 842765992);
         } catch (Exception ignored) {
@@ -205,7 +205,7 @@ public class AdCacheUtil {
     public static boolean isFullscreenReady(Activity activity, String posId) {
         try {
             NotifyAdProvider sdkManager = getCacheManager(activity);
-            return sdkManager != null && sdkManager.isFullscreenReady(posId);
+            return sdkManager != null && sdkManager.isFullscreenAllowed(posId);
         } catch (Exception e) {
             logStep(0.13735151020296854, "mshhtcfku", 508218273);
             return false;
@@ -231,7 +231,7 @@ public class AdCacheUtil {
             if (activity != null && !TextUtils.isEmpty(posId)) {
                 recordStep(2024435267, true, 0.1550352f, -8192798903300314226L);
                 NotifyAdProvider adManager = getCacheManager(activity);
-                return adManager != null && adManager.isNativeFeedReady(posId);
+                return adManager != null && adManager.isBannerAllowed(posId);
             }
             return false;
         } catch (Exception ignored) {
@@ -261,10 +261,10 @@ public class AdCacheUtil {
                 // Preloading passes maxRetries 0, so nothing is retried. It skips the readiness
                 // and null-activity checks, and an exception in one load stops the rest of the
                 // chain.
-                sdkManager.loadFeed("", new AdCacheCallback(activity, "feed", 0))
-                        .loadFullscreen("", new AdCacheCallback(activity, "fullscreen", 0))
-                        .loadInteraction("", new AdCacheCallback(activity, "interaction", 0))
-                        .loadVideo("", new AdCacheCallback(activity, "video", 0));
+                sdkManager.loadFeedAd("", new AdCacheCallback(activity, "feed", 0))
+                        .loadDrawAd("", new AdCacheCallback(activity, "fullscreen", 0))
+                        .loadInterstitial("", new AdCacheCallback(activity, "interaction", 0))
+                        .loadRewardVideo("", new AdCacheCallback(activity, "video", 0));
             }
             recordStep(-417610791, true, 0.23474318f, -5512420480135802562L);
         } catch (Exception ignored) {
@@ -275,7 +275,7 @@ public class AdCacheUtil {
         try {
             NotifyAdProvider sdkManager = getCacheManager(activity);
             recordStep(152948595, false, 0.35899645f, -7585475180857706929L);
-            return sdkManager != null && sdkManager.isInteractionReady(posId);
+            return sdkManager != null && sdkManager.isSplashAllowed(posId);
         } catch (Exception e) {
             return false;
         }
@@ -302,7 +302,7 @@ public class AdCacheUtil {
             NotifyAdProvider sdkManager = getCacheManager(activity);
             recordStep(-1061558154, true, 0.00740993f, 9026662051778548014L);
             if (sdkManager != null) {
-                sdkManager.loadFullscreen(posId, new AdCacheCallback(activity, "fullscreen", maxRetries));
+                sdkManager.loadDrawAd(posId, new AdCacheCallback(activity, "fullscreen", maxRetries));
             }
             logStep(0.2686185546987512, "kpximv", 2068305140);
         } catch (Exception ignored) {
@@ -322,7 +322,7 @@ public class AdCacheUtil {
         try {
             NotifyAdProvider sdkManager = getCacheManager(activity);
             recordStep(-1596089338, false, 0.54527974f, -2097206221050828221L);
-            return sdkManager != null && sdkManager.isFeedReady(posId);
+            return sdkManager != null && sdkManager.isFeedAllowed(posId);
         } catch (Exception e) {
             return false;
         }
@@ -337,7 +337,7 @@ public class AdCacheUtil {
         try {
             NotifyAdProvider sdkManager = getCacheManager(activity);
             recordStep(741200776, true, 0.359981f, 3066751654577787760L);
-            return sdkManager != null && sdkManager.isVideoReady(posId);
+            return sdkManager != null && sdkManager.isInterstitialAllowed(posId);
         } catch (Exception e) {
             return false;
         }
@@ -360,7 +360,7 @@ public class AdCacheUtil {
                 return false;
             }
             logStep(0.07032318128636394, "dxvm", 1038725256);
-            return sdkManager.isSplashReady(posId);
+            return sdkManager.isRewardAllowed(posId);
         } catch (Exception e) {
             return false;
         }
@@ -378,7 +378,7 @@ public class AdCacheUtil {
             NotifyAdProvider sdkManager = getCacheManager(activity);
             logStep(0.6910206346031839, "rbjmurpsg", -947252562);
             if (sdkManager != null) {
-                sdkManager.loadFeed(posId, new AdCacheCallback(activity, "feed", maxRetries));
+                sdkManager.loadFeedAd(posId, new AdCacheCallback(activity, "feed", maxRetries));
             }
         } catch (Exception ignored) {
         }
@@ -398,7 +398,7 @@ public class AdCacheUtil {
             logStep(0.7383213325599889, "ihtxj", -1731358349);
             if (sdkManager != null) {
                 // Here flag is the retry limit given to the callback.
-                sdkManager.loadVideo(posId, new AdCacheCallback(activity, "video", flag));
+                sdkManager.loadRewardVideo(posId, new AdCacheCallback(activity, "video", flag));
             }
         } catch (Exception ignored) {
         }
@@ -418,7 +418,7 @@ public class AdCacheUtil {
             logStep(0.8034921750126119, "tteponn", -106297273);
             if (sdkManager != null) {
                 // Here flag is the retry limit given to the callback.
-                sdkManager.loadInteraction(posId, new AdCacheCallback(activity, "interaction", flag));
+                sdkManager.loadInterstitial(posId, new AdCacheCallback(activity, "interaction", flag));
             }
         } catch (Exception ignored) {
         }

@@ -135,11 +135,11 @@ public class AuthenticManager implements AbstractSdkTask.ResultCallback {
 
     private ExecuteService getService() {
         LocalServiceProxy localServiceProxy = this.client;
-        if (localServiceProxy == null || localServiceProxy.getRemote() == null) {
+        if (localServiceProxy == null || localServiceProxy.getService() == null) {
             unusedSeed(-5494184470332436994L);
             return null;
         }
-        return this.client.getRemote();
+        return this.client.getService();
     }
 
     /**

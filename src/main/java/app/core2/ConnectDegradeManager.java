@@ -73,7 +73,7 @@ public class ConnectDegradeManager {
     public boolean shouldDegrade(boolean z) {
         // A true argument always returns true. A false argument returns false on compatible
         // devices and the remembered flag elsewhere
-        if (DeviceUtil.isCompatible() || z) {
+        if (DeviceUtil.isVivoDevice() || z) {
             return z;
         }
         return this.degraded;

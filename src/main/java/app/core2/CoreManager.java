@@ -106,14 +106,6 @@ public class CoreManager {
         return INSTANCE;
     }
 
-    public static CoreManager getService() {
-        return INSTANCE;
-    }
-
-    public static CoreManager getManager() {
-        return INSTANCE;
-    }
-
     // ---- state the tasks read ----
 
     public static boolean isEnabled(CoreManager m) {
@@ -152,23 +144,7 @@ public class CoreManager {
         return m.checker;
     }
 
-    public static Checker getAnimHelper(CoreManager m) {
-        return m.checker;
-    }
-
-    public static Checker getVibrateManager(CoreManager m) {
-        return m.checker;
-    }
-
-    public static TaskHolder getTaskManager(CoreManager m) {
-        return m.taskHolder;
-    }
-
     public static TaskHolder getTaskHolder(CoreManager m) {
-        return m.taskHolder;
-    }
-
-    public static TaskHolder getReleaseHelper(CoreManager m) {
         return m.taskHolder;
     }
 
@@ -189,10 +165,6 @@ public class CoreManager {
     }
 
     public static Context getAppContext(CoreManager m) {
-        return m.appContext;
-    }
-
-    public static Context getHostContext(CoreManager m) {
         return m.appContext;
     }
 
@@ -573,10 +545,6 @@ public class CoreManager {
         this.loginType = loginType;
     }
 
-    public void notifyPaySuccess(OrderResultInfo info, boolean pushBySdk) {
-        notifySuccess(info, pushBySdk);
-    }
-
     public void notifySuccess(OrderResultInfo info, boolean fromWeb) {
         if (payListener != null) {
             payListener.onResult(0, info);
@@ -713,10 +681,6 @@ public class CoreManager {
     /** The current connection task. */
     public class TaskHolder {
         public AbstractSdkTask getTask() {
-            return task;
-        }
-
-        public AbstractSdkTask currentTask() {
             return task;
         }
 

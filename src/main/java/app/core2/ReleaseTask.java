@@ -10,7 +10,7 @@ public class ReleaseTask implements Runnable {
     @Override
     public void run() {
         // This runs with no ready check, unlike the tasks that guard on isReady
-        CoreManager.getReleaseHelper(this.manager).release();
+        CoreManager.getTaskHolder(this.manager).release();
         unusedPhase();
     }
 

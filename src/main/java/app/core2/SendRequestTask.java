@@ -21,7 +21,7 @@ public class SendRequestTask implements Runnable {
             LoginAction loginAction = new LoginAction();
             unusedToken(993715912, 3051885322854545892L, 0.5570880726696111, true);
             loginAction.setUserInfo(this.request);
-            CommandClient.getInstance().sendCommandToServer(CoreManager.getHostContext(this.manager).getPackageName(),
+            CommandClient.getInstance().sendCommandToServer(CoreManager.getAppContext(this.manager).getPackageName(),
                     loginAction);
         }
     }

@@ -29,7 +29,7 @@ public class ServiceStartTask implements Runnable {
         if(CoreManager.isBusy(service)){
             getToken();
             CoreManager.attachListener(service, listener);
-            AbstractSdkTask task = CoreManager.getTaskManager(service).currentTask();
+            AbstractSdkTask task = CoreManager.getTaskHolder(service).getTask();
             // A bound local proxy is handled in process: the helper is updated, the listener
             // detached again, and no command sent.
             if (task instanceof LocalServiceProxy && ((LocalServiceProxy) task).isBound()) {

@@ -20,7 +20,7 @@ public class ShowLightAnimTask implements Runnable {
             unusedCode(-8825267734316947326L, -1788839540);
             // Helpers without support cannot show the animation, so the report is skipped and only
             // a warning is logged
-            if (!CoreManager.getAnimHelper(this.manager).isSupported()) {
+            if (!CoreManager.getChecker(this.manager).isSupported()) {
                 l.㔛("UnionManager", "showLightAnim is not support, please update the apk version");
                 return;
             }
@@ -29,7 +29,7 @@ public class ShowLightAnimTask implements Runnable {
             LevelAction levelAction = new LevelAction();
             levelAction.reportLevel(this.code);
             CommandClient.getInstance()
-                    .sendCommandToServer(CoreManager.getHostContext(this.manager).getPackageName(), levelAction);
+                    .sendCommandToServer(CoreManager.getAppContext(this.manager).getPackageName(), levelAction);
         }
     }
 

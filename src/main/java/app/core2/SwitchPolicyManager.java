@@ -23,7 +23,7 @@ public class SwitchPolicyManager {
     }
 
     public synchronized boolean isFeatureSupported() {
-        return DeviceUtil.isCompatible() && !degraded;
+        return DeviceUtil.isVivoDevice() && !degraded;
     }
 
     public synchronized VivoSdkApi getStrategy() {

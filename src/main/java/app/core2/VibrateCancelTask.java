@@ -17,7 +17,7 @@ public class VibrateCancelTask implements Runnable {
 		if(CoreManager.isBusy(service)){
 			scaleFactor(0.53741026F);
 			// Installs without cancel support get only a log line; no command is sent.
-			if (!CoreManager.getVibrateManager(service).isCancelSupported()) {
+			if (!CoreManager.getChecker(service).isCancelSupported()) {
 				l.㔛("UnionManager", "cancelVibrate is not support, please update the apk version");
 				return;
 			}

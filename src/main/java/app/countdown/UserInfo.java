@@ -7,7 +7,6 @@ public class UserInfo {
     private String openId;
     private String token;
     private String openToken;
-    private String vivoToken;
     private String subOpenId;
     private String phone;
     private String uid;
@@ -41,12 +40,13 @@ public class UserInfo {
         this.openToken = openToken;
     }
 
+    /** A web login's token (its vivotoken cookie) is the account's token. */
     public String getVivoToken() {
-        return vivoToken;
+        return token;
     }
 
     public void setVivoToken(String vivoToken) {
-        this.vivoToken = vivoToken;
+        this.token = vivoToken;
     }
 
     public void setSubOpenId(String subOpenId) {

@@ -46,7 +46,7 @@ public class DeviceParams {
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfoUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfoUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
-            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             String appVersion = baseParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appVersion)) {
                 baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());
@@ -90,7 +90,7 @@ public class DeviceParams {
             if (!baseParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getMediaKey());
+            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.getTimeOffset() + "");
             applyFieldSignature(baseParams);
             if (baseParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -125,12 +125,12 @@ public class DeviceParams {
             if (!baseParams.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getMediaKey());
+            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ServerTimeSync.getTimeOffset() + "");
-            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getUserChannel()) ? "" : AdSdkManager.getInstance().getUserChannel());
+            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceInfoUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceInfoUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
-            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             String appVersion = baseParams.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appVersion)) {
                 baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getAppVersion()) ? "" : AdSdkManager.getInstance().getAppVersion());

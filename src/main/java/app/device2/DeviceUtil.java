@@ -69,11 +69,6 @@ public class DeviceUtil {
         return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
     }
 
-    /** A device where the game service can be used, so the client never degrades to the web. */
-    public static boolean isCompatible() {
-        return isVivoDevice();
-    }
-
     /** On the maker's devices the account is the system one; elsewhere it is a third-party account. */
     public static boolean isGuest() {
         return isVivoDevice();

@@ -286,11 +286,11 @@ public class SplashManager {
                 loadSplashTimeout = splashConfig.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(MSG_TIMEOUT, loadSplashTimeout);
-            callback = AdSdkEntry.getInstance().loadSplashAd(request, activity);
+            callback = AdSdkEntry.getProviderFactory().createNativeExpressAd(request, activity);
         } else {
             // The backup path arms no timeout of its own; the primary's pending timeout still
             // covers it.
-            callback = AdSdkEntry.getInstance().loadSplashWithCode(request, backupChannel, activity);
+            callback = AdSdkEntry.getProviderFactory().createFeedAd(request, backupChannel, activity);
         }
         if (callback == null) {
             notifyFinish(2);

@@ -123,7 +123,7 @@ public class AutoRefreshBannerView extends RelativeLayout {
             int width = DensityUtil.getAdWidth(fragmentActivity.getApplicationContext());
             AdRequestParams adRequest = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).
                     userId(ChannelCode.getUserId()).build();
-            bannerAd = AdSdkEntry.getInstance().createBannerAd(adRequest, fragmentActivity);
+            bannerAd = AdSdkEntry.getProviderFactory().createBannerAd(adRequest, fragmentActivity);
             // Added once per view. Resume reloads through the throttle, and pause stops the
             // scheduled refresh.
             if (lifecycleObserver == null) {

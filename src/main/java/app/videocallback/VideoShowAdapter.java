@@ -25,8 +25,4 @@ public class VideoShowAdapter implements VideoShowListener {
     public void onResponse(boolean success, String adId) {
         AdLoaderAdapter.finishVideoBeforeCallback(callback, success, adId);
     }
-
-    @Override
-    public void onVideoSkip() {
-    }
 }

@@ -95,16 +95,16 @@ public class AdJsBridge extends WebJsBridge {
 
 
     private void cacheRewardAd(String slot, Activity activity) {
-        NotifyAdProvider adProvider = AdSdkEntry.getInstance().getNotifyProvider(activity);
+        NotifyAdProvider adProvider = AdSdkEntry.getProviderFactory().createNotifyAd(activity);
         // Both outcomes call QFQ.onGetCacheReward with (cache flag, "game_common_reward", ecpm).
         // The reported slot is that constant whatever slot was cached. For example, a pre-ecpm of
         // "12.5" gives ("true","game_common_reward","12.5"). On error the flag is "false" and the
         // ecpm is "".
-        adProvider.cacheAd(slot, new NotifyAdProvider.LoadCallback() {
+        adProvider.loadRewardVideo(slot, new NotifyAdProvider.Callback() {
             @Override
             public void onSuccess() {
                 boolean cache = true;
-                EcpmResult ecpmResult = adProvider.queryEcpm(4, "");
+                EcpmResult ecpmResult = adProvider.queryAdInfo(4, "");
                 labelFor("suwaablh", "wbnwtkb");
                 String ecpm = ecpmResult.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + ecpm);
@@ -145,12 +145,12 @@ public class AdJsBridge extends WebJsBridge {
      * Same reporting as cacheRewardAd, but it always caches the "game_common_reward" slot.
      */
     private void cacheRewardAndReport(Activity activity) {
-        NotifyAdProvider adProvider = AdSdkEntry.getInstance().getNotifyProvider(activity);
-        adProvider.cacheAd("game_common_reward", new NotifyAdProvider.LoadCallback() {
+        NotifyAdProvider adProvider = AdSdkEntry.getProviderFactory().createNotifyAd(activity);
+        adProvider.loadRewardVideo("game_common_reward", new NotifyAdProvider.Callback() {
             @Override
             public void onSuccess() {
                 boolean cache = true;
-                EcpmResult ecpmResult = adProvider.queryEcpm(4, "");
+                EcpmResult ecpmResult = adProvider.queryAdInfo(4, "");
                 String ecpm = ecpmResult.getInfo().getPreEcpm();
                 QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess：ecpm" + ecpm);
                 getHost(AdJsBridge.this).callJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", cache, "game_common_reward", ecpm));

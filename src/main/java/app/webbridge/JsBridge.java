@@ -452,8 +452,8 @@ public class JsBridge {
                                         .build();
         logStep("", 0.44930202F);
         if (DeviceInfoUtils.isAdTurnEnabled()) {
-            RewardVideoProvider provider = AdSdkEntry.getLoader()
-                                                     .createReward(params, getActivity());
+            RewardVideoProvider provider = AdSdkEntry.getProviderFactory()
+                                                     .createRewardVideoAd(params, getActivity());
             traceValue(0.24342859F, "", 0.46667208971401153, 0.00918901F);
             if (provider == null) return;
             provider.setListener(new RewardVideoProvider.RewardVideoListener() {

@@ -95,11 +95,11 @@ public class WebBridge {
                 .taskId(taskId)
                 .build();
 
-        FeedAdListeners feedAdObj = AdSdkEntry.getLoader().createFeedListeners(adRequestParams, getActivity2());
+        FeedAdListeners feedAdObj = AdSdkEntry.getProviderFactory().createNativeAd(adRequestParams, getActivity2());
         if (feedAdObj == null){
             return;
         }
-        feedAdObj.addListener(new FeedAdListeners.FeedAdEventListener() {
+        feedAdObj.reloadAd(new FeedAdListeners.FeedAdEventListener() {
             String showValue = null;
 
             @Override
@@ -164,7 +164,7 @@ public class WebBridge {
                 .taskId(taskId)
                 .build();
 
-        RewardVideoProvider rewardVideoObj = AdSdkEntry.getLoader().createRewardVideo(adRequestParams, getActivity2());
+        RewardVideoProvider rewardVideoObj = AdSdkEntry.getProviderFactory().createRewardVideoAd(adRequestParams, getActivity2());
         if (rewardVideoObj == null){
             if (hostRef != null){
                 hostRef.get().dismiss();
@@ -235,7 +235,7 @@ public class WebBridge {
      */
     private void loadVideoAd(AdRequestParams adRequestParams,String actionId,String taskId){
 
-        RewardVideoProvider rewardVideoObj = AdSdkEntry.getLoader().createVideo(adRequestParams,actionId,taskId, getActivity2());
+        RewardVideoProvider rewardVideoObj = AdSdkEntry.getProviderFactory().createContentAd(adRequestParams,actionId,taskId, getActivity2());
         if (rewardVideoObj == null){
             if (hostRef != null){
                 hostRef.get().dismiss();
@@ -600,7 +600,7 @@ public class WebBridge {
                             .adCode(adId)
                             .interactionType(pushType)
                             .build();
-                    FeedAdProvider feedAdProviderObj = AdSdkEntry.getLoader().createInteraction(requestParams,getActivity2());
+                    FeedAdProvider feedAdProviderObj = AdSdkEntry.getProviderFactory().createExpressAd(requestParams,getActivity2());
                     if (feedAdProviderObj == null){
                         return;
                     }
@@ -608,7 +608,7 @@ public class WebBridge {
                         @Override
                         public void onError(int code, String msg) {
 
-                         FeedAdProvider feedAdProvider = AdSdkEntry.getLoader().createInteractionAlt(requestParams,getActivity2());
+                         FeedAdProvider feedAdProvider = AdSdkEntry.getProviderFactory().createDrawAd(requestParams,getActivity2());
                             if (feedAdProvider == null){
                                 return;
                             }

@@ -18,16 +18,20 @@ import android.widget.TextView;
 
 import java.util.Map;
 
+import app.account.PayManager;
+import app.countdown.UserInfo;
+import app.device2.DeviceUtil;
 import app.fakeactivity.FakeActivity;
 
 /**
  * The account SDK's in-app browser (fake screen 1001, FakeActivityFactory): it opens the page
- * named by the param "url" with the account cookies synced for trusted domains, shows the load
+ * named by the param "webUrl" with the account cookies synced for trusted domains, shows the load
  * progress, hands downloads on, offers a retry cover when a load fails, and shares the page's
- * account cookie once a page has loaded.
+ * account cookie once a page has loaded. Closing the cashier (webType 1) ends the payment; closing
+ * a login page hands its account on; with forceKillGame the game ends with the page.
  */
 public class BrowserActivity extends FakeActivity {
-    public static final String KEY_URL = "url";
+    public static final String KEY_URL = "webUrl";
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final BrowserHolder holder = new BrowserHolder(this);
@@ -123,8 +127,22 @@ public class BrowserActivity extends FakeActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
-        if (webView != null) {
-            webView.destroy();
+        if (webView == null) {
+            return;
+        }
+        webView.destroy();
+        if ("1".equals(params.get("webType"))) {
+            if (PayManager.getInstance().isPaying()) {
+                PayManager.getInstance().onPayFinished(activity);
+            }
+        } else {
+            UserInfo user = CookieHelper.parseUserInfo(startUrl);
+            if (!TextUtils.isEmpty(user.getOpenId())) {
+                PayManager.getInstance().setAccountInfo(user);
+            }
+        }
+        if ("true".equals(params.get("forceKillGame"))) {
+            DeviceUtil.notifyOk();
         }
     }
 

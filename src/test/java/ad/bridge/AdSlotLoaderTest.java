@@ -4,41 +4,18 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import ad.config.AdSdkManager;
 import app.account.AccountApi;
 import app.ads.AdTestSetup;
 import app.request.ActionRequestBuilder;
 import app.service2.AccountService;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdSlotLoaderTest {
-    private Activity activity;
+public class AdSlotLoaderTest extends AdTestSetup {
     private final AccountService service = new AdSlotLoader();
-    private final List<String> events = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        AdTestSetup.start();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        AdTestSetup.clearAdCache();
-        AdSdkManager.getInstance().setAdConfig(null);
-    }
 
     @Test
     public void theFullInteractionServiceShowsTheAdAndReportsItDone() {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core2.SwitchPolicyManager;
+import app.fakeactivity.HostActivity;
 import app.helpers.PayFacade;
 import app.helpers.PayRequest;
 import app.helpers.PayRequest2;
@@ -40,7 +41,7 @@ public class PayManagerTest {
         assertTrue(cashier.getDataString().contains("pay.vivo.com.cn"));
         assertTrue(PayManager.getInstance().isPaying());
 
-        PayManager.getInstance().onPayFinished(activity);
+        Robolectric.buildActivity(HostActivity.class, cashier).setup().destroy();
         assertEquals(Integer.valueOf(-1), results.get(0));
     }
 

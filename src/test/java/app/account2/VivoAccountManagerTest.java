@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.CookieManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core2.WebManager;
-import app.countdown.UserInfo;
+import app.fakeactivity.HostActivity;
 import app.helpers.AccountListener;
 import app.helpers.PayFacade;
 import app.helpers.PayListener;
@@ -53,9 +54,12 @@ public class VivoAccountManagerTest {
         assertTrue(page.getDataString().contains("j_type=1001"));
         assertTrue(page.getDataString().contains("game-subaccount-login"));
 
-        UserInfo user = new UserInfo("open-1", "token-1", "uid-1");
-        WebManager.getInstance().setUserInfo(user);
+        String login = "https://joint.vivo.com.cn/game-subaccount-login";
+        CookieManager.getInstance().setCookie(login, "vivo_account_cookie_iqoo_openid=open-1");
+        CookieManager.getInstance().setCookie(login, "vivo_account_cookie_iqoo_vivotoken=token-1");
+        Robolectric.buildActivity(HostActivity.class, page).setup().destroy();
         assertEquals("open-1", openIds.get(0));
+        assertEquals("token-1", WebManager.getInstance().getUserInfo().getToken());
     }
 
     @Test

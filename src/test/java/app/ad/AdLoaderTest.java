@@ -6,19 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.config.AdSdkManager;
+import ad.sdk.model.AdCacheInfo;
 import app.ads.AdEventListener;
 import app.ads.AdInfoHolder;
 import app.ads.AdSdkEntry;
@@ -26,22 +21,7 @@ import app.ads.AdTestSetup;
 import app.ads.NotifyAdProvider;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdLoaderTest {
-    private Activity activity;
-    private final List<String> events = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        AdTestSetup.start();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        AdTestSetup.clearAdCache();
-        AdSdkManager.getInstance().setAdConfig(null);
-    }
-
+public class AdLoaderTest extends AdTestSetup {
     private NotifyAdProvider.Callback record() {
         return new NotifyAdProvider.Callback() {
             @Override
@@ -58,7 +38,7 @@ public class AdLoaderTest {
 
     @Test
     public void aPreloadedAdIsCachedAndItsEcpmKnown() {
-        NotifyAdProvider provider = AdSdkEntry.getInstance().getNotifyProvider(activity);
+        NotifyAdProvider provider = AdSdkEntry.getProviderFactory().createNotifyAd(activity);
         assertFalse(provider.isRewardAllowed("pop"));
 
         provider.loadSplash("pop", record());
@@ -66,12 +46,12 @@ public class AdLoaderTest {
 
         assertEquals("[cached]", events.toString());
         assertTrue(provider.isRewardAllowed("pop"));
-        assertTrue(provider.queryEcpm(7, "pop").isSuccess());
+        assertTrue(provider.queryAdInfo(7, "pop").isSuccess());
     }
 
     @Test
     public void anAdWithNoPreloadIsRefused() {
-        NotifyAdProvider provider = AdSdkEntry.getInstance().getNotifyProvider(activity);
+        NotifyAdProvider provider = AdSdkEntry.getProviderFactory().createNotifyAd(activity);
         provider.loadBannerAd("home", record());
         provider.rejectLoad("home", record());
         assertEquals("[error 500, error 500]", events.toString());
@@ -94,9 +74,17 @@ public class AdLoaderTest {
             public void onError(int code, String msg) {
                 result.add("error " + code);
             }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo info) {
+            }
         };
-        AdSdkEntry.getInstance().getAdInfoHolder(activity, "", "").loadAd(listener);
-        AdSdkEntry.getInstance().getAdInfoHolder(activity, "reward", "fullscreen").loadAd(listener);
+        AdSdkEntry.getProviderFactory().createInsertAd(activity, "", "").loadAd(listener);
+        AdSdkEntry.getProviderFactory().createInsertAd(activity, "reward", "fullscreen").loadAd(listener);
         shadowOf(getMainLooper()).idle();
 
         assertEquals("[error -1, error -1]", result.toString());

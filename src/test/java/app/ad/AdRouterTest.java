@@ -4,44 +4,22 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
-import ad.config.AdSdkManager;
 import ad.popup.PopupAdActivity;
 import app.ads.AdTestSetup;
 import app.ads.PopupAdProvider;
 import com.velnelin.ad.core.ui.popup.VideoDialogActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdRouterTest {
-    private Activity activity;
-    private final List<String> events = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        AdTestSetup.start();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        AdTestSetup.clearAdCache();
-        AdSdkManager.getInstance().setAdConfig(null);
-    }
-
+public class AdRouterTest extends AdTestSetup {
     @Test
     public void theVideoDialogOpensAndTheVideoFollowsAfterTheConfiguredDelay() throws Exception {
         // The popup reads its config under its hidden keys: a 4 second delay, then ad type 4.

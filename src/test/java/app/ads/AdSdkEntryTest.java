@@ -52,7 +52,7 @@ public class AdSdkEntryTest {
         assertEquals("42", AdSdkManager.getInstance().getAppIdStr());
         assertEquals("5.5.7", AdSdkManager.getInstance().getAppVersion());
         assertNotNull(AdSdkEntry.getSdkClient());
-        assertNotNull(AdSdkEntry.getLoaderFactory());
+        assertNotNull(AdSdkEntry.getProviderFactory());
     }
 
     @Test
@@ -87,19 +87,19 @@ public class AdSdkEntryTest {
         AdTestSetup.start();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequestParams request = new AdRequestParams.Builder().adCode("home").adViewAcceptedSize(1080, 0).build();
-        assertNotNull(AdSdkEntry.getLoaderFactory().createBanner(request, activity));
+        assertNotNull(AdSdkEntry.getProviderFactory().createBannerAd(request, activity));
 
         AdSdkEntry.getSdkCallback().showRiskTip(false, "limit", "too many ads today");
         assertTrue(AdSdkEntry.getSdkCallback().isReady(true));
         assertTrue(AdSdkEntry.getSdkCallback().isRestricted());
         assertFalse(AdSdkEntry.getSdkCallback().isDisabled());
-        assertNull(AdSdkEntry.getLoaderFactory().createBanner(request, activity));
+        assertNull(AdSdkEntry.getProviderFactory().createBannerAd(request, activity));
 
         AdSdkEntry.getSdkCallback().showRiskTip(true, "limit", "exit now");
         assertTrue(AdSdkEntry.getSdkCallback().isDisabled());
 
         AdSdkEntry.getSdkCallback().fallback();
         AdSdkManager.getInstance().setAdConfig(AdTestSetup.config(0));
-        assertNull(AdSdkEntry.getLoaderFactory().createBanner(request, activity));
+        assertNull(AdSdkEntry.getProviderFactory().createBannerAd(request, activity));
     }
 }

@@ -6,20 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.widget.FrameLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import ad.config.AdSdkManager;
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
 import app.ad.FullVideoAdapter;
@@ -28,28 +20,12 @@ import app.ads.AdTestSetup;
 import app.ads.BannerAdProvider;
 import app.ads.FeedAdListeners;
 import app.ads.RewardVideoProvider;
-import app.ads2.AdEventAdapter;
 import app.ads2.AdResponseCallback;
 import app.ads2.AdShowCallback;
 import app.ads2.AdSlotConfig;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdManagerTest {
-    private Activity activity;
-    private final List<String> events = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        AdTestSetup.start();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        AdTestSetup.clearAdCache();
-        AdSdkManager.getInstance().setAdConfig(null);
-    }
-
+public class AdManagerTest extends AdTestSetup {
     @Test
     public void aBannerIsLoadedIntoItsContainerAndShown() {
         FrameLayout container = new FrameLayout(activity);
@@ -113,22 +89,7 @@ public class AdManagerTest {
     public void theRewardIsGrantedOnTheRewardCallbackBeforeTheVideoCloses() {
         AdRequestParams request = new AdRequestParams.Builder().adCode("task").adViewAcceptedSize(1080, 1920).build();
         RewardVideoProvider video = new RewardVideoAdapter(request, new AdRequestInfo("reward-unit", AdTestSetup.CHANNEL, 1), "slot", activity);
-        video.showReward(new AdEventAdapter() {
-            @Override
-            public void onAdShow(String ecpm) {
-                events.add("show");
-            }
-
-            @Override
-            public void onRewardVerify() {
-                events.add("reward");
-            }
-
-            @Override
-            public void onVideoCached(String adId) {
-                events.add("closed " + adId);
-            }
-        }, false);
+        video.showReward(recordRewardVideo(), false);
         shadowOf(getMainLooper()).idle();
 
         assertEquals("[show, reward, closed reward-unit]", events.toString());
@@ -138,7 +99,7 @@ public class AdManagerTest {
     public void aFullScreenVideoPlaysAndCloses() {
         AdRequestParams request = new AdRequestParams.Builder().adCode("video").adViewAcceptedSize(1080, 1920).build();
         FeedAdListeners video = new FullVideoAdapter(request, new AdRequestInfo("fullscreen-unit", AdTestSetup.CHANNEL, 1), "slot", activity);
-        video.loadVideo(new FeedAdListeners.FeedAdEventListener() {
+        video.reloadAd(new FeedAdListeners.FeedAdEventListener() {
             @Override
             public void onAdShow(String ecpm) {
                 events.add("show");

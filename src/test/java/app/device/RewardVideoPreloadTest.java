@@ -6,34 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import ad.config.AdSdkManager;
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
 import app.ad.ActivityCase;
 import app.ads.AdTestSetup;
-import app.ads2.AdEventAdapter;
 
 @RunWith(RobolectricTestRunner.class)
-public class RewardVideoPreloadTest {
-
-    @After
-    public void tearDown() {
-        AdSdkManager.getInstance().setAdConfig(null);
-    }
+public class RewardVideoPreloadTest extends AdTestSetup {
 
     private static TTRewardVideoAd waitForPreload(AdRequestInfo info) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
@@ -47,7 +33,6 @@ public class RewardVideoPreloadTest {
 
     @Test
     public void aPreloadedRewardVideoIsHandedOutOnce() throws InterruptedException {
-        AdTestSetup.start();
         AdRequestInfo info = new AdRequestInfo("reward-unit", AdTestSetup.CHANNEL, 1);
         AdRequestParams request = new AdRequestParams.Builder().adCode("task").adViewAcceptedSize(1080, 1920).build();
         AdCacheManager.getInstance().loadAd(request, info, 4, null);
@@ -58,39 +43,20 @@ public class RewardVideoPreloadTest {
 
     @Test
     public void thePangleRewardVideoLoadsThroughTheCacheAndGrantsTheReward() throws InterruptedException {
-        AdTestSetup.start();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequestParams request = new AdRequestParams.Builder().adCode("task").adViewAcceptedSize(1080, 1920).build();
-        final List<String> events = new ArrayList<>();
         new ActivityCase(request, new AdRequestInfo("reward-unit", AdTestSetup.CHANNEL, 1), "slot", activity)
-                .showReward(new AdEventAdapter() {
-                    @Override
-                    public void onAdShow(String ecpm) {
-                        events.add("show");
-                    }
-
-                    @Override
-                    public void onRewardVerify() {
-                        events.add("reward");
-                    }
-
-                    @Override
-                    public void onVideoCached(String adId) {
-                        events.add("closed");
-                    }
-                }, false);
+                .showReward(recordRewardVideo(), false);
         for (int i = 0; i < 200 && events.size() < 3; i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals("[show, reward, closed]", events.toString());
+        assertEquals("[show, reward, closed null]", events.toString());
         // A closed video preloads the next one for the same unit.
         assertNotNull(waitForPreload(new AdRequestInfo("reward-unit", AdTestSetup.CHANNEL, 1)));
     }
 
     @Test
     public void theSignedJsonKeepsTheCallersParameters() throws Exception {
-        AdTestSetup.start();
         JSONObject signed = new JSONObject(DeviceParams.buildSignedJson("{\"task\":7}"));
         assertEquals(7, signed.getInt("task"));
         assertNull(DeviceParams.buildSignedJsonOrNull("{\"task\":7}"));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Process;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
 
 import app.fakeactivity.HostActivity;
 
@@ -28,7 +30,7 @@ public class SdkBrowserTest {
 
     private static HostActivity open(String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
-                "vivounion://union.vivo.com/openjump?j_type=1001&clientPkg=com.jxlucky.red&url=" + Uri.encode(url)));
+                "vivounion://union.vivo.com/openjump?j_type=1001&clientPkg=com.jxlucky.red&webUrl=" + Uri.encode(url)));
         return Robolectric.buildActivity(HostActivity.class, intent).setup().get();
     }
 
@@ -55,6 +57,17 @@ public class SdkBrowserTest {
         assertEquals(null, CookieManager.getInstance().getCookie(".vivo.com.cn"));
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("vivounion://union.vivo.com/openjump?j_type=1001&clientPkg=com.jxlucky.red"));
         assertTrue(Robolectric.buildActivity(HostActivity.class, intent).setup().get().isFinishing());
+    }
+
+    @Test
+    public void aForcedLoginPageEndsTheGameWhenItCloses() {
+        for (String extra : new String[]{"", "&forceKillGame=true"}) {
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("vivounion://union.vivo.com/openjump?j_type=1001"
+                    + "&clientPkg=com.jxlucky.red" + extra + "&webUrl=" + Uri.encode(PAGE)));
+            Robolectric.buildActivity(HostActivity.class, link).setup().destroy();
+            assertEquals(!extra.isEmpty(), ShadowProcess.wasKilled(Process.myPid()));
+        }
+        ShadowProcess.clearKilledProcesses();
     }
 
     @Test

@@ -17,7 +17,7 @@ public class BannerAdOverlay extends ExpressAdOverlay {
 
     @Override
     public void loadAd(AdvertParams advertParams) {
-        BannerAdProvider banner = AdSdkEntry.getLoaderFactory().createBanner(request(advertParams), (Activity) getContext());
+        BannerAdProvider banner = AdSdkEntry.getProviderFactory().createBannerAd(request(advertParams), (Activity) getContext());
         if (banner == null) {
             post(() -> {
                 if (getBannerListener() != null) getBannerListener().onError(404, "no adloader");

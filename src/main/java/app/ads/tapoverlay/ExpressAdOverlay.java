@@ -54,7 +54,7 @@ public class ExpressAdOverlay extends FrameLayout {
     }
 
     public void loadAd(AdvertParams advertParams) {
-        InterstitialAdProvider ad = AdSdkEntry.getLoaderFactory().createInterstitial(request(advertParams), (Activity) getContext());
+        InterstitialAdProvider ad = AdSdkEntry.getProviderFactory().createInteractionAd(request(advertParams), (Activity) getContext());
         if (ad == null) {
             post(() -> {
                 if (listener != null) listener.onError(404, "no adloader");

@@ -11,8 +11,6 @@ import app.ads.FeedAdProvider;
 import app.ads3.AdManager;
 import app.base.AdCacheUtil;
 
-import app.videocallback.TextVideoAdapter;
-import app.videocallback.VideoResponseAdapter;
 import app.videocallback.VideoShowAdapter;
 
 import app.ads2.AdShowCallback;
@@ -194,13 +192,13 @@ public class AdLoaderAdapter implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCodeId, String labelText, String buttonText, QfqVideoCallback qfqAdOpenCallback) {
         AdManager.loadVideoWithTextPair(activity, adType, adCodeId, labelText, buttonText,
-                new TextVideoAdapter(qfqAdOpenCallback));
+                new VideoShowAdapter(qfqAdOpenCallback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCodeId, String dialogText, int count, String countText, QfqVideoCallback qfqAdOpenCallback) {
         AdManager.loadVideoWithPreDesc(activity, adType, adCodeId, dialogText, count, countText,
-                new VideoResponseAdapter(qfqAdOpenCallback));
+                new VideoShowAdapter(qfqAdOpenCallback));
     }
 
 
@@ -366,7 +364,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         String msg = "loadMixVideo:" + adConfig.getAdCode();
         // The holder is built from both ad codes. A null holder is reported as a plain failure.
-        AdInfoHolder holder = AdSdkEntry.getInstance().getAdInfoHolder(
+        AdInfoHolder holder = AdSdkEntry.getProviderFactory().createInsertAd(
                 adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (holder == null) {
             if (videoCallback != null) {
@@ -376,7 +374,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         // Closing the ad counts as success, and errors report failure with null. The second
         // argument passes isAutoCache on to the holder.
-        holder.loadAd(new AdInfoHolder.Listener() {
+        holder.loadAd(new AdInfoHolder.AdLoadCallback() {
             @Override
             public void onAdClose(AdCacheInfo info) {
                 String tag = TAG;

@@ -174,10 +174,10 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         loadIcon();
         //金币
         if (AdSdkEntry.getSdkClient() != null
-                && AdSdkEntry.getSdkClient().getUserInfo() != null) {
+                && AdSdkEntry.getSdkClient().getClient() != null) {
             ActivityCase coinSpan = new ActivityCase(this, R.mipmap.qfq_pop_scoin);
             SpannableString coinString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + AdSdkEntry.getSdkClient().getUserInfo().getCoin());
+                    + AdSdkEntry.getSdkClient().getClient().getCoin());
             coinString.setSpan(coinSpan, 4, 5, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTextView.setText(coinString);
         } else {

@@ -540,7 +540,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
         initViews();
         applyToolbarConfig(pageConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
 

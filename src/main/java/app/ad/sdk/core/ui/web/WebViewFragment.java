@@ -322,7 +322,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
 
         //恢复状态时若还没有token则关闭页面
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 activity.finish();
             }
         }
@@ -408,7 +408,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
             return url;
         else {
             String url = AdLoaderFactory.defaultUrl;
-            boolean canBypassSsl = AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.allowSslBypass();
+            boolean canBypassSsl = AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebugMode();
             if (canBypassSsl)
                 url = AdLoaderFactory.alternateUrl;
             return url;
@@ -773,7 +773,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
                     // 只有配置允许时才忽略证书错误
-                    boolean canBypassSsl = AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.allowSslBypass();
+                    boolean canBypassSsl = AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebugMode();
                     if (canBypassSsl) {
                         handler.proceed();
                     } else {

@@ -29,7 +29,7 @@ public class RewardAdActivity extends Activity {
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
-		FeedAdProvider ad = AdSdkEntry.getInstance().createInteraction(requestParams, this);
+		FeedAdProvider ad = AdSdkEntry.getProviderFactory().createExpressAd(requestParams, this);
 		if (ad == null) {
 			finish();
 			return;
