@@ -1,4 +1,4 @@
-// Stand-in for the MMKV key-value store (its library is native-only): one SharedPreferences file per MMKV id.
+// Stand-in for the MMKV key-value store (its library is native-only): the default store as one SharedPreferences file.
 package com.tencent.mmkv;
 
 import android.app.Application;
@@ -14,17 +14,13 @@ public class MMKV {
 
     /** The store of the running application; MMKV.initialize is never called here, so the application is looked up. */
     public static MMKV defaultMMKV() {
-        return mmkvWithID("mmkv.default");
-    }
-
-    public static MMKV mmkvWithID(String mmapID) {
         Context context;
         try {
             context = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("MMKV: no application", e);
         }
-        return new MMKV(context.getSharedPreferences(mmapID, Context.MODE_PRIVATE));
+        return new MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, boolean value) {

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
@@ -22,7 +20,6 @@ import ad.config.AdSdkManager;
 import ad.sdk.model.AdConfig2;
 import ad.sdk.model.UserInfoResponse;
 import app.build.BuildConfig;
-import app.device.AdPlatformSelector;
 import app.stats.MetricsHolder;
 import app.util.ScreenUtils;
 import app.web3.WebBaseActivity;
@@ -33,6 +30,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * The host facade: the install channel, the member and the ad config the ad SDK got at sign-in,
@@ -53,7 +51,7 @@ public class ChannelCode {
 
     /** UMENG_CHANNEL from the manifest, or "" before init. */
     public static String getReallyChannel() {
-        String value = getMetaData("UMENG_CHANNEL");
+        String value = appContext == null ? null : QfqSystemUtil.getMetaData(appContext, "UMENG_CHANNEL");
         return value == null ? "" : value;
     }
 
@@ -72,18 +70,6 @@ public class ChannelCode {
             if (!TextUtils.isEmpty(install)) channel = install;
         }
         return channel;
-    }
-
-    public static String getChannelCode() {
-        return getChannel();
-    }
-
-    public static String getChannelId() {
-        return getChannel();
-    }
-
-    public static String getLoginChannel() {
-        return getChannel();
     }
 
     /** The channel the ad server assigned, or "" before its config arrives. */
@@ -114,10 +100,6 @@ public class ChannelCode {
         return id == null ? "" : id;
     }
 
-    public static String getMemberId() {
-        return getUserId();
-    }
-
     public static String getToken() {
         String token = AdSdkManager.getInstance().getToken();
         return token == null ? "" : token;
@@ -127,11 +109,6 @@ public class ChannelCode {
     public static int getUserPoints() {
         UserInfoResponse info = AdSdkManager.getInstance().getConfigInfo();
         return info == null || info.getExt() == null ? 0 : info.getExt().getCoin();
-    }
-
-    /** The member as the splash names it: the member id. */
-    public static String getUserName() {
-        return getUserId();
     }
 
     /** Days since the member registered, counting the first day as 1; 0 before sign-in. */
@@ -186,11 +163,6 @@ public class ChannelCode {
     public static String getParamValue(String key) {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         return info == null || info.getCustomConfig() == null ? "" : info.getCustomConfig().optString(key);
-    }
-
-    /** How many ads of the type were shown today. */
-    public static int getStoredCount(int type) {
-        return AdPlatformSelector.getStoredCount(type);
     }
 
     // ---- device ----
@@ -270,15 +242,6 @@ public class ChannelCode {
         activity.startActivity(intent);
     }
 
-    public static void openChannelUrl(int messageType, String url, String config, Activity activity) {
-        openTarget(messageType, url, config, activity);
-    }
-
-    /** Opens an ad's landing page. */
-    public static void launch(int notifyType, String code, Activity activity, String url) {
-        openTarget(notifyType, url, null, activity);
-    }
-
     /** Shows the module of that name on the main screen. */
     public static void openModule(int moduleType, String name, String config, Activity activity) {
         BottomTabManager.getInstance().putValue(name);
@@ -340,16 +303,5 @@ public class ChannelCode {
 
     public static void reportChannelEvent(String tag, String eventName, String page, String scene, String value) {
         QfqStatistics.create(eventName).params("tag", tag).params("page", page).params("scene", scene).params("value", value).send();
-    }
-
-    private static String getMetaData(String key) {
-        if (appContext == null) return null;
-        try {
-            ApplicationInfo info = appContext.getPackageManager().getApplicationInfo(appContext.getPackageName(), PackageManager.GET_META_DATA);
-            Object value = info.metaData == null ? null : info.metaData.get(key);
-            return value == null ? null : String.valueOf(value);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
     }
 }

@@ -10,8 +10,6 @@ import ad.sdk.model.AppConfig;
  */
 public interface GameController {
 
-    boolean hasTurns();
-
     boolean isEnabled();
 
     boolean isStatsEnabled();

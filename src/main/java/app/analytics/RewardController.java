@@ -25,11 +25,6 @@ public class RewardController implements GameController {
     }
 
     @Override
-    public boolean hasTurns() {
-        return isEnabled();
-    }
-
-    @Override
     public boolean isEnabled() {
         AdConfig2.AdConfigModel config = adConfig();
         return config != null && config.getTurn() > 0;

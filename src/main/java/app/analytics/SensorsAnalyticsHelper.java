@@ -31,7 +31,7 @@ import interaction.FullInteractionCallback;
 import ad.config.AdSdkManager;
 import app.device.BridgeHelper;
 import app.device.DeviceInfoUtils;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.JsonUtils;
 import app.device.PermissionChecks;
 import loader.AdConfigProvider;
@@ -205,7 +205,7 @@ public class SensorsAnalyticsHelper {
     JSONObject superProperties = new JSONObject();
     try {
       superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-          ChannelCode.getChannelId());
+          ChannelCode.getChannel());
       String channelName = AdSdkManager.getInstance().config.getChannel();
       superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channelName) ? "" : channelName);
       SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
@@ -282,9 +282,9 @@ public class SensorsAnalyticsHelper {
       profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
       profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-          "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+          "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
       profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-          "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+          "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
       profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), matchesDefault);
       profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
           getNetworkOperator(AdSdkManager.getInstance().getContext()));

@@ -18,10 +18,6 @@ public class AdConfigProvider {
         showCenterToast(context, message, Toast.LENGTH_SHORT);
     }
 
-    public static void show(Context context, CharSequence message) {
-        showToast(context, message);
-    }
-
     public static void showBottomToast(Context context, CharSequence message) {
         // 100 dp in pixels, rounded to the nearest pixel. For example, density 2.625 gives 262.5 +
         // 0.5, which becomes 263.

@@ -9,25 +9,16 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import app.device.VersionUtils;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
- * Process, task, manifest and clipboard helpers of the application.
+ * Process, task and clipboard helpers of the application.
  */
 public class AppUtils {
 
     /** The main process is the one named after the package; the ":channel" process is not. */
     public static boolean isMainProcess(Context context) {
         return context.getPackageName().equals(QfqSystemUtil.getProcessName(context));
-    }
-
-    public static String getMetaDataValue(Context context, String key) {
-        return QfqSystemUtil.getMetaData(context, key);
-    }
-
-    public static String getVersionName(Context context) {
-        return VersionUtils.getVersionName(context);
     }
 
     /** Whether this app has a task with at least one activity: a live activity asking has one. */

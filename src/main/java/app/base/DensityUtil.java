@@ -8,10 +8,6 @@ import app.util.ScreenUtils;
  * Density conversions for views and ad sizes.
  */
 public class DensityUtil {
-    public static int dpToPx(Context context, float dp) {
-        return ScreenUtils.dpToPx(context, dp);
-    }
-
     public static int dp2px(Context context, float dp) {
         return ScreenUtils.dpToPx(context, dp);
     }
@@ -25,11 +21,6 @@ public class DensityUtil {
     }
 
     public static int getScreenWidth(Context context) {
-        return ScreenUtils.getScreenWidth(context);
-    }
-
-    /** An ad spans the screen width, in pixels. */
-    public static int getAdWidth(Context context) {
         return ScreenUtils.getScreenWidth(context);
     }
 }

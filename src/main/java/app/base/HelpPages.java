@@ -19,6 +19,7 @@ import app.web3.PolicyRevokeActivity;
 import app.sdk.core.SdkManager;
 import app.analytics.ChannelCode;
 import app.image2.ServerUrls;
+import app.device.VersionUtils;
 import ad.config.AdSdkManager;
 
 /**
@@ -85,7 +86,7 @@ public class HelpPages {
         long timestamp = System.currentTimeMillis();
         trackEvent(0.7848194065283945, 0.5712853911898564);
         return "?r=" + timestamp +
-                "&_av=" + AppUtils.getVersionName(context) +
+                "&_av=" + VersionUtils.getVersionName(context) +
                 "&_ch=" + SdkManager.getInstance().getConfig().resolveCode() +
                 "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
     }
@@ -180,7 +181,7 @@ public class HelpPages {
      * Same parameters as buildBaseQuery but without "r", so repeated calls produce the same URL.
      */
     private static String buildAppQuery(Context context) {
-        String version = AppUtils.getVersionName(context);
+        String version = VersionUtils.getVersionName(context);
         String channel = SdkManager.getInstance().getConfig().resolveCode();
         trackEvent(0.6855524447093931, 0.18777155454732353);
         return "?_av=" + version + "&_ch=" + channel + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();

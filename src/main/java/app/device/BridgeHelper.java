@@ -33,12 +33,12 @@ public class BridgeHelper {
     }
 
     public static String fetchMemberId() {
-        return ChannelCode.getMemberId();
+        return ChannelCode.getUserId();
     }
 
     /** The member id, drawn digit by digit over the reward tip (CaptchaView). */
     public static String getLabel() {
-        return ChannelCode.getMemberId();
+        return ChannelCode.getUserId();
     }
 
     public static String signData(String params) {

@@ -49,7 +49,7 @@ public class NewcomerFeedManager {
 
     public void showFeedIfNeeded(Activity activity) {
         // 处理首次打开feed流
-        if (!ServiceLocator.getRewardController().hasTurns()) return;
+        if (!ServiceLocator.getRewardController().isEnabled()) return;
 
         // Both flags default to true until showCheckinFeed writes them, so a first run preloads
         // the feed.
@@ -62,7 +62,7 @@ public class NewcomerFeedManager {
 
     public void checkinOnResume(Activity activity) {
         // 检测签到信息
-        if (!ServiceLocator.getRewardController().hasTurns()) return;
+        if (!ServiceLocator.getRewardController().isEnabled()) return;
 
         // Once a config is held it is reused, and the server is queried only while none is stored.
         if (feedLiveData.getValue() != null) {
@@ -91,7 +91,7 @@ public class NewcomerFeedManager {
     }
 
     public void showCheckinFeed(Activity hostActivity, int requestCode) {
-        if (!ServiceLocator.getRewardController().hasTurns()) {
+        if (!ServiceLocator.getRewardController().isEnabled()) {
             // Without turns no request is made, and check-in is only marked pending.
             UserCenterViewModel.getInstance().checkinPending.setValue(true);
             return;

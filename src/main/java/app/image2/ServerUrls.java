@@ -27,7 +27,7 @@ public class ServerUrls {
      * Read on every call, so a change of test mode at runtime affects the next URL returned.
      */
     private static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestMode();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
     /**

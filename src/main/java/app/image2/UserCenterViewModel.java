@@ -75,7 +75,7 @@ public class UserCenterViewModel {
     public void buildMenuItems(Context context) {
         List<MenuItem> items = new ArrayList<>();
         items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        if (ServiceLocator.getRewardController().hasTurns()) {
+        if (ServiceLocator.getRewardController().isEnabled()) {
             items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }

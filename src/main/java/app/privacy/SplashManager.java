@@ -46,7 +46,7 @@ import app.splash.SplashSetup;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.ScreenUtils;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -268,11 +268,11 @@ public class SplashManager {
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplash(Activity activity, ViewGroup splashParent, String code, String backupChannel, boolean splashScreenFitWindow) {
         int measureHeight = ChannelCode.measureOffset(activity);
-        int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + measureHeight;
+        int screenHeight = ScreenUtils.getScreenHeight(activity.getApplicationContext()) + measureHeight;
         int paddingBottom = splashParent.getPaddingBottom();
         AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight - paddingBottom)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity.getApplicationContext()), screenHeight - paddingBottom)
                 .isOtherSplash(splashScreenFitWindow)
                 .build();
         AdCallback callback;

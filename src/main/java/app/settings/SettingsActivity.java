@@ -16,7 +16,7 @@ import app.ad.base.BaseActivity;
 
 import app.analytics.ChannelCode;
 
-import app.base.AppUtils;
+import app.device.VersionUtils;
 import app.base.ResourceHelper;
 
 
@@ -39,7 +39,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
 
         logStep(-908503492825937057L);
         // Prefixes the version name with "v". For example, 1.2.0 is shown as "v1.2.0".
-        String versionName = String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this));
+        String versionName = String.format(Locale.getDefault(), "v%s", VersionUtils.getVersionName(this));
         tvVersion.setText(versionName);
         String logoIconName = "ic_launcher";
         // The icon is looked up by name at runtime. A result of 0 means it was not found, and

@@ -170,11 +170,6 @@ public class ConfigStore {
         return active;
     }
 
-    /** Debug builds talk to the test servers. */
-    public boolean isTestMode() {
-        return debug;
-    }
-
     public boolean isDebug() {
         return debug;
     }

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ad.sdk.model.AdRequestParams;
 
-import app.base.DensityUtil;
+import app.util.ScreenUtils;
 
 import app.ads.BannerAdProvider;
 import app.ads.AdSdkEntry;
@@ -120,7 +120,7 @@ public class AutoRefreshBannerView extends RelativeLayout {
             return;
         }
         if (bannerAd == null) {
-            int width = DensityUtil.getAdWidth(fragmentActivity.getApplicationContext());
+            int width = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
             AdRequestParams adRequest = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).
                     userId(ChannelCode.getUserId()).build();
             bannerAd = AdSdkEntry.getProviderFactory().createBannerAd(adRequest, fragmentActivity);

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.analytics.ServiceLocator;
-import app.base.DensityUtil;
+import app.util.ScreenUtils;
 import app.tabs.QfqModuleManager;
 import app.tabs.TabConfig;
 import app.ui.TipPopup;
@@ -39,7 +39,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.base.ResourceHelper;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class BottomTabLayout extends LinearLayout {
@@ -104,7 +104,7 @@ public class BottomTabLayout extends LinearLayout {
             }
             if (!StringUtils.isEmpty(tabConfig.title)) {
                 try {
-                    int resId = QfqResourceUtil.getDrawableId(getContext(), tabConfig.title);
+                    int resId = ResourceHelper.getDrawableId(getContext(), tabConfig.title);
                     if (resId != 0) {
                         Drawable drawable = getResources().getDrawable(resId);
                         holder.dot.setBackground(drawable);
@@ -115,7 +115,7 @@ public class BottomTabLayout extends LinearLayout {
             }
             if (!StringUtils.isEmpty(tabConfig.channel)) {
                 try {
-                    int animResId = QfqResourceUtil.getAnimId(getContext(), tabConfig.channel);
+                    int animResId = ResourceHelper.getAnimId(getContext(), tabConfig.channel);
                     if (animResId != 0) {
                         Animation animation = AnimationUtils.loadAnimation(getContext(), animResId);
                         if (animation != null) {
@@ -178,16 +178,16 @@ public class BottomTabLayout extends LinearLayout {
         if (!clipChildren) {
             ViewGroup.LayoutParams layoutParams = holder.container.getLayoutParams();
             if (module.isShowing()) {
-                layoutParams.height = DensityUtil.dpToPx(getContext(), 66f);
+                layoutParams.height = ScreenUtils.dpToPx(getContext(), 66f);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.icon.getId(), DensityUtil.dpToPx(getContext(), 48f));
-                    holder.constraintSet.constrainHeight(holder.icon.getId(), DensityUtil.dpToPx(getContext(), 44f));
+                    holder.constraintSet.constrainWidth(holder.icon.getId(), ScreenUtils.dpToPx(getContext(), 48f));
+                    holder.constraintSet.constrainHeight(holder.icon.getId(), ScreenUtils.dpToPx(getContext(), 44f));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f);
-                int iconSize = DensityUtil.dpToPx(getContext(), 32f);
+                int iconSize = ScreenUtils.dpToPx(getContext(), 32f);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), iconSize);
                     holder.constraintSet.constrainHeight(holder.icon.getId(), iconSize);
@@ -407,9 +407,9 @@ public class BottomTabLayout extends LinearLayout {
 
     private void updateTabHeight() {
         if (isLargeMode) {
-            tabBarHeight = DensityUtil.dpToPx(getContext(), 72);
+            tabBarHeight = ScreenUtils.dpToPx(getContext(), 72);
         } else {
-            tabBarHeight = DensityUtil.dpToPx(getContext(), 49);
+            tabBarHeight = ScreenUtils.dpToPx(getContext(), 49);
         }
     }
 

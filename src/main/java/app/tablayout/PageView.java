@@ -76,10 +76,6 @@ public class PageView extends LinearLayout {
         return tabLayout.getModule(index);
     }
 
-    public IQfqModule getModuleAt(int index) {
-        return getPage(index);
-    }
-
     /** The index of the module with this name, or -1. */
     public int getPageIndex(String name) {
         for (int i = 0; i < getPageSize(); i++) {

@@ -76,7 +76,7 @@ public class InfoActivity extends AppCompatActivity {
         info.append("packageName: ").append(getPackageName()).append("\n");
         info.append("channelId: ").append(SdkManager.getInstance().getConfig().resolveCode()).append("\n");
         info.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
-        info.append("memberId: ").append(ChannelCode.getMemberId()).append("\n");
+        info.append("memberId: ").append(ChannelCode.getUserId()).append("\n");
         info.append("token: ").append(ChannelCode.getToken()).append("\n");
         info.append("sdkVersion: ").append(ChannelCode.getSdkVersion()).append("\n");
         info.append("componentVersion: ").append("fenvotec.ayf3.giyiqh8")

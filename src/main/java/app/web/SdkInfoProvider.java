@@ -27,7 +27,7 @@ public class SdkInfoProvider implements SdkInfoService {
      */
     @Override
     public String getChannelId() {
-        return ChannelCode.getChannelId();
+        return ChannelCode.getChannel();
     }
 
     /**
@@ -82,7 +82,7 @@ public class SdkInfoProvider implements SdkInfoService {
     @Override
     public int getRetryLimit(int defaultValue) {
         // defaultValue is passed on unchecked; no range is enforced here.
-        return ChannelCode.getStoredCount(defaultValue);
+        return AdPlatformSelector.getStoredCount(defaultValue);
     }
 
     /**

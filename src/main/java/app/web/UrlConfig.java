@@ -74,7 +74,7 @@ public class UrlConfig implements AdService {
     //是否测试环境
     private boolean isBeta() {
         // Read on every call, so each URL getter follows the current SDK config.
-        return SdkManager.getInstance().getConfig().isTestMode();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
 
@@ -184,7 +184,7 @@ public class UrlConfig implements AdService {
         } else {
             // With no class from either source the channel handles the url; here context must be
             // an Activity or the cast throws.
-            ChannelCode.openChannelUrl(0, url, webViewConfig.toString(), (Activity) context);
+            ChannelCode.openTarget(0, url, webViewConfig.toString(), (Activity) context);
         }
     }
 

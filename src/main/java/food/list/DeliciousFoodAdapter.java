@@ -19,7 +19,7 @@ import com.jxlucky.red.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.ScreenUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -58,9 +58,9 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         // row could keep a 110dp margin from an earlier position. Only the first two items get the
         // large top margin.
         if (position == 0 || position == 1) {
-            layoutParams.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 110.0F);
+            layoutParams.topMargin = ScreenUtils.dpToPx(holder.itemView.getContext(), 110.0F);
         } else {
-            layoutParams.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 15.0F);
+            layoutParams.topMargin = ScreenUtils.dpToPx(holder.itemView.getContext(), 15.0F);
         }
         RecipeResponse.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.img)) {

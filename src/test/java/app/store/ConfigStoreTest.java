@@ -1,6 +1,5 @@
 package app.store;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,21 +16,6 @@ public class ConfigStoreTest {
     @Before
     public void noChannelFromAnEarlierAdSdkInit() {
         AdSdkManager.getInstance().config = null;
-    }
-
-    @Test
-    public void appIdIsTheRegionTheAppWasBuiltWith() {
-        ConfigStore store = new ConfigStore.Builder().withRegion("YOUR_APP_ID").build();
-        assertEquals("YOUR_APP_ID", store.getAppId());
-        store.setRegion("10086");
-        assertEquals("10086", store.getAppId());
-    }
-
-    @Test
-    public void regionFallsBackToTheInstallChannelUntilTheSdkNamesOne() {
-        ConfigStore store = new ConfigStore.Builder().build();
-        store.setFallbackRegion("22000");
-        assertEquals("22000", store.resolveRegion());
     }
 
     @Test

@@ -37,6 +37,5 @@ public class QfqModuleConfig {
     public boolean isShowTabDot() { return showTabDot; }
     public boolean isSupportPreloading() { return supportPreloading; }
     public boolean isUseIconTint() { return useIconTint; }
-    public int getTmpPos() { return tmpPos; }
     public void setTmpPos(int tmpPos) { this.tmpPos = tmpPos; }
 }

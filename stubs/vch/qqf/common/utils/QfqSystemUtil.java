@@ -1,4 +1,4 @@
-// Stand-in for the host SDK's system helper: manifest meta-data, process name, version name.
+// Stand-in for the host SDK's system helper: manifest meta-data, process name.
 package vch.qqf.common.utils;
 
 import android.app.ActivityManager;
@@ -31,13 +31,5 @@ public class QfqSystemUtil {
             }
         }
         return context.getPackageName();
-    }
-
-    public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
     }
 }

@@ -26,7 +26,7 @@ import app.ad.base.BaseAdActivity;
 import app.device.AdPlatformSelector;
 import app.device.DeviceInfoUtils;
 import app.device.DeviceParams;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 
 
 public abstract class PackRewardActivity extends BaseAdActivity implements View.OnClickListener {
@@ -255,7 +255,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             stateCode();
             adRequest = new AdRequestParams.Builder()
                     .adCode(packInfo.adCode)
-                    .adViewAcceptedSize(DisplayUtils.dpToPx(this, adContainerSize), 0).build();
+                    .adViewAcceptedSize(ScreenUtils.dpToPx(this, adContainerSize), 0).build();
             blankLabel(false, false);
             adInfo = AdPlatformSelector.getAdUnit(adRequest.getAdCode(), 0);
             if (adInfo == null || DeviceInfoUtils.isNullOrEmpty(adInfo.getAdId())) {
@@ -268,7 +268,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
                 adType = AdPlatformSelector.getOriginalityStyle(packInfo.adCode, adInfo.getChannel());
             }
 
-            ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = DisplayUtils.dpToPx(this, adContainerSize);
+            ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = ScreenUtils.dpToPx(this, adContainerSize);
 
             showAd(adContainer3);
         }
@@ -278,9 +278,9 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     public void applyVideoIcon(TextView videoTextView) {
         Drawable videoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         stateCode();
-        videoIcon.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1f), DisplayUtils.dpToPx(getBaseContext(), 18f), DisplayUtils.dpToPx(getBaseContext(), 18f));
+        videoIcon.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1f), ScreenUtils.dpToPx(getBaseContext(), 18f), ScreenUtils.dpToPx(getBaseContext(), 18f));
         videoTextView.setCompoundDrawables(videoIcon, null, null, null);
-        videoTextView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8f));
+        videoTextView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8f));
     }
 
     @Override

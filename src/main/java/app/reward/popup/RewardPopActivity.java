@@ -28,7 +28,7 @@ import app.ad.base.BaseAdActivity;
 import app.device.AdPlatformSelector;
 import app.device.ChannelFactory;
 import app.device.DeviceInfoUtils;
-import app.device.DisplayUtils;
+import app.util.ScreenUtils;
 import app.device.DeviceParams;
 import app.device.ImageLoader;
 import app.ads.AdSdkEntry;
@@ -65,7 +65,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             pageKey = DeviceParams.md5Hex(adConfig.fromUrl);
         }
 
-        int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
+        int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
 
         //广告请求参数
         adRequest = new AdRequestParams.Builder()
@@ -233,13 +233,13 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                 }
             }
 
-            int spec = DisplayUtils.dpToPx(this, 38.0F);
+            int spec = ScreenUtils.dpToPx(this, 38.0F);
             ViewGroup.LayoutParams params = topButtonLayout.getLayoutParams();
             params.height = spec;
             topButtonLayout.setLayoutParams(params);
         } else {
             RelativeLayout.LayoutParams descLayoutParams = (RelativeLayout.LayoutParams) descTextView.getLayoutParams();
-            descLayoutParams.setMargins(0, DisplayUtils.dpToPx(context, 15.0F), 0, 0);
+            descLayoutParams.setMargins(0, ScreenUtils.dpToPx(context, 15.0F), 0, 0);
             descTextView.setLayoutParams(descLayoutParams);
             topButtonLayout.setVisibility(View.GONE);
         }
@@ -321,11 +321,11 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
     private void setVideoIcon(TextView textView) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
-        drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1.0F), DisplayUtils.dpToPx(getBaseContext(), 16.0F),
-                DisplayUtils.dpToPx(getBaseContext(), 16.0F));
+        drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1.0F), ScreenUtils.dpToPx(getBaseContext(), 16.0F),
+                ScreenUtils.dpToPx(getBaseContext(), 16.0F));
         textView.setCompoundDrawables(drawable, null, null, null);
         textView.setGravity(Gravity.CENTER_VERTICAL);
-        textView.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8.0F));
+        textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8.0F));
     }
 
     @Override
@@ -360,7 +360,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
     @Override
     public void showFallback() {
-        mainLayout.setPadding(0, DisplayUtils.dpToPx(this, 90.0F), 0, 0);
+        mainLayout.setPadding(0, ScreenUtils.dpToPx(this, 90.0F), 0, 0);
     }
 
     @Override

@@ -62,6 +62,7 @@ import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
@@ -122,11 +123,11 @@ public class SdkManager {
             config.setBaseUrl(app.getString(R.string.app_name));
         }
         config.setFallbackRegion(getChannel(app));
-        String appId = AppUtils.getMetaDataValue(app, "QFQ_APP_ID");
+        String appId = QfqSystemUtil.getMetaData(app, "QFQ_APP_ID");
         // Manifest meta-data overrides the region. If it is absent, the channel set just above
         // remains as the fallback.
         if (!TextUtils.isEmpty(appId)) config.setRegion(appId);
-        String md5 = AppUtils.getMetaDataValue(app, "QFQ_APP_MD5");
+        String md5 = QfqSystemUtil.getMetaData(app, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(md5)) config.setSessionId(md5);
 
         initCallback = new AdInitCallback() {
@@ -308,7 +309,7 @@ public class SdkManager {
                                             AccountBinder.getInstance().setResult(false);
                                         }
                                     }
-                                    QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + ChannelCode.getMemberId() + " error:" + error).send();
+                                    QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + ChannelCode.getUserId() + " error:" + error).send();
                                 }
                             });
                 }
@@ -383,7 +384,7 @@ public class SdkManager {
         // An empty set means no channel matches, so the saved openId path is always used.
         if (allowedChannels.size() != 0) {
             for (String channel : allowedChannels) {
-                if (channel.equals(ChannelCode.getLoginChannel())) {
+                if (channel.equals(ChannelCode.getChannel())) {
                     isConfig = true;
                     break;
                 }
@@ -575,7 +576,7 @@ public class SdkManager {
             data.setTurn(ChannelCode.getTurn());
             data.setAdTurn(ChannelCode.getAdTurn());
             data.setAppOpen(ServiceLocator.getRewardController().isAppOpen());
-            data.setMemberId(ChannelCode.getMemberId());
+            data.setMemberId(ChannelCode.getUserId());
             data.setCsjId(ChannelCode.getCsjId());
             data.setAdPopConfirm(ChannelCode.getAdPopConfirm());
         }
@@ -587,7 +588,7 @@ public class SdkManager {
         info.setTurn(ChannelCode.getTurn());
         info.setAdTurn(ChannelCode.getAdTurn());
         info.setAppOpen(ServiceLocator.getRewardController().isAppOpen());
-        info.setMemberId(ChannelCode.getMemberId());
+        info.setMemberId(ChannelCode.getUserId());
         info.setCsjId(ChannelCode.getCsjId());
         info.setLogEnabled(config.isReady());
         // The extras are written before getExtras() is read, so both keys are included in the

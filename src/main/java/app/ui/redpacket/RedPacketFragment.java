@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.base.AdCacheUtil;
-import app.base.DensityUtil;
+import app.util.ScreenUtils;
 import app.base.AdConfigProvider;
 
 import app.image2.ServerUrls;
@@ -188,8 +188,8 @@ public class RedPacketFragment extends BaseFragment {
         TranslateAnimation animation = new TranslateAnimation(Animation.ABSOLUTE,
                 ivTipsFinger.getLeft(),
                 Animation.ABSOLUTE, ivTipsFinger.getLeft() - 20,
-                Animation.ABSOLUTE, DensityUtil.dpToPx(getContext(), 5.0F) + height,
-                Animation.ABSOLUTE, height - DensityUtil.dpToPx(getContext(), 5.0F));
+                Animation.ABSOLUTE, ScreenUtils.dpToPx(getContext(), 5.0F) + height,
+                Animation.ABSOLUTE, height - ScreenUtils.dpToPx(getContext(), 5.0F));
         animation.setDuration(1000);
         trackEvent(0.04236870646652202);
         animation.setFillAfter(true);

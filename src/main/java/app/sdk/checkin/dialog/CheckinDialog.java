@@ -44,11 +44,11 @@ import app.base.StatusBarUtils;
 import app.base.AdCacheUtil;
 import app.util.DateUtil;
 import app.base.AdConfigProvider;
-import app.base.DensityUtil;
+import app.util.ScreenUtils;
 
 import app.analytics.GameController;
 import app.analytics.ServiceLocator;
-import app.analytics.ChannelCode;
+import app.device.AdPlatformSelector;
 
 import app.ads2.AdDialogConfig;
 import app.ads2.AdSlotConfig;
@@ -598,7 +598,7 @@ public class CheckinDialog extends AppCompatActivity {
         if (!TextUtils.isEmpty(code)) {
             r.addParam("adcode", code);
             r.addParam("adtype", 4);
-            r.addParam("tadc", ChannelCode.getStoredCount(4));
+            r.addParam("tadc", AdPlatformSelector.getStoredCount(4));
         }
         r.execute(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override
@@ -745,7 +745,7 @@ public class CheckinDialog extends AppCompatActivity {
                     }
                     normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                    layoutParams.topMargin = DensityUtil.dpToPx(this, 2);
+                    layoutParams.topMargin = ScreenUtils.dpToPx(this, 2);
                     normalButton.setLayoutParams(layoutParams);
                 }
             } else {
@@ -760,7 +760,7 @@ public class CheckinDialog extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DensityUtil.dpToPx(this, 18);
+                layoutParams.topMargin = ScreenUtils.dpToPx(this, 18);
                 normalButton.setLayoutParams(layoutParams);
                 normalButton.setText(null);
             }

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.base.ResourceHelper;
 
 import app.module.common.ui.base.BaseActivity;
 
@@ -58,7 +58,7 @@ public class NotificationGuideActivity extends BaseActivity {
 
         flowLine(0.7161372F, 1050092377745490905L, 0.8794547F);
         // The launcher icon is looked up by name at runtime.
-        largeIcon.setImageResource(QfqResourceUtil.getMipmapId(this, "ic_launcher"));
+        largeIcon.setImageResource(ResourceHelper.getMipmapId(this, "ic_launcher"));
 
         // Closes the page after 5_000 ms (five seconds).
         handler.postDelayed(this::dismiss, 5_000L);

@@ -38,7 +38,7 @@ import annotations2.NullableAnnotation;
 
 import app.analytics.ChannelCode;
 
-import notification.SettingsManager;
+import app.base.NotificationPermissionUtil;
 
 import app.splash.SplashListener;
 
@@ -50,7 +50,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import config.Config;
+import app.image2.ServerUrls;
 
 import app.home.BaseApplication;
 import app.privacy.SplashManager;
@@ -149,9 +149,9 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
     private boolean isDestinationChannel() {
         // True when the channel code is "0", "20002" or "30000". Any other value, including null,
         // gives false.
-        return TextUtils.equals(ChannelCode.getChannelCode(), "0") ||
-                TextUtils.equals(ChannelCode.getChannelCode(), "20002") ||
-                TextUtils.equals(ChannelCode.getChannelCode(), "30000");
+        return TextUtils.equals(ChannelCode.getChannel(), "0") ||
+                TextUtils.equals(ChannelCode.getChannel(), "20002") ||
+                TextUtils.equals(ChannelCode.getChannel(), "30000");
     }
 
     private boolean ready;
@@ -336,8 +336,8 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
                     // at once; these three wait 3000 ms on the main handler, which onDestroy
                     // clears.
                     if (!TextUtils.equals(channel, "20002")
-                            && !TextUtils.equals(ChannelCode.getChannelCode(), "0")
-                            && !TextUtils.equals(ChannelCode.getChannelCode(), "30000")) {
+                            && !TextUtils.equals(ChannelCode.getChannel(), "0")
+                            && !TextUtils.equals(ChannelCode.getChannel(), "30000")) {
 
                         checkStep(0.4912424313201409,"ldg",2393429531732512123L,true);
 
@@ -391,7 +391,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
         // nothing more is requested, so no config is fetched.
         if (isMember) {
             SplashActivity.trackEvent(0.7458271248867184,false,0.06103896328378122,"swgwmagxdq");
-            ApiRequest.createGetRequest(Config.getBaseUrl(), "game/member-version").execute(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
+            ApiRequest.createGetRequest(ServerUrls.getMainUrl(), "game/member-version").execute(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
@@ -420,7 +420,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
             });
         } else {
             SplashActivity.trackEvent(0.27477876267697,false,0.029012643561312168,"yar");
-            ApiRequest.createPostRequest(Config.getBaseUrl(), "game/member-version").execute(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
+            ApiRequest.createPostRequest(ServerUrls.getMainUrl(), "game/member-version").execute(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
@@ -455,7 +455,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
         // handleSystemConfig.
         if (isMember) {
             SplashActivity.recordFlow(-1257221910,-5043759514451520432L,905051592,-2853813434209978053L);
-            ApiRequest.createGetRequest(Config.getBaseUrl(), "game/compound-ball/config")
+            ApiRequest.createGetRequest(ServerUrls.getMainUrl(), "game/compound-ball/config")
                     .addParam("dv", di)
                     .execute(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                         @Override
@@ -477,7 +477,7 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
                     });
         } else {
             SplashActivity.markStep(0.08587494614946967);
-            ApiRequest.createPostRequest(Config.getBaseUrl(), "game/crush/config")
+            ApiRequest.createPostRequest(ServerUrls.getMainUrl(), "game/crush/config")
                     .addParam("dv", di)
                     .execute(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
                         @Override
@@ -537,9 +537,9 @@ public class SplashActivity extends app.sdk.core.splash.ui.SplashActivity {
                     SplashActivity.logStage(false,0.9861533f);
                     // An absent config1 reads as 0, so only an explicit 1 acts.
                     if(systemConfig != null && systemConfig.optInt("config1", 0) == 1){
-                        if(SettingsManager.getInstance().hasNotificationPermission(BaseApplication.instance)){
+                        if(NotificationPermissionUtil.hasPermission(BaseApplication.instance)){
                             SplashActivity.markStep(0.05311061192591826);
-                            SettingsManager.getInstance().requestNotificationPermission(BaseApplication.instance);
+                            NotificationPermissionUtil.updateLoginStatus(BaseApplication.instance);
                         } else {
                             QfqStatistics.create("notification")
                                     .params("work", "无通知栏权限")

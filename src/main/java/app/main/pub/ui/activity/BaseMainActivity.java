@@ -96,10 +96,6 @@ public abstract class BaseMainActivity extends HomeActivity {
         if (modulePager != null) modulePager.setTabsEnabled(enabled);
     }
 
-    public void selectTab(String name) {
-        openPage(name);
-    }
-
     /** True when the current web page takes the back key itself. */
     public boolean handleBackInWebView() {
         IQfqModule module = getCurrentModule();

@@ -280,7 +280,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (!config.isEnabled()) {
             return;
         }
-        String userName = ChannelCode.getUserName();
+        String userName = ChannelCode.getUserId();
         if (TextUtils.isEmpty(userName)) {
             return;
         }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import advert.AdvertParams;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.ScreenUtils;
 
 import app.ads.tapoverlay.ExpressAdOverlay;
 
@@ -27,7 +27,7 @@ public class BottomPanelView extends ExpressAdOverlay {
     @Override
     public void applyLayout(Activity activity, AdvertParams advertParams) {
         measureRatio(-1308808442,0.68810385F,0.5716682F);
-        this.panelHeight = QfqDensityUtil.dip2px(activity,260);
+        this.panelHeight = ScreenUtils.dpToPx(activity,260);
         // Width -2 is WRAP_CONTENT; only the height is fixed.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, this.panelHeight);
         // Requested orientation 0 is landscape, where offsetX is always applied and the panel is
@@ -48,7 +48,7 @@ public class BottomPanelView extends ExpressAdOverlay {
         if (advertParams.marginDp > 0) {
             // marginDp is split evenly between the two sides, so 20 dp becomes 10 dp worth of
             // pixels on each side.
-            params.rightMargin = params.leftMargin = QfqDensityUtil.dip2px(this.getContext(), advertParams.marginDp) / 2;
+            params.rightMargin = params.leftMargin = ScreenUtils.dpToPx(this.getContext(), advertParams.marginDp) / 2;
         }
         logEvent(94801762953980828L,"jwobgce",0.050627681770102795);
         // 未指定偏移时贴底部水平居中

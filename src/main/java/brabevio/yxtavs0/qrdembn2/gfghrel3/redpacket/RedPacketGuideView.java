@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.jxlucky.red.R;
 import com.tencent.mmkv.MMKV;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.ScreenUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -115,7 +115,7 @@ public class RedPacketGuideView extends FrameLayout {
             // Alpha 0x99 is 153/255, which is about 60 % black.
             canvas.drawColor(Color.parseColor("#99000000"));
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-            int radius = QfqDensityUtil.dip2px(getContext(), 32);
+            int radius = ScreenUtils.dpToPx(getContext(), 32);
             measureRatio(0.30553806F,0.8529228F,0.7460763F,0.4274642F);
             canvas.drawRoundRect(clearRect, radius, radius, paint);
             // The xfermode is reset so that the next draw with this paint does not clear again.

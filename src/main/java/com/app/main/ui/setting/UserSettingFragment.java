@@ -25,8 +25,8 @@ import app.display.ProviderHolder;
 import app.image2.MenuItem;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.base.ResourceHelper;
+import app.device.VersionUtils;
 
 import app.ui.holder.InfoViewHolder;
 import app.settings.PermissionActivity;
@@ -56,7 +56,7 @@ public class UserSettingFragment extends BaseFragment  {
 
         ImageView ivLogo = findViewById(R.id.iv_logo);
         isLoggedOut();
-        ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(),"ic_launcher"));
+        ivLogo.setImageResource(ResourceHelper.getMipmapId(getApplicationContext(),"ic_launcher"));
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override
             public void onTriggerClick(View view) {
@@ -143,7 +143,7 @@ public class UserSettingFragment extends BaseFragment  {
         settingItems = new ArrayList<>();
         unusedTrack(625432931, false);
         settingItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        settingItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        settingItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + VersionUtils.getVersionName(getActivity())));
         settingItems.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         settingItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         isLoggedOut();

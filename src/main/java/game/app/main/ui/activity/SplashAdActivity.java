@@ -95,7 +95,7 @@ public class SplashAdActivity extends BaseMainActivity {
         BottomTabManager.getInstance().observer(s -> {
             // Null or empty tab names are ignored.
             if (!TextUtils.isEmpty(s)) {
-                selectTab(s);
+                openPage(s);
             }
         });
     }
@@ -260,7 +260,7 @@ public class SplashAdActivity extends BaseMainActivity {
         // Any exception from a page is printed and skips the remaining pages.
         try {
             for (int i = 0; i < modulePager.getPageSize(); i++) {
-                IQfqModule fragment = modulePager.getModuleAt(i);
+                IQfqModule fragment = modulePager.getPage(i);
                 if (fragment.getConfig() != null
                         && fragment.getConfig().getTitle().equals("2048")) {
                     if (fragment.getFragment() instanceof AdWebFragment) {
