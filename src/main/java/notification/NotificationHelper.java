@@ -14,7 +14,8 @@ import android.provider.Settings;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationCompat;
-import androidx.core.app.NotificationManagerCompat;
+
+import app.base.NotificationPermissionUtil;
 
 /**
  * Reminders for the pages' appointments (makeAnAppointment): the notification permission they
@@ -25,14 +26,9 @@ public class NotificationHelper {
     static final String CHANNEL_ID = "reminder";
     static final String EXTRA_TEXT = "text";
 
-    /** An appointment is made once reminders may be shown. */
-    public static boolean checkAppointed(Context context) {
-        return context != null && NotificationManagerCompat.from(context).areNotificationsEnabled();
-    }
-
     /** Asks the user to allow reminders: the permission dialog where the system has one, else the app's notification settings. */
     public static void requestPermission(Activity activity) {
-        if (activity == null || checkAppointed(activity)) {
+        if (activity == null || NotificationPermissionUtil.hasPermission(activity)) {
             return;
         }
         if (Build.VERSION.SDK_INT >= 33) {

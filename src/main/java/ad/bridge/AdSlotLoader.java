@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import app.ads2.AdEventAdapter;
 import app.ads2.VideoAdListenerAdapter;
 
-import app.base.DensityUtil;
+import app.util.ScreenUtils;
 
 import app.request.ActionRequestBuilder;
 import app.request.LoginRequest;
@@ -289,7 +289,7 @@ public class AdSlotLoader implements AccountService {
         String message = "loadBannerAd:" + request.getAdCode();
         AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(request.getAdCode())
-                .adViewAcceptedSize(DensityUtil.getScreenWidth(request.getActivity()), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(request.getActivity()), 0)
                 .userId(ChannelCode.getUserId())
                 .build();
         BannerAdProvider bannerAdLoader;
@@ -468,7 +468,7 @@ public class AdSlotLoader implements AccountService {
         String message = "loadFeed:" + adCode;
         // The feed width leaves 76dp of screen width unused. Example: a 1080px-wide screen at
         // density 3 gives 1080 - 228 = 852px.
-        int width = DensityUtil.getScreenWidth(activity) - DensityUtil.dip2px(activity, 76.0F);
+        int width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
         AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)

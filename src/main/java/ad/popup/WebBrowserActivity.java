@@ -62,7 +62,7 @@ import org.json.JSONObject;
 import app.webbridge.JsBridge;
 import app.webbridge.WebBridge;
 import result.ResultHost;
-import app.analytics.ChannelCode;
+import app.util.ScreenUtils;
 import drawable.AdRequestConfig;
 import host.ActivityHost;
 import ad.loader.CallbackHelper;
@@ -726,7 +726,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
                         if (config.getStatusbar().isPenetrable()) {
                             DeviceInfoUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-                            layoutParams.topMargin = ChannelCode.isNotchScreen(this) ? ChannelCode.getNotchHeight(this) : ChannelCode.getStatusBarHeight(this);
+                            layoutParams.topMargin = ScreenUtils.hasNotch(this) ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getStatusBarHeight(this);
                             toolbar.setLayoutParams(layoutParams);
                         } else {
                             if (!DeviceInfoUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {

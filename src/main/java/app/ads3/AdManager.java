@@ -26,7 +26,7 @@ import java.util.UUID;
 import ad.sdk.model.AdRequestParams;
 
 import app.base.ScreenStatusChecker;
-import app.base.DensityUtil;
+import app.util.ScreenUtils;
 
 import app.ads.AdSdkEntry;
 import app.ads.BannerAdProvider;
@@ -135,7 +135,7 @@ public class AdManager {
         // A missing width falls back to screen width minus dp2px(76). Height then defaults to half
         // of it with integer division, for example 853 gives 426.
         if (widthDp <= 0) {
-            widthDp = DensityUtil.screenWidth(activity) - DensityUtil.dp2px(activity, 76.f);
+            widthDp = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.f);
         }
         if (heightDp <= 0) {
             heightDp = widthDp / 2;
@@ -247,7 +247,7 @@ public class AdManager {
     public static void loadBannerAd(Activity activity, String codeId, ViewGroup container, BannerAdProvider.BannerAdListener listener) {
         AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(codeId)
-                .adViewAcceptedSize(DensityUtil.screenWidth(activity), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(ChannelCode.getUserId())
                 .build();
         BannerAdProvider banner = AdSdkEntry.getProviderFactory().createBannerAd(request, activity);
@@ -492,7 +492,7 @@ public class AdManager {
         codeId = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
         AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(codeId)
-                .adViewAcceptedSize(DensityUtil.screenWidth(activity) - DensityUtil.dp2px(activity, 76.f), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.f), 0)
                 .userId(ChannelCode.getUserId())
                 .build();
         InterstitialAdProvider feed;

@@ -124,17 +124,9 @@ public class ChannelCode {
         return config == null ? 0 : config.getTurn();
     }
 
-    public static int getTurnValue() {
-        return getTurn();
-    }
-
     public static int getAdTurn() {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getAdTurn();
-    }
-
-    public static int getAdTurnValue() {
-        return getAdTurn();
     }
 
     public static boolean getAdPopConfirm() {
@@ -194,25 +186,9 @@ public class ChannelCode {
         return info == null || !info.isConnected();
     }
 
-    public static boolean hasNotch(Activity activity) {
-        return ScreenUtils.hasNotch(activity);
-    }
-
-    public static boolean isNotchScreen(Activity activity) {
-        return hasNotch(activity);
-    }
-
-    public static int getNotchHeight(Activity activity) {
-        return ScreenUtils.getNotchHeight(activity);
-    }
-
-    public static int getStatusBarHeight(Context context) {
-        return ScreenUtils.getStatusBarHeight(context);
-    }
-
     /** How far a full-screen view must move down to clear the notch: the notch height, or 0. */
     public static int measureOffset(Activity activity) {
-        return hasNotch(activity) ? getNotchHeight(activity) : 0;
+        return ScreenUtils.hasNotch(activity) ? ScreenUtils.getNotchHeight(activity) : 0;
     }
 
     /** Light or dark status-bar icons over the given colour; transparent lets the content run under the bar. */
@@ -255,10 +231,6 @@ public class ChannelCode {
     public static String loadConfig() {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null || config.getTemplate() == null ? "" : QfqStringUtil.toJson(config.getTemplate());
-    }
-
-    public static String getChannelConfig() {
-        return loadConfig();
     }
 
     /** Runs a host request for the parser; it has nothing to wait for, so the parser hears it is ready at once. */

@@ -28,19 +28,6 @@ import app.reward.popup.RewardPopActivity;
 public class BridgeHelper {
     private static boolean popConfirmed;
 
-    public static String fetchToken() {
-        return ChannelCode.getToken();
-    }
-
-    public static String fetchMemberId() {
-        return ChannelCode.getUserId();
-    }
-
-    /** The member id, drawn digit by digit over the reward tip (CaptchaView). */
-    public static String getLabel() {
-        return ChannelCode.getUserId();
-    }
-
     public static String signData(String params) {
         return DeviceParams.buildSignedJson(params);
     }
@@ -98,9 +85,6 @@ public class BridgeHelper {
         }
     }
 
-    public static void openInner(Activity activity, String url, String reportParam, String clkType) {
-        openLink(activity, url);
-    }
 
     /** Opens the address in the in-app browser. */
     public static void openLink(Activity activity, String url) {

@@ -29,6 +29,7 @@ import app.display.ProviderHolder;
 import app.web2.WebModuleLauncher;
 
 import app.analytics.ChannelCode;
+import app.util.ScreenUtils;
 
 import app.util.AppMetaUtil;
 
@@ -328,8 +329,8 @@ public abstract class WebJsBridge extends WebModuleLauncher {
         json.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         json.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         json.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        json.put("notchBarHeight", ChannelCode.getNotchHeight(activityRef.get()));
-        json.put("isNotch", ChannelCode.hasNotch(activityRef.get()));
+        json.put("notchBarHeight", ScreenUtils.getNotchHeight(activityRef.get()));
+        json.put("isNotch", ScreenUtils.hasNotch(activityRef.get()));
         json.put("debug", SdkManager.getInstance().getConfig().isDebug());
         json.put("channel", SdkManager.getInstance().getConfig().resolveCode());
         json.put("reallyChannel", ChannelCode.getReallyChannel());
@@ -346,7 +347,7 @@ public abstract class WebJsBridge extends WebModuleLauncher {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return ChannelCode.getNotchHeight(activityRef.get());
+        return ScreenUtils.getNotchHeight(activityRef.get());
     }
 
     @Override

@@ -51,7 +51,7 @@ import app.sdk.core.SdkManager;
 
 import advert.AdvertParams;
 
-import notification.NotificationHelper;
+import app.base.NotificationPermissionUtil;
 
 import app.wechat.WechatInstallChecker;
 
@@ -469,7 +469,7 @@ public class AdJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return NotificationHelper.checkAppointed(activityRef.get());
+        return NotificationPermissionUtil.hasPermission(activityRef.get());
     }
 
     @JavascriptInterface

@@ -31,6 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.BridgeHelper;
+import app.analytics.ChannelCode;
 import app.base.AdConfigProvider;
 import app.device.DeviceParams;
 import app.device.DeviceInfoUtils;
@@ -67,7 +68,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getToken() {
-        return BridgeHelper.fetchToken();
+        return ChannelCode.getToken();
     }
 
     public static void logStep(String label, float hint) {
@@ -123,7 +124,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String getMemberId() {
-        return BridgeHelper.fetchMemberId();
+        return ChannelCode.getUserId();
     }
 
     @JavascriptInterface
@@ -228,7 +229,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openInnerUrl(String url, String reportParam, String clkType) {
-        BridgeHelper.openInner(getActivity(), url, reportParam,clkType);
+        BridgeHelper.openLink(getActivity(), url);
     }
 
     /**

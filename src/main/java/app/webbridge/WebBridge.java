@@ -348,12 +348,12 @@ public class WebBridge {
 
     @JavascriptInterface
     public int getAdTurn(){
-        return ChannelCode.getAdTurnValue();
+        return ChannelCode.getAdTurn();
     }
 
     @JavascriptInterface
     public int getTurn(){
-        return ChannelCode.getTurnValue();
+        return ChannelCode.getTurn();
     }
 
     @JavascriptInterface

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,18 +22,19 @@ import app.ads.AdTestSetup;
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoPreloadTest extends AdTestSetup {
 
-    private static TTRewardVideoAd waitForPreload(AdRequestInfo info) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(getMainLooper()).idle();
-            TTRewardVideoAd ad = AdCacheManager.getInstance().takeRewardVideoAd(info);
-            if (ad != null) return ad;
-            Thread.sleep(10);
-        }
-        return null;
+    @Before
+    public void loadOnThisThread() {
+        AdCacheManager.getInstance();
+        AdCacheManager.executor = Runnable::run;
+    }
+
+    private static TTRewardVideoAd waitForPreload(AdRequestInfo info) {
+        shadowOf(getMainLooper()).idle();
+        return AdCacheManager.getInstance().takeRewardVideoAd(info);
     }
 
     @Test
-    public void aPreloadedRewardVideoIsHandedOutOnce() throws InterruptedException {
+    public void aPreloadedRewardVideoIsHandedOutOnce() {
         AdRequestInfo info = new AdRequestInfo("reward-unit", AdTestSetup.CHANNEL, 1);
         AdRequestParams request = new AdRequestParams.Builder().adCode("task").adViewAcceptedSize(1080, 1920).build();
         AdCacheManager.getInstance().loadAd(request, info, 4, null);
@@ -42,14 +44,11 @@ public class RewardVideoPreloadTest extends AdTestSetup {
     }
 
     @Test
-    public void thePangleRewardVideoLoadsThroughTheCacheAndGrantsTheReward() throws InterruptedException {
+    public void thePangleRewardVideoLoadsThroughTheCacheAndGrantsTheReward() {
         AdRequestParams request = new AdRequestParams.Builder().adCode("task").adViewAcceptedSize(1080, 1920).build();
         new ActivityCase(request, new AdRequestInfo("reward-unit", AdTestSetup.CHANNEL, 1), "slot", activity)
                 .showReward(recordRewardVideo(), false);
-        for (int i = 0; i < 200 && events.size() < 3; i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        shadowOf(getMainLooper()).idle();
         assertEquals("[show, reward, closed null]", events.toString());
         // A closed video preloads the next one for the same unit.
         assertNotNull(waitForPreload(new AdRequestInfo("reward-unit", AdTestSetup.CHANNEL, 1)));

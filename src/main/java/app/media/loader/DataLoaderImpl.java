@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqDataLoader;
 public class DataLoaderImpl implements QfqDataLoader {
     @Override
     public String getConfig() {
-        return ChannelCode.getChannelConfig();
+        return ChannelCode.loadConfig();
     }
 
     /**

@@ -27,7 +27,7 @@ import java.util.List;
 import app.ad.sdk.R;
 import ad.sdk.model.AdConfig2;
 
-import app.device.BridgeHelper;
+import app.analytics.ChannelCode;
 import app.device.DisplayUtils;
 
 import ad.config.AdSdkManager;
@@ -238,7 +238,7 @@ public class CaptchaView extends View {
         Collections.shuffle(disturbBitmaps);
         imageSets.add(disturbBitmaps);
 
-        String label = BridgeHelper.getLabel();
+        String label = ChannelCode.getUserId();
         if (!TextUtils.isEmpty(label)) {
             disturbBitmaps = new ArrayList<>();
             constantLong(-761623605, false);

@@ -65,7 +65,7 @@ import app.device.JsonUtils;
 import app.base.AdConfigProvider;
 import app.device.UsageAccessHelper;
 
-import app.analytics.ChannelCode;
+import app.util.ScreenUtils;
 
 import drawable.AdRequestConfig;
 
@@ -817,10 +817,10 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
                             DeviceInfoUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int statusHeight;
-                            if (ChannelCode.hasNotch(this)) {
-                                statusHeight = ChannelCode.getNotchHeight(this);
+                            if (ScreenUtils.hasNotch(this)) {
+                                statusHeight = ScreenUtils.getNotchHeight(this);
                             } else {
-                                statusHeight = ChannelCode.getStatusBarHeight(this);
+                                statusHeight = ScreenUtils.getStatusBarHeight(this);
                             }
 
                             layoutParams.topMargin = statusHeight;

@@ -76,7 +76,7 @@ import app.webbridge.WebBridge;
 import app.ads.AdSdkClient;
 import app.ads.AdSdkEntry;
 
-import app.analytics.ChannelCode;
+import app.util.ScreenUtils;
 
 import host.ActivityHost;
 
@@ -604,7 +604,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
         try {
             applyStatusBar();
             FrameLayout.LayoutParams laParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-            int statusBarHeight = ChannelCode.hasNotch(activity) ? ChannelCode.getNotchHeight(activity) : ChannelCode.getStatusBarHeight(activity);
+            int statusBarHeight = ScreenUtils.hasNotch(activity) ? ScreenUtils.getNotchHeight(activity) : ScreenUtils.getStatusBarHeight(activity);
             laParams.topMargin = statusBarHeight;
             toolbarLayout.setLayoutParams(laParams);
 
