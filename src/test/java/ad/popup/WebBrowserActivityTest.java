@@ -108,6 +108,7 @@ public class WebBrowserActivityTest {
 
     @Test
     public void withAdsOffARewardVideoRewardsAtOnce() {
+        AdSdkManager.getInstance().setAdConfig(null);
         WebBrowserActivity page = open("{}");
         page.getWebViewInstance().loadUrl("https://page.test/x");
         new JsBridge(page).showRewardVideo("code", "{}");

@@ -100,6 +100,9 @@ public class RewardTestServer {
                 throw new AssertionError(e);
             }
         }
+        // An answer runs after the clock moved, so the redraw it asks for waits for the next frame,
+        // and its sync barrier would hold back every message posted until then.
+        shadowOf(getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
     }
 
     public void stop() {

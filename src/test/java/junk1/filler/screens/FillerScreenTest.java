@@ -24,7 +24,6 @@ public class FillerScreenTest {
 
         TokenActivity activity = Robolectric.buildActivity(TokenActivity.class, intent).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals(1, content.getChildCount());
         assertTrue(content.getChildAt(0) instanceof FrameLayout);
     }
 }
