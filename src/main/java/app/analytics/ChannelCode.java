@@ -4,13 +4,8 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
 import android.net.Uri;
-import android.os.Build;
 import android.text.TextUtils;
-import android.view.View;
-import android.view.Window;
-import android.webkit.WebSettings;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
@@ -19,6 +14,7 @@ import ad.AdInfoParser;
 import ad.config.AdSdkManager;
 import ad.sdk.model.AdConfig2;
 import ad.sdk.model.UserInfoResponse;
+import app.device.DeviceInfoUtils;
 import app.build.BuildConfig;
 import app.stats.MetricsHolder;
 import app.util.ScreenUtils;
@@ -160,19 +156,11 @@ public class ChannelCode {
     // ---- device ----
 
     public static String getDeviceId() {
-        if (appContext == null) return "";
-        String id = android.provider.Settings.Secure.getString(appContext.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
-        return id == null ? "" : id;
+        return DeviceInfoUtils.getDeviceId(appContext);
     }
 
     public static String getUserAgent() {
-        if (appContext == null) return "";
-        try {
-            return WebSettings.getDefaultUserAgent(appContext);
-        } catch (RuntimeException e) {
-            String agent = System.getProperty("http.agent");
-            return agent == null ? "" : agent;
-        }
+        return DeviceInfoUtils.getSettingString(appContext);
     }
 
     public static int getScreenDensity() {
@@ -193,18 +181,7 @@ public class ChannelCode {
 
     /** Light or dark status-bar icons over the given colour; transparent lets the content run under the bar. */
     public static void configureStatusBar(Activity activity, boolean darkIcons, String color, boolean underBar) {
-        Window window = activity.getWindow();
-        View decor = window.getDecorView();
-        int flags = decor.getSystemUiVisibility();
-        if (underBar) flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-        if (Build.VERSION.SDK_INT >= 23) {
-            flags = darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
-        }
-        decor.setSystemUiVisibility(flags);
-        try {
-            window.setStatusBarColor(Color.parseColor(color));
-        } catch (IllegalArgumentException ignored) {
-        }
+        DeviceInfoUtils.setStatusBarStyle(activity, underBar, color, darkIcons);
     }
 
     // ---- pages ----

@@ -24,6 +24,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.sdk.core.SdkManager;
+import lib.sdk.feature.checkin.CheckInManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -60,11 +61,20 @@ public class RewardTestServer {
         SdkManager.getInstance().getConfig().setDebug(true);
         // The dialogs pulse for ever; frames come only when the clock moves, so idling ends.
         ShadowChoreographer.setPaused(true);
-        // Throttled clicks are remembered for the whole process, and each test's clock restarts.
+        // Throttled clicks and the check-in manager's times and entry point are kept for the whole
+        // process, and each test's clock restarts.
         try {
             Field lastRuns = QfqFunctionUtil.class.getDeclaredField("lastRuns");
             lastRuns.setAccessible(true);
             ((Map<?, ?>) lastRuns.get(null)).clear();
+            for (String name : new String[]{"nextCheckTime", "nextReminderTime"}) {
+                Field field = CheckInManager.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.setLong(CheckInManager.getInstance(), 0);
+            }
+            Field entry = CheckInManager.class.getDeclaredField("entrySource");
+            entry.setAccessible(true);
+            entry.setShort(CheckInManager.getInstance(), (short) 0);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

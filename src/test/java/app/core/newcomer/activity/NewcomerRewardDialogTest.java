@@ -18,8 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-
 import app.ads.AdTestSetup;
 import app.reward.RewardTestServer;
 import lib.sdk.feature.checkin.CheckInManager;
@@ -32,11 +30,6 @@ public class NewcomerRewardDialogTest {
     @Before
     public void setUp() throws Exception {
         server = new RewardTestServer();
-        // The manager is one instance for the whole process: an earlier native feed entry would
-        // pick the older layout and result screen.
-        Field entry = CheckInManager.class.getDeclaredField("entrySource");
-        entry.setAccessible(true);
-        entry.setShort(CheckInManager.getInstance(), (short) 0);
     }
 
     @After

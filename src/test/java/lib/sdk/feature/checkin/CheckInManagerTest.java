@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,15 +44,6 @@ public class CheckInManagerTest {
     @Before
     public void setUp() throws Exception {
         server = new RewardTestServer();
-        // The manager is one instance for the whole process; clear what an earlier test left.
-        for (String name : new String[]{"nextCheckTime", "nextReminderTime"}) {
-            Field field = CheckInManager.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.setLong(CheckInManager.getInstance(), 0);
-        }
-        Field entry = CheckInManager.class.getDeclaredField("entrySource");
-        entry.setAccessible(true);
-        entry.setShort(CheckInManager.getInstance(), (short) 0);
         CheckinActivity.isActive = false;
     }
 
