@@ -3,6 +3,7 @@ package floatwindow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import app.web3.WebBaseActivity;
 import fenvotec.ayf3.giyiqh8.banner.floating.DraggableFloatView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,10 +43,10 @@ public class FloatWindowManagerTest {
     }
 
     @Test
-    public void helpButtonFollowsScreensAndOpensHelp() {
+    public void afterASignInTheHelpButtonFollowsScreensAndATapAsksForTheFeedbackPage() {
         FloatWindowManager manager = FloatWindowManager.getInstance();
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
-        // what the SDK's completion callback does once it has initialised
+        // what the SDK's completion callback does after a sign-in, which the app never reaches
         new ForwardingListener(manager, new FloatPanel()).onComplete(true);
         first.pause().resume();
         DraggableFloatView button = floatIn(first.get());
@@ -57,7 +59,8 @@ public class FloatWindowManagerTest {
 
         tap(button);
         Intent help = shadowOf(second).getNextStartedActivity();
-        assertNotNull(help);
+        assertEquals(WebBaseActivity.class.getName(), help.getComponent().getClassName());
+        assertTrue(help.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import ad.config.AdSdkManager;
 import ad.sdk.model.UserInfoResponse;
 import app.analytics.GameController;
 import app.device.DeviceParams;
+import app.image2.ServerUrls;
 import http.HttpClient;
 
 /**
@@ -43,7 +44,7 @@ public class AdSettingsRequest {
     }
 
     public void getJson(String baseUrl, String path, JSONObject params, GameController.ResponseCallback callback) {
-        HttpClient.getInstance().get(null, baseUrl + path, signed(params),
+        HttpClient.getInstance().get(null, (baseUrl == null ? ServerUrls.getMainUrl() : baseUrl) + path, signed(params),
                 response -> deliver(response, callback), error -> fail(error, callback));
     }
 

@@ -4,12 +4,9 @@ import android.app.Application;
 
 /**
  * Debug method hooks. Hooking methods needs a native ART hook engine, which this build does not
- * carry, so starting it only records that hooks were asked for.
+ * carry, so starting it does nothing.
  */
 public class MethodHookHelper {
-    private static boolean started;
-
     public static void startMethodHook(Application application) {
-        started = true;
     }
 }

@@ -27,7 +27,7 @@ import config.UnionConfigManager;
 public class WebManager {
     private static final WebManager INSTANCE = new WebManager();
 
-    /** Set by ActivityTracker. */
+    /** Set by ActivityTracker, and by the screen that opens the SDK browser. */
     public Activity activity;
     public boolean foreground;
     public final Map<String, PayListener> callbacks = new HashMap<>();
@@ -62,6 +62,7 @@ public class WebManager {
 
     /** Opens url in the SDK browser (j_type 1001); type 0 is the login page, 1 the cashier. */
     public void openWebPage(Activity activity, String url, int type) {
+        this.activity = activity;
         HashMap<String, String> params = new HashMap<>();
         params.put("j_type", "1001");
         params.put("webUrl", url);

@@ -49,7 +49,7 @@ public class WebBrowserActivityTest {
     }
 
     @Test
-    public void aPageBridgeOpensTheBrowserForAnInnerLink() {
+    public void thePageBridgeAsksForTheBrowserWithTheInnerLink() {
         WebBrowserActivity page = open("{}");
         new JsBridge(page).openInnerUrl("https://page.test/inner", "{}", "1");
         Intent started = shadowOf(page).getNextStartedActivity();
@@ -77,7 +77,7 @@ public class WebBrowserActivityTest {
     }
 
     @Test
-    public void theVideoDialogOpensAndTheReadyPageIsToldOnce() {
+    public void theVideoDialogOpensAndOnlyTheFirstReadyCallRunsTheReadyScript() {
         WebBrowserActivity page = open("{}");
         WebBridge bridge = WebBrowserActivity.getJsBridge(page);
         bridge.pullVideoWithDialog(1, "{}");
@@ -107,7 +107,7 @@ public class WebBrowserActivityTest {
     }
 
     @Test
-    public void withAdsOffARewardVideoRewardsAtOnce() {
+    public void withAdsOffARewardVideoCallsTheRewardHookAtOnce() {
         AdSdkManager.getInstance().setAdConfig(null);
         WebBrowserActivity page = open("{}");
         page.getWebViewInstance().loadUrl("https://page.test/x");
@@ -117,7 +117,7 @@ public class WebBrowserActivityTest {
     }
 
     @Test
-    public void pagesKeepDataAndShowNotices() {
+    public void theBridgesKeepDataAndShowNotices() {
         AdSdkEntry.initSdk(RuntimeEnvironment.getApplication());
         WebBrowserActivity page = open("{}");
         JsBridge bridge = new JsBridge(page);

@@ -39,14 +39,14 @@ public class AdLoaderTest extends AdTestSetup {
     @Test
     public void aPreloadedAdIsCachedAndItsEcpmKnown() {
         NotifyAdProvider provider = AdSdkEntry.getProviderFactory().createNotifyAd(activity);
-        assertFalse(provider.isRewardAllowed("pop"));
+        assertFalse(provider.isSplashAllowed("pop"));
 
         provider.loadSplash("pop", record());
         shadowOf(getMainLooper()).idle();
 
         assertEquals("[cached]", events.toString());
-        assertTrue(provider.isRewardAllowed("pop"));
-        assertTrue(provider.queryAdInfo(7, "pop").isSuccess());
+        assertTrue(provider.isSplashAllowed("pop"));
+        assertTrue(provider.queryAdInfo(3, "pop").isSuccess());
     }
 
     @Test

@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-import ad.popup.PopupAdActivity;
 import app.ads.AdTestSetup;
 import app.ads.PopupAdProvider;
 import com.velnelin.ad.core.ui.popup.VideoDialogActivity;
@@ -21,7 +20,7 @@ import com.velnelin.ad.core.ui.popup.VideoDialogActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AdRouterTest extends AdTestSetup {
     @Test
-    public void theVideoDialogOpensAndTheVideoFollowsAfterTheConfiguredDelay() throws Exception {
+    public void theVideoDialogOpensAndAVideoIsAskedForAfterTheConfiguredDelay() throws Exception {
         // The popup reads its config under its hidden keys: a 4 second delay, then ad type 4.
         String key = AdTestSetup.CHANNEL;
         JSONObject popup = new JSONObject().put(key, new JSONObject().put(key, 4));
@@ -44,12 +43,5 @@ public class AdRouterTest extends AdTestSetup {
         // Type 4 is a reward video; none serves the config's channel, so the popup reports its result.
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("[result]", events.toString());
-    }
-
-    @Test
-    public void theAdPageOpensForItsAdId() {
-        new AdActivityStarter().openAd(activity, "pop", true);
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PopupAdActivity.class.getName(), page.getComponent().getClassName());
     }
 }

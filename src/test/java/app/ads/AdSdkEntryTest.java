@@ -56,7 +56,7 @@ public class AdSdkEntryTest {
     }
 
     @Test
-    public void theSdkClientAsksTheServerForTheMemberAndReportsWhenItCannotBeReached() throws InterruptedException {
+    public void theSdkClientsMemberRequestReportsItsFailure() throws InterruptedException {
         AdTestSetup.start();
         final String[] failure = {null};
         AdSdkEntry.getSdkClient().loadAd("member", new AdSdkClient.AdLoadCallback() {

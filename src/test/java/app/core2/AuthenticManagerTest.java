@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.CookieManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import account.data.SdkToSdkTask;
+import app.account2.VivoAccountManager;
 import app.assist.CommandClient;
 import app.countdown.UserInfo;
 import app.fakeactivity.HostActivity;
 import app.helpers.PayFacade;
+import app.helpers.PayListener;
 import app.helpers.PayRequest2;
 import app.helpers.ResultCallback2;
 import u516.BaseAuthDialog;
@@ -55,12 +58,25 @@ public class AuthenticManagerTest {
     }
 
     @Test
-    public void withoutTheGameServiceTheUpdateDialogOpensAndItsCancelFailsWith101() {
-        Activity activity = checkAfterLogin("token-1");
-        Intent jump = shadowOf(activity).getNextStartedActivity();
-        while (shadowOf(activity).peekNextStartedActivity() != null) {
-            jump = shadowOf(activity).getNextStartedActivity();
+    public void aWebLoginRunsTheCheckOnTheScreenThatAskedForItAndTheUpdateDialogsCancelClosesTheGame() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PayFacade.startPaymentWithRequest(activity, "105000000", false, new PayRequest2());
+        CommandClient.getInstance().setRemoteService(new SdkToSdkTask(activity, "web", 0, null));
+        // A check of an earlier test may still hold the one-at-a-time flag.
+        AuthenticManager.setInProgress(AuthenticManager.getInstance(), false);
+        VivoAccountManager.getInstance().login(activity, (PayListener) null);
+        Intent page = null;
+        for (int i = 0; i < 50 && page == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            page = shadowOf(activity).getNextStartedActivity();
         }
+        String login = "https://joint.vivo.com.cn/game-subaccount-login";
+        CookieManager.getInstance().setCookie(login, "vivo_account_cookie_iqoo_openid=open-1");
+        CookieManager.getInstance().setCookie(login, "vivo_account_cookie_iqoo_vivotoken=token-1");
+        Robolectric.buildActivity(HostActivity.class, page).setup().destroy();
+
+        Intent jump = shadowOf(activity).getNextStartedActivity();
         assertTrue(jump.getDataString().contains("j_type=1002"));
         assertTrue(jump.getDataString().contains("type=1"));
         Robolectric.buildActivity(HostActivity.class, jump.setClass(activity, HostActivity.class)).setup();
@@ -68,7 +84,6 @@ public class AuthenticManagerTest {
         BaseAuthDialog dialog = (BaseAuthDialog) ShadowDialog.getLatestDialog();
         dialog.contentView.㱎().performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(outcomes.isEmpty() || outcomes.get(0).equals("failed 101"));
-        assertEquals("failed 101", outcomes.get(outcomes.size() - 1));
+        assertTrue(activity.isFinishing());
     }
 }

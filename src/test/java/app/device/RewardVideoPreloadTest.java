@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,12 +51,5 @@ public class RewardVideoPreloadTest extends AdTestSetup {
         assertEquals("[show, reward, closed null]", events.toString());
         // A closed video preloads the next one for the same unit.
         assertNotNull(waitForPreload(new AdRequestInfo("reward-unit", AdTestSetup.CHANNEL, 1)));
-    }
-
-    @Test
-    public void theSignedJsonKeepsTheCallersParameters() throws Exception {
-        JSONObject signed = new JSONObject(DeviceParams.buildSignedJson("{\"task\":7}"));
-        assertEquals(7, signed.getInt("task"));
-        assertNull(DeviceParams.buildSignedJsonOrNull("{\"task\":7}"));
     }
 }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.privacy.PrivacyActivity;
@@ -22,10 +21,10 @@ import brabevio.yxtavs0.qrdembn2.app.MainApplication;
 import game.app.main.ui.activity.SplashAdActivity;
 
 /**
- * The program's start: the manifest's Application, then the launcher; prints what the first
- * screen shows.
+ * The program's start: the manifest's providers and Application, then the launcher; prints what the
+ * first screen shows.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessStartRunner.class)
 public class AppStartTest {
 
     static void printTexts(View view, String indent) {

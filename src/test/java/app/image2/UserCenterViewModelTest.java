@@ -53,7 +53,7 @@ public class UserCenterViewModelTest {
     }
 
     @Test
-    public void theHomeCheckInOpensTheDialogOnItsOwn() {
+    public void withRewardTurnsTheCheckInOpensTheDialogOnItsOwn() {
         Intent intent = showCheckinFeed("{\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinCountdown\":0,"
                 + "\"checkinRemain\":1,\"checkinKeepDays\":2,\"ischeckin\":true,\"checkinCoinList\":[10,20,30,40,50,60,70]}");
         assertEquals(CheckinDialog.class.getName(), intent.getComponent().getClassName());

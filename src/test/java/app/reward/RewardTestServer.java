@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.time.Duration;
@@ -61,20 +62,17 @@ public class RewardTestServer {
         SdkManager.getInstance().getConfig().setDebug(true);
         // The dialogs pulse for ever; frames come only when the clock moves, so idling ends.
         ShadowChoreographer.setPaused(true);
-        // Throttled clicks and the check-in manager's times and entry point are kept for the whole
-        // process, and each test's clock restarts.
+        // Throttled clicks are kept for the whole process, and the check-in manager starts over with
+        // each test's clock.
         try {
             Field lastRuns = QfqFunctionUtil.class.getDeclaredField("lastRuns");
             lastRuns.setAccessible(true);
             ((Map<?, ?>) lastRuns.get(null)).clear();
-            for (String name : new String[]{"nextCheckTime", "nextReminderTime"}) {
-                Field field = CheckInManager.class.getDeclaredField(name);
-                field.setAccessible(true);
-                field.setLong(CheckInManager.getInstance(), 0);
-            }
-            Field entry = CheckInManager.class.getDeclaredField("entrySource");
-            entry.setAccessible(true);
-            entry.setShort(CheckInManager.getInstance(), (short) 0);
+            Constructor<CheckInManager> created = CheckInManager.class.getDeclaredConstructor();
+            created.setAccessible(true);
+            Field instance = CheckInManager.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, created.newInstance());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

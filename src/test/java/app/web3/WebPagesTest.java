@@ -38,7 +38,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void thePageBridgeOpensTheAppsBrowserWhichGetsTheBridgeAndFixedTextSize() {
+    public void thePageBridgeAsksForTheAppsBrowserWhichGetsTheBridgeAndFixedTextSize() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         new WebModuleLauncher(from).openInnerWeb("https://page.test/inner", "{}");
         ShadowLooper.idleMainLooper();
@@ -54,7 +54,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void thePrivacyPageRevokesConsentWhenThePrivacyDialogIsRefused() {
+    public void thePrivacyPolicyAsksForTheRevokePageWhichRevokesConsentWhenThePrivacyDialogIsRefused() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         HelpPages.openPrivacyPolicy(from);
         assertEquals(PolicyRevokeActivity.class.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());

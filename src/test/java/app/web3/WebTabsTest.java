@@ -79,7 +79,7 @@ public class WebTabsTest {
     }
 
     @Test
-    public void aHiddenTabTellsThePageAndAShownOneReloadsOnlyOnceItIsReady() {
+    public void aHiddenTabRunsItsScriptAndAShownOneRunsItsReloadScriptOnlyOnceThePageIsReady() {
         WebView webView = open();
         String notice = StringDecoder.decode(new byte[]{}, new byte[]{});
         tab.onHiddenChanged(true);

@@ -23,7 +23,7 @@ public class AdEventReportTest {
 
     @Before
     public void setUp() throws Exception {
-        // The report server is this machine.
+        // The app names no server base; this test gives it one on this machine.
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             received.incrementAndGet();
@@ -43,7 +43,7 @@ public class AdEventReportTest {
     }
 
     @Test
-    public void eachMethodOfAnAdIsReportedOnce() throws Exception {
+    public void givenAServerBaseEachMethodOfAnAdIsReportedOnce() throws Exception {
         AdEventReport report = AdEventReport.create().codeId("code").platform("net").methodName("onAdShow");
         report.report();
         report.clone().report();

@@ -25,7 +25,7 @@ import host.ActivityHost;
 public class RewardPopActivityTest {
 
     @Test
-    public void thePageScriptOpensTheRewardPopup() {
+    public void theBridgeHandsThePageAddressToTheRewardPopup() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         new WebBridge(new ActivityHost() {
             @Override public Activity getActivity() { return page; }

@@ -56,8 +56,8 @@ public class CheckInManager {
     private long nextCheckTime;// 签到提醒时间
     private long nextReminderTime;// 新人间隔提醒时间
     /**
-     * The activity from the last enter call. Launches, alarms and cancels go through it, and alarm
-     * calls do nothing once it is finishing or destroyed.
+     * The activity from the last enter or bindLifecycle call. Launches, alarms and cancels go
+     * through it, and alarm calls do nothing once it is finishing or destroyed.
      */
     private Activity activity;
     /**
@@ -232,7 +232,7 @@ public class CheckInManager {
      */
     public void start(CheckInCallback callback) {
         // Clears the newcomer reminder so handleSetting treats the newcomer dialog as due. Uses
-        // the activity stored by enter, which is null if enter never ran.
+        // the activity stored by enter or bindLifecycle, which is null if neither ran.
         nextReminderTime = 0;
         bindLifecycle(activity, callback);
     }
@@ -283,6 +283,7 @@ public class CheckInManager {
     }
 
     public void bindLifecycle(final Activity activity, final CheckInCallback callback) {
+        this.activity = activity;
         if (!ServiceManager.getSdkInfoService().isAdEnabled()) {
             if (callback != null) {
                 callback.onSettingLoaded(null);

@@ -1,35 +1,46 @@
 package app.sdk.vivo.init;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
+import android.content.Intent;
+import android.widget.CheckBox;
+
+import com.jxlucky.red.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-import app.core2.PrivacyManager;
-import vch.qqf.common.QfqBaseInitializer;
+import app.core2.WebManager;
+import app.game.home.ui.splash.SplashActivity;
+import app.home.ProcessStartRunner;
+import app.privacy.PrivacyActivity;
+import game.app.main.ui.activity.SplashAdActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessStartRunner.class)
 public class VivoUnionInitializerTest {
 
     @Test
-    public void afterConsentTheVendorSdkStartsWithTheManifestAppId() {
+    public void agreeingOnThePrivacyDialogStartsTheVendorSdkFromTheManifestInitializer() {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        Bundle metaData = new Bundle();
-        metaData.putString("VIVO_UNION_APPID", "105000000");
-        info.applicationInfo.metaData = metaData;
-        PrivacyManager.getInstance().setState(false, 0);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        SplashAdActivity main = Robolectric.buildActivity(SplashAdActivity.class, launch).setup().get();
+        ActivityController<SplashActivity> splash =
+                Robolectric.buildActivity(SplashActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Intent privacyIntent = shadowOf(splash.get()).getNextStartedActivity();
+        splash.pause();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
+        assertNotSame(privacy, WebManager.getInstance().activity);
 
-        new VivoUnionInitializer().create(app);
-        QfqBaseInitializer.notifyPrivacyConfirm();
-
-        assertTrue(PrivacyManager.getInstance().isEnabled());
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash.get()).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
+        splash.resume();
+        assertSame(splash.get(), WebManager.getInstance().activity);
     }
 }

@@ -1,7 +1,7 @@
 package lib.sdk.feature.checkin;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,9 +17,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,14 +29,14 @@ import android.widget.TextView;
 import com.jxlucky.red.R;
 
 import app.core.newcomer.activity.DailyCheckinActivity;
+import app.home.ProcessStartRunner;
 import app.reward.RewardTestServer;
 import app.sdk.core.SdkManager;
 import client.core.feature.ui.activity.CheckinActivity;
 import game.app.main.ui.activity.SplashAdActivity;
 import newcomer.service.NewcomerService;
-import pub.module.newcomer.ui.dialog.CheckInDialogActivity;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProcessStartRunner.class)
 public class CheckInManagerTest {
     private static final String CHECKIN_DUE = "{\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinRemain\":1,"
             + "\"checkinCountdown\":0,\"checkinKeepDays\":2,\"checkinCoinList\":[10,20,30,40,50,60,70]}";
@@ -66,7 +67,6 @@ public class CheckInManagerTest {
         server.answer("Home/GetCheckinSetting", setting);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> loaded = new ArrayList<>();
-        CheckInManager.getInstance().enterHome(host);
         CheckInManager.getInstance().bindLifecycle(host, loaded::add);
         RewardTestServer.await(() -> !loaded.isEmpty());
         return started(host);
@@ -93,21 +93,25 @@ public class CheckInManagerTest {
     }
 
     @Test
-    public void aCheckInStillCountingDownIsOpenedByTheAlarm() {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        List<String> opened = load("{\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinRemain\":1,\"checkinCountdown\":5}");
-        assertEquals("[]", opened.toString());
+    public void atTheSplashsEndTheCountdownAlarmIsArmedCancelledInTheBackgroundAndRearmedOnReturn() {
+        server.answer("Home/GetCheckinSetting", "{\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinRemain\":1,\"checkinCountdown\":5}");
+        ActivityController<SplashAdActivity> controller = Robolectric.buildActivity(SplashAdActivity.class).setup();
+        SplashAdActivity home = controller.get();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) home.getSystemService(Context.ALARM_SERVICE));
+        home.onFinish(0);
+        RewardTestServer.await(() -> alarms.peekNextScheduledAlarm() != null);
+        long triggerAt = alarms.peekNextScheduledAlarm().triggerAtTime;
+        assertEquals(SystemClock.elapsedRealtime() + 5000, triggerAt, 1000);
 
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        assertNotNull(alarm);
-        assertEquals(SystemClock.elapsedRealtime() + 5000, alarm.triggerAtTime, 1000);
-        Intent fired = shadowOf(alarm.operation).getSavedIntent();
-        assertEquals("NewcomerService_check_in", fired.getAction());
+        controller.pause().stop();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(alarms.peekNextScheduledAlarm());
 
+        controller.start().resume();
+        assertEquals(triggerAt, alarms.peekNextScheduledAlarm().triggerAtTime);
+        Intent fired = shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent();
         Robolectric.buildService(NewcomerService.class, fired).create().startCommand(0, 1);
-        Intent dialog = shadowOf(app).getNextStartedActivity();
-        assertEquals(CheckInDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        assertTrue(started(home).contains("CheckInDialogActivity"));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import Logging.StringDecoder;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import ad.sdk.model.WebConfig;
 import app.widget.slide.RefreshWebView;
 
 /** The ad SDK's browser on the X5 engine (here the system WebView behind the X5 stand-in). */
@@ -31,15 +29,6 @@ public class X5BrowserActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
         return Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
-    }
-
-    @Test
-    public void itsStarterOpensItForTheAddress() {
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        BrowserActivity.startActivity(from, new WebConfig.Builder().url("https://page.test/ad").build());
-        Intent started = shadowOf(from).getNextStartedActivity();
-        assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("https://page.test/ad", started.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,7 @@ import app.settings.PermissionActivity;
 public class UserSettingActivityTest {
 
     @Test
-    public void listsTheSettingsAndOpensPermissions() {
+    public void listsTheSettingsWithTheVersionAndOpensPermissions() {
         UserSettingActivity activity = Robolectric.buildActivity(UserSettingActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertNotNull(list);
@@ -30,6 +31,7 @@ public class UserSettingActivityTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("V1.1.1", ((TextView) list.getChildAt(1).findViewById(R.id.moreTv)).getText().toString());
 
         list.getChildAt(2).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
