@@ -3,6 +3,7 @@ package app.home;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.runners.model.FrameworkMethod;
@@ -17,6 +18,7 @@ import org.robolectric.internal.bytecode.Sandbox;
  */
 public class ProcessStartRunner extends RobolectricTestRunner {
     private Object environment;
+    private ClassLoader loader;
 
     public ProcessStartRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
@@ -24,7 +26,7 @@ public class ProcessStartRunner extends RobolectricTestRunner {
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
-        ClassLoader loader = sandbox.getRobolectricClassLoader();
+        loader = sandbox.getRobolectricClassLoader();
         // A new process: the lifecycle-process and startup libraries' state starts over.
         field(Class.forName("androidx.lifecycle.LifecycleDispatcher", true, loader), "sInitialized").set(null, new AtomicBoolean());
         Class<?> owner = Class.forName("androidx.lifecycle.ProcessLifecycleOwner", true, loader);
@@ -49,6 +51,12 @@ public class ProcessStartRunner extends RobolectricTestRunner {
     protected void finallyAfterTest(FrameworkMethod method) {
         super.finallyAfterTest(method);
         installContentProviders(false);
+        // The process ends: the paths its file providers cached, under this test's folders, go with it.
+        try {
+            ((Map<?, ?>) field(Class.forName("androidx.core.content.FileProvider", true, loader), "sCache").get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void installContentProviders(boolean install) {
