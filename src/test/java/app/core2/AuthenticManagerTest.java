@@ -27,6 +27,7 @@ import app.helpers.PayFacade;
 import app.helpers.PayListener;
 import app.helpers.PayRequest2;
 import app.helpers.ResultCallback2;
+import app.reward.RewardTestServer;
 import u516.BaseAuthDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,13 +42,18 @@ public class AuthenticManagerTest {
 
     /** A web login of the given account, then the check started again with this test's callback. */
     private Activity checkAfterLogin(String token) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PayFacade.startPaymentWithRequest(activity, "105000000", false, new PayRequest2());
-        // No game service is bound, so it cannot vouch for the check.
-        CommandClient.getInstance().setRemoteService(new SdkToSdkTask(activity, "web", 0, null));
+        Activity activity = sdkWithoutGameService();
         WebManager.getInstance().setUserInfo(new UserInfo("open-1", token, "uid-1"));
         AuthenticManager.setInProgress(AuthenticManager.getInstance(), false);
         AuthenticManager.getInstance().startAuthenticate(callback, activity, "login");
+        return activity;
+    }
+
+    /** The SDK started on a screen, with no game service bound, so none can vouch for a check. */
+    private static Activity sdkWithoutGameService() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PayFacade.startPaymentWithRequest(activity, "105000000", false, new PayRequest2());
+        CommandClient.getInstance().setRemoteService(new SdkToSdkTask(activity, "web", 0, null));
         return activity;
     }
 
@@ -58,19 +64,13 @@ public class AuthenticManagerTest {
     }
 
     @Test
-    public void aWebLoginRunsTheCheckOnTheScreenThatAskedForItAndTheUpdateDialogsCancelClosesTheGame() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PayFacade.startPaymentWithRequest(activity, "105000000", false, new PayRequest2());
-        CommandClient.getInstance().setRemoteService(new SdkToSdkTask(activity, "web", 0, null));
+    public void aWebLoginRunsTheCheckOnTheScreenThatAskedForItAndTheUpdateDialogsCancelClosesTheGame() {
+        Activity activity = sdkWithoutGameService();
         // A check of an earlier test may still hold the one-at-a-time flag.
         AuthenticManager.setInProgress(AuthenticManager.getInstance(), false);
         VivoAccountManager.getInstance().login(activity, (PayListener) null);
-        Intent page = null;
-        for (int i = 0; i < 50 && page == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            page = shadowOf(activity).getNextStartedActivity();
-        }
+        RewardTestServer.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent page = shadowOf(activity).getNextStartedActivity();
         String login = "https://joint.vivo.com.cn/game-subaccount-login";
         CookieManager.getInstance().setCookie(login, "vivo_account_cookie_iqoo_openid=open-1");
         CookieManager.getInstance().setCookie(login, "vivo_account_cookie_iqoo_vivotoken=token-1");
