@@ -7,7 +7,7 @@ import java.util.List;
  * Response wrapper. Nothing here checks status, so callers decide whether model holds usable ads.
  * model is null until setModel runs.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 
     private String message;
     private List<QfqAdInfo> model;
