@@ -191,7 +191,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so instances exist without an AppConfig. Numeric fields start at 0 and
      * showExitNow starts false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ecpm;
         private int ecpmCount;
         private int clickManyTimesInterval;
@@ -334,7 +334,7 @@ public class AppConfig implements Serializable {
      * Inner class, so each instance holds a reference to an enclosing AppConfig and needs one to
      * be created.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         /**
          * Plain int with no bounds check against list. Callers must keep it within range,
@@ -394,7 +394,7 @@ public class AppConfig implements Serializable {
      * Inner class, so it needs an enclosing AppConfig instance. onoff is false and the ints are 0
      * until set.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int ejectCount;
@@ -460,7 +460,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner class of AppConfig, and the element type of Download.list.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
