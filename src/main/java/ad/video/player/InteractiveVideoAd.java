@@ -286,7 +286,7 @@ public class InteractiveVideoAd extends MediaAd {
         // Finishes the activity before notifying the listener and reporting the close.
         finishActivity();
         if (videoAdListener != null) {
-            videoAdListener.onVideoProgress(0);
+            videoAdListener.onVideoClose();
         }
         ReportUtils.reportClose(adData, posId, adData.getAdReportType(), 5, 0, 6);
     }
