@@ -183,7 +183,7 @@ public class VivoAccountManager {
             String encodedTag2 = getTag(false, 0.86466634f, 0.08755836241688719d, 0.37696707f);
             int retCode = json.optInt("retcode");
             JSONObject data = json.optJSONObject("data");
-            String authToken = data.optString("openid");
+            String authToken = data != null ? data.optString("openid") : null;
         } catch (JSONException e) {
             e.printStackTrace();
             return;
