@@ -80,7 +80,7 @@ public class SdkCallback {
 
     /** A risk limit was reached: remember it for today and tell the user. */
     public void showRiskTip(boolean exitNow, String title, String message) {
-        this.level = exitNow ? 2 : Math.max(level, 1);
+        this.level = exitNow ? 2 : (raisedToday() ? Math.max(level, 1) : 1);
         this.title = title;
         this.message = message;
         this.day = today();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 
 import org.junit.After;
 import org.junit.Test;
@@ -101,5 +102,17 @@ public class AdSdkEntryTest {
         AdSdkEntry.getSdkCallback().fallback();
         AdSdkManager.getInstance().setAdConfig(AdTestSetup.config(0));
         assertNull(AdSdkEntry.getProviderFactory().createBannerAd(request, activity));
+    }
+
+    @Test
+    public void aForcedExitLeftFromAnEarlierDayDoesNotForceTodaysMildLimit() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("ad_risk_state", Context.MODE_PRIVATE).edit()
+                .putString("day", "20200101").putInt("level", 2).commit();
+        AdSdkEntry.initWithCallback(app, new AdRequest.AdRequestBuilder().setAppId("1").build(), null);
+
+        AdSdkEntry.getSdkCallback().showRiskTip(false, "limit", "too many ads today");
+        assertTrue(AdSdkEntry.getSdkCallback().isReady());
+        assertFalse(AdSdkEntry.getSdkCallback().isDisabled());
     }
 }
