@@ -290,14 +290,14 @@ public class AdManager {
     }
 
     /**
-     * Provider choice: a provider cached under the bare codeId is reused; otherwise a new one
+     * Provider choice: a provider cached under the class name plus codeId is reused; otherwise a new one
      * comes from ChannelCode.getDialogProvider(). With an empty codeId nothing is cached, and the
      * provider is destroyed as soon as the dialog closes.
      */
     public static void showPopWindow(Activity activity, String codeId, int adNetworkId, String options, ResultCallback callback) {
         DialogAdProvider dialogLoader;
-        if (!TextUtils.isEmpty(codeId) && popWindowLoaders.containsKey(codeId)) {
-            dialogLoader = popWindowLoaders.get(codeId);
+        if (!TextUtils.isEmpty(codeId) && popWindowLoaders.containsKey(activity.getClass().getName() + codeId)) {
+            dialogLoader = popWindowLoaders.get(activity.getClass().getName() + codeId);
         } else {
             dialogLoader = new AdReportController();
         }
