@@ -26,6 +26,7 @@ public class AdConfigProvider {
     }
 
     public static void showCenterToast(Context context, CharSequence message, int duration) {
+        toastYOffset = 0;
         showToastAt(context, message, duration, Gravity.CENTER);
     }
 
@@ -66,12 +67,13 @@ public class AdConfigProvider {
 
     private static void showToastNow(Context context, CharSequence message, int duration, int gravity) {
         try {
-            // Gravity and offset are applied only when the toast is first created. Later calls
-            // reuse that position whatever gravity they pass.
+            // Gravity, offset and duration are applied on every call, so each call gets the
+            // position and duration it asks for.
             if (toast == null) {
                 toast = Toast.makeText(context, message, duration);
-                toast.setGravity(gravity, 0, toastYOffset);
             }
+            toast.setGravity(gravity, 0, toastYOffset);
+            toast.setDuration(duration);
             toast.setText(message);
             toast.show();
         } catch (Exception ignored) {
