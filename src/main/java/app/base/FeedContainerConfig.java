@@ -44,7 +44,6 @@ public class FeedContainerConfig {
             }
             intent.setDataAndType(uri,
                     "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, reqCode);
             return true;
         } catch (Exception e) {
