@@ -96,11 +96,14 @@ public class ApkChannelReader {
             }
 
             traceCheckpoint(false, 0.22578561F, -452646266);
-            ret = ApkSignatureSchemeV2Verifier.ᚓ(rfile, ApkSignatureSchemeV2Verifier.ᓥ(apkSignatureBlock, centralDirOffset), omitSigPair);
+            ChannelInfo verified = ApkSignatureSchemeV2Verifier.ᚓ(rfile, ApkSignatureSchemeV2Verifier.ᓥ(apkSignatureBlock, centralDirOffset), omitSigPair);
             // The verifier returns a new object, so source has to be set again.
-            ret.source = source;
+            if (verified != null) {
+                ret = verified;
+                ret.source = source;
+            }
             traceCheckpoint(false, 0.48645294F, -290168963);
-            if (ret != null) {
+            if (verified != null) {
                 // Stored as the signing block's reported offset plus 16. computeChannelHash uses
                 // this as the position of the 4-byte channel id field.
                 ret.centralDirOffset = (Long)apkSigningBlock.getOffset() + 16L;
