@@ -91,9 +91,9 @@ public class ApkSignatureUtils {
                         byte[] channelBytes = new byte[specialFieldLength];
                         rFile.readFully(channelBytes);
                         channelInfo.comment = new String(channelBytes, "UTF-8");
-                        // Example: length 50 with a 10-character comment gives extraLength 38 -
+                        // Example: length 50 with a 10-byte comment gives extraLength 38 -
                         // MAGIC.length.
-                        channelInfo.extraLength = (short) (length - channelInfo.comment.length() - 2 - magic.length);
+                        channelInfo.extraLength = (short) (length - specialFieldLength - 2 - magic.length);
                     }
                 }
             }
@@ -158,7 +158,7 @@ public class ApkSignatureUtils {
 
 
     /**
-     * Returns null unless given a ChannelInfo. The digest covers the file with the two bytes at
+     * Returns null unless given a ChannelInfo, or when hashing fails. The digest covers the file with the two bytes at
      * offset replaced by extraLength, and with the comment, its length field and MAGIC left out.
      */
     public static Long computeHash(File apkFile, BaseChannelInfo iChannelInfo) {
@@ -182,11 +182,12 @@ public class ApkSignatureUtils {
             tmpMessageDigest.update(lengthBuffer.array(), 0, 2);
             // 第二段：跳过这2字节，直到渠道注释、长度字段和MAGIC之前
             beginOffset = endOffset + 2;
-            endOffset = file.length() - channelInfo.comment.length() - 2 - ApkConstants.MAGIC.length;
+            endOffset = file.length() - channelInfo.comment.getBytes("UTF-8").length - 2 - ApkConstants.MAGIC.length;
             digestFileRange(file, beginOffset, endOffset, tmpMessageDigest);
             file.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         // 取MD5十六进制串的第8到24位，前后各8位分别解析后相加，保留低32位
         String sig = new BigInteger(1, md5.digest()).toString(16);
