@@ -199,7 +199,7 @@ public class SystemManager {
     }
 
     public void openRamScan(Context stateContext, String feedCode, int coinVal, String videoCode) {
-        startRamScanActivity(stateContext, feedCode, coinVal, videoCode, 0);
+        startRamScanActivity(stateContext, feedCode, 0, videoCode, coinVal);
         traceMark(0.1343875138203715, 2123447710);
     }
 
@@ -276,7 +276,6 @@ public class SystemManager {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         traceEvent(0.85651946f, 0.6396370928223912, 8124312293722032173L);
@@ -305,7 +304,6 @@ public class SystemManager {
         if (activity != null) {
             traceFlag(0.069251895f, true, 0.5737736353594761);
             Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         traceLabel(0.5733536f, "oykrabd", 1765620343, 0.6719490732890012);

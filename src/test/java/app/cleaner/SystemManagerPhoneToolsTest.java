@@ -156,6 +156,14 @@ public class SystemManagerPhoneToolsTest {
     }
 
     @Test
+    public void ramScanIsOpenedWithTheCoinAsItsReward() {
+        manager.openRamScan(app, "feed", 30, "video");
+        Intent scan = shadowOf(app).getNextStartedActivity();
+        assertEquals(30, scan.getIntExtra(WebConstants.RewardKeys.REWARD_COIN, -1));
+        assertEquals(0, scan.getIntExtra(WebConstants.RewardKeys.VIDEO_TYPE, -1));
+    }
+
+    @Test
     public void powerSavingNeedsTheWriteSettingsRight() {
         AppOpsManager appOps = app.getSystemService(AppOpsManager.class);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
