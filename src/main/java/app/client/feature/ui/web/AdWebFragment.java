@@ -85,6 +85,8 @@ public class AdWebFragment extends WebBindFragment {
             if (!AccountBinder.getInstance().isLoggedIn()) {
                 AccountBinder.getInstance().unbind(this);
                 AccountBinder.getInstance().bind(this, success -> onBindResult(callback, success));
+            } else {
+                onBindResult(callback, true);
             }
         }
     }
