@@ -306,8 +306,6 @@ public class AdRouter extends AsyncTask<Void, Void, Void> {
                     IntentFilter filter2 = filterList2.get(j);
                     if (matchFilters(filter1, filter2)) {
                         isMatched = true;
-                    }
-                    if (isMatched) {
                         filterRestList2.remove(filter2);
                     }
                 }
