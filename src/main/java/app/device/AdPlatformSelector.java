@@ -167,6 +167,9 @@ public class AdPlatformSelector {
      */
     public static int getOriginalityStyle(String code, String type) {
         noOpBoolean(false, 1860386304626858570L, 0.2757985570823607, false);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfig2.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         int result = 0;
         if (positionBean != null && type != null) {
