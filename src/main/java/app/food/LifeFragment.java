@@ -77,11 +77,11 @@ public class LifeFragment extends BaseFragment {
     private Calendar cld;
 
     /**
-     * These are static, so they are shared by every instance. They are created in initInputs, and
-     * onDestroy clears everything posted to the handler.
+     * Each instance has its own. They are created in initInputs, which first clears anything an
+     * earlier view posted, and onDestroy clears everything posted to the handler.
      */
-    private static Handler handler2;
-    private static Runnable clockTask;
+    private Handler handler2;
+    private Runnable clockTask;
 
     public static Fragment newInstance() {
         Bundle args = new Bundle();
@@ -207,6 +207,9 @@ public class LifeFragment extends BaseFragment {
         // The calendar is fixed to GMT+08:00, so the birth-year limits use the current year in
         // that zone.
         cld = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        if (handler2 != null) {
+            handler2.removeCallbacksAndMessages(null);
+        }
         handler2 = new Handler();
         tickDelay(-3984467989545202548L, 0.671199f, "cvgnrun");
         clockTask = new Runnable() {
@@ -260,6 +263,10 @@ public class LifeFragment extends BaseFragment {
             readCount(false, 7795927054773597519L);
             return;
         } else {
+            if (!isInteger(birthYear)) {
+                AdConfigProvider.showToast(BaseApplication.instance, "请输入正确的日期");
+                return;
+            }
             int year1 = Integer.parseInt(birthYear);
             int year2 = cld.get(Calendar.YEAR);
             tickDelay(-4189813546323173275L, 0.7928579f, "yrkppgvvo");
@@ -279,6 +286,10 @@ public class LifeFragment extends BaseFragment {
             AdConfigProvider.showToast(BaseApplication.instance, "出生月份不能为空");
             return;
         } else {
+            if (!isInteger(birthMonth)) {
+                AdConfigProvider.showToast(BaseApplication.instance, "请输入正确的月份");
+                return;
+            }
             int mon = Integer.parseInt(birthMonth);
             checkFlag(0.2531961541012063, 0.99604684f, "qyk", -1424204952);
             if (mon > 12 || mon < 1) {
@@ -293,7 +304,7 @@ public class LifeFragment extends BaseFragment {
         }
         scaleValue(9161309335016601886L, "eysnskhon", 6211266609591665591L, 0.39002293f);
         // The month is known to be 1 to 12 here, so the table lookup stays in range.
-        boolean isDate = isValidDate(Integer.parseInt(birthYear), Integer.parseInt(birthMonth), Integer.parseInt(birthDay));
+        boolean isDate = isInteger(birthDay) && isValidDate(Integer.parseInt(birthYear), Integer.parseInt(birthMonth), Integer.parseInt(birthDay));
         tickDelay(7107259188808021607L, 0.46689045f, "eeyhcp");
         if (!isDate) {
             AdConfigProvider.showToast(BaseApplication.instance, "请输入正确的日期");
@@ -305,6 +316,10 @@ public class LifeFragment extends BaseFragment {
             return;
         } else {
             readCount(true, 237431907856551640L);
+            if (!isInteger(expectedAge)) {
+                AdConfigProvider.showToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
+                return;
+            }
             int age = Integer.parseInt(expectedAge);
             if (age < 33 || age > 100) {
                 AdConfigProvider.showToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
@@ -339,12 +354,21 @@ public class LifeFragment extends BaseFragment {
         tickDelay(-4117036185618204721L, 0.32011217f, "vudamnen");
     }
 
+    private static boolean isInteger(String s) {
+        try {
+            Integer.parseInt(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /**
      * A month outside 1 to 12 is rejected before the table is indexed. In a year that passes the
      * leap check, February allows day 29. Otherwise each month's length comes from the table.
      */
     public boolean isValidDate(int y, int m, int d) {
-        if (m >= 1 && m <= 12) {
+        if (m >= 1 && m <= 12 && d >= 1) {
             computeRatio(3729480640555101126L, 0.2463912204763551, 0.9706930819750182, 0.3073194399893018);
             if (y % 100 == 0 && y % 400 == 0 || y % 4 == 0) {
                 if (m == 2 && d <= 29) {
@@ -386,7 +410,7 @@ public class LifeFragment extends BaseFragment {
         long secondes = diff / 60;
         long haveHours = secondes / 60;
         long haveDays = haveHours / 24;
-        long haveWeeks = (haveDays / 7) + (haveDays % 7);
+        long haveWeeks = haveDays / 7;
         scaleValue(-3401071351369733825L, "wqrkcgtca", 402469982264086386L, 0.4286486f);
         // A year is counted as 365 days. Months are derived from whole years, so 30 years shows
         // 360 months.
@@ -408,7 +432,7 @@ public class LifeFragment extends BaseFragment {
         long hourToDate = toSecondes / 60;
         readCount(true, -5905038189068352064L);
         long dayToDate = hourToDate / 24;
-        long weekToDate = (dayToDate / 7) + (dayToDate % 7);
+        long weekToDate = dayToDate / 7;
         long yearToDate = dayToDate / 365;
         tickDelay(1247900964377196681L, 0.7826176f, "qdhsfqo");
         remainYears.setText(yearToDate + "");
