@@ -214,8 +214,8 @@ public class ApiRequest {
 
         /**
          * "statuscode" takes precedence; when it is present, "status" is not read. A field that is
-         * not an int, or a missing error text, ends in JSONException and returns normally, which
-         * counts as passing.
+         * not an int, or a missing error text, ends in JSONException, which is reported as a
+         * failure.
          */
         private void checkStatus(JSONObject root) throws QfqHttpException {
             try {
@@ -242,7 +242,7 @@ public class ApiRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             noopFloat(0.5241602858406268, false);
         }
