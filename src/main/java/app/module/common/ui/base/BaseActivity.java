@@ -73,6 +73,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.setStatusBarColor(getStatusBarColor());
         }
 
+        // The check in super.onCreate reads the stored orientation, so it is cleared before it.
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
+            clearFixedOrientation();
+        }
         super.onCreate(savedInstanceState);
         // Must exist before applyStatusBarPadding, which reads it for the status inset.
         activityRef = new WeakReference<>(this);
@@ -87,9 +91,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             fixedValue();
-            Configuration config = getResources().getConfiguration();
-            if (config.orientation != getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
+            int defaultOrientation = getDefaultOrientation();
+            if (defaultOrientation == Configuration.ORIENTATION_PORTRAIT) {
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            } else if (defaultOrientation == Configuration.ORIENTATION_LANDSCAPE) {
+                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             }
         }
 
