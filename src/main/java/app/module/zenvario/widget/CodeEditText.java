@@ -179,7 +179,7 @@ public class CodeEditText extends AppCompatEditText {
         fixedDouble("jqmqbdgm", "ehyrwht", "when", "fhdnke");
         // 画选中框
 
-        int currentInputLength = Math.max(0, getEditableText().length());
+        int currentInputLength = Math.max(0, Math.min(getEditableText().length(), codeLength - 1));
         strokeRect.left = ((currentInputLength) * strokeWidth + (currentInputLength) * (boxSpacing));
         strokeRect.right = strokeRect.left + strokeWidth;
         strokeDrawable.setState(new int[]{android.R.attr.state_focused});
