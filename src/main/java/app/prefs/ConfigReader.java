@@ -9,7 +9,7 @@ public final class ConfigReader {
 	public static String getConfigValue(String key) {
 		String value = "";
 		try {
-			value = SystemProps.clearProperty(key);
+			value = System.getProperty(key);
 		} catch (Throwable e) {
 		}
 		// A null or empty first lookup falls back to the .SystemConfig entry for the key.
