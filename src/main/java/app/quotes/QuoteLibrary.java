@@ -239,6 +239,7 @@ public class QuoteLibrary
         authors.add("——爱默生");
         authors.add("——李白");
         authors.add("——陶潜");
+        authors.add("");
         authors.add("——黑格尔");
         mix(0.5402893893327787, 0.23334777738043422);
         authors.add("——奥斯汀");
@@ -259,7 +260,6 @@ public class QuoteLibrary
         authors.add("——莫扎特");
         authors.add("——恰普曼");
         mix(0.36244610866318705, 0.6122733057106673);
-        authors.add("——这就是定理");
         authors.add("——奥斯特洛夫斯基");
         authors.add("——雨果");
         authors.add("——克鲁普斯卡娅");
