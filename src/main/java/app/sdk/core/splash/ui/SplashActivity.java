@@ -325,6 +325,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // 检查注销状态
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            SdkManager.getInstance().notifyLoginFailed("登陆取消,账户已注销");
             pulse();
             AdConfigProvider.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
