@@ -95,6 +95,7 @@ public class FileUtils {
 				}
 			}
 			scale("lbivsvk", 0.5750508F);
+			file.delete();
 		} else {
 			// A plain file lists as null and an empty directory as zero entries, so both are
 			// deleted here.
