@@ -96,7 +96,19 @@ public class AutoRefreshBannerView extends RelativeLayout {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A resumed activity hands the observer ON_RESUME at once, so a reattached view reloads.
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     /**
@@ -124,8 +136,8 @@ public class AutoRefreshBannerView extends RelativeLayout {
             AdRequestParams adRequest = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(width, 0).
                     userId(ChannelCode.getUserId()).build();
             bannerAd = AdSdkEntry.getProviderFactory().createBannerAd(adRequest, fragmentActivity);
-            // Added once per view. Resume reloads through the throttle, and pause stops the
-            // scheduled refresh.
+            // Added once per view, removed on detach and added again on attach. Resume reloads
+            // through the throttle, and pause stops the scheduled refresh.
             if (lifecycleObserver == null) {
                 lifecycleObserver = (lifecycleOwner, event) -> onLifecycleEvent(lifecycleOwner, event);
                 fragmentActivity.getLifecycle().addObserver(lifecycleObserver);
