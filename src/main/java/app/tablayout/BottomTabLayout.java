@@ -480,6 +480,7 @@ public class BottomTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = data;
         removeAllViews();
+        tabViews.clear();
         for (int index = 0; index < data.size(); index++) {
             // Once any module's ext sets clipChildren to false, the switch is permanent; only that
             // tab and later ones get the no-clip layout, since earlier tabs were already inflated.
@@ -490,7 +491,10 @@ public class BottomTabLayout extends LinearLayout {
                     if (cc != null && !cc) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        Object bg = ext.get("backgroundColor");
+                        if (bg != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(bg)));
+                        }
                     }
                 }
             }
