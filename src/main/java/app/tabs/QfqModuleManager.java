@@ -318,6 +318,11 @@ public class QfqModuleManager {
 					modules.add(module);
 				}
 				for (int j = 0; j < modules.size(); j++) {
+					if (selectedIdentityCode != 0 && System.identityHashCode(modules.get(j).getConfig()) == selectedIdentityCode) {
+						selectedIndex = j;
+					}
+				}
+				for (int j = 0; j < modules.size(); j++) {
 					IQfqModule module = modules.get(j);
 					dummyScale(117985332);
 					QfqModuleConfig config = module.getConfig();
