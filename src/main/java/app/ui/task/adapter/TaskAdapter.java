@@ -77,8 +77,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // The position indexes the full task list, not the visible list.
-        TaskConfig.TaskGroup.TaskBean taskBean = tasks.get(position);
+        // The position indexes the visible list, the same list getItemCount counts.
+        TaskConfig.TaskGroup.TaskBean taskBean = visibleTasks.get(position);
         if (holder instanceof DayViewHolder) {
             String day = "";
             // Only days 1 to 6 have a label. Any other day leaves the header text empty.
@@ -122,6 +122,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     MMKV.defaultMMKV().encode("taskBean", json_task);
                 }
             }
+            ((TaskViewHolder) holder).actionText.setAlpha(1F);
             if (taskBean.state == 0) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
@@ -269,9 +270,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (task.kind == 1) {
                         if (task.progress < task.target) {
                             task.progress += 1;
-                            // i indexes the full task list, the same way onBindViewHolder reads
-                            // positions.
-                            notifyItemChanged(i);
+                            // The row is the task's place in the visible list, the list
+                            // onBindViewHolder reads positions from.
+                            notifyItemChanged(visibleTasks.indexOf(task));
                             //更新
                             String json_task = QfqStringUtil.toJson(taskGroup);
                             // Saved after each step so the progress is kept even if the screen

@@ -54,4 +54,19 @@ public class TaskAdapterTest {
         assertEquals("[2]", rewards.toString());
         assertEquals(3, group.tasks.get(1).state);
     }
+
+    @Test
+    public void aSkippedDaysTasksLeaveNoRowAndTodaysTaskTakesItsPlace() {
+        String today = DateUtils2.getToday();
+        TaskConfig.TaskGroup group = new Gson().fromJson("{\"tasks\":[{\"day\":1,\"date\":\"2000-01-01\"},"
+                + "{\"day\":1,\"date\":\"2000-01-01\",\"title\":\"昨天\",\"reward\":1,\"target\":1},"
+                + "{\"day\":2,\"date\":\"" + today + "\"},"
+                + "{\"day\":2,\"date\":\"" + today + "\",\"title\":\"签到\",\"reward\":2,\"target\":1}]}", TaskConfig.TaskGroup.class);
+        TaskAdapter adapter = new TaskAdapter(group, money -> { });
+        assertEquals(2, adapter.getItemCount());
+
+        RecyclerView.ViewHolder task = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(1));
+        adapter.onBindViewHolder(task, 1);
+        assertEquals("签到", ((TextView) task.itemView.findViewById(R.id.tv_content)).getText().toString());
+    }
 }
