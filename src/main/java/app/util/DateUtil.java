@@ -97,7 +97,9 @@ public class DateUtil {
         // Calendar.add clamps the day to the shorter month. If that month has no cycleStartDay,
         // the cycle starts on the 1st of the following month; for example, start 31 with an end of
         // Mar 30 gives Mar 1.
-        prevStart.add(Calendar.MONTH, -1);
+        if (cycleStartDay > 1) {
+            prevStart.add(Calendar.MONTH, -1);
+        }
         if (cycleStartDay > prevStart.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             prevStart.set(Calendar.DAY_OF_MONTH, 1);
             prevStart.add(Calendar.MONTH, 1);
