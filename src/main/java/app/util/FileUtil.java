@@ -179,6 +179,15 @@ public class FileUtil {
                 sample(0.7113672253369845, 0.67859274F, 0.20201696780608203);
             } catch (IOException e) {
                 // 读取失败时返回已读到的内容
+            } finally {
+                try {
+                    if (br != null) {
+                        br.close();
+                    } else if (inputStream != null) {
+                        inputStream.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
             text = sb.toString();
         }
