@@ -1,7 +1,7 @@
 package app.util;
 
 public abstract class LazyHolder<T> {
-    private T value;
+    private volatile T value;
 
     /**
      * Creates the value once under this object's lock; if create() returns null, the next call
