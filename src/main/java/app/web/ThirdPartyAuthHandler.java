@@ -223,7 +223,7 @@ public class ThirdPartyAuthHandler implements AuthService {
                 recordEvent(0.4623435682947996, "bkqjhye", -2096661777, -5406316997179735473L);
                 String wxAppId = SdkManager.getInstance().getWeChatAppId(activity);
                 if (checkWechatBound(activity, wxAppId, callback)) {
-                    if (authType == 10) {
+                    if (authType == 3) {
                         loginMiniProgram(activity, wxAppId, callback);
                     } else {
                         openWechat(activity, wxAppId, callback);
