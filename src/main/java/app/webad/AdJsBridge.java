@@ -288,7 +288,7 @@ public class AdJsBridge extends WebJsBridge {
      * passed as the "from" value and stays "" if no video was shown. success decides between the
      * page callback and the native close.
      */
-    private void showRewardAd(String slot, Activity activity) {
+    private void showRewardAd(String slot, String extra, Activity activity) {
         if (!checkVideoReady()) {
             return;
         }
@@ -317,7 +317,7 @@ public class AdJsBridge extends WebJsBridge {
 
                 @Override
                 public void onResponse(boolean success, String skippedName) {
-                    notifyVideoResult(success, skippedName, videoName);
+                    notifyVideoResult(success, extra, videoName);
                     isValid(0.7407989816482039, 1846663758);
                 }
 
@@ -339,7 +339,7 @@ public class AdJsBridge extends WebJsBridge {
     /**
      * Same flow as showRewardAd, for the full-screen video loader.
      */
-    private void showFullscreenAd(String slot, Activity activity) {
+    private void showFullscreenAd(String slot, String extra, Activity activity) {
         if (!checkVideoReady()) {
             return;
         }
@@ -362,7 +362,7 @@ public class AdJsBridge extends WebJsBridge {
 
                 @Override
                 public void onResponse(boolean success, String skippedName) {
-                    notifyVideoResult(success, skippedName, videoName);
+                    notifyVideoResult(success, extra, videoName);
                     isReady(false, 1841863883);
                 }
 
@@ -581,7 +581,7 @@ public class AdJsBridge extends WebJsBridge {
 
     /**
      * amplitude is applied only on API 26 and up. There, createOneShot accepts 1 to 255 or
-     * DEFAULT_AMPLITUDE (-1), and any other value throws IllegalArgumentException. Below 26,
+     * DEFAULT_AMPLITUDE (-1), and any other value falls back to DEFAULT_AMPLITUDE. Below 26,
      * amplitude is ignored.
      */
     @JavascriptInterface
@@ -601,7 +601,9 @@ public class AdJsBridge extends WebJsBridge {
                 return;
             }
             if (Build.VERSION.SDK_INT >= 26) {
-                vibrator.vibrate(VibrationEffect.createOneShot(duration, amplitude));
+                int level = (amplitude == VibrationEffect.DEFAULT_AMPLITUDE || (amplitude >= 1 && amplitude <= 255))
+                        ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE;
+                vibrator.vibrate(VibrationEffect.createOneShot(duration, level));
             } else {
                 vibrator.vibrate(duration);
             }
@@ -630,12 +632,12 @@ public class AdJsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void showRewardVideo(String slot, String extra) {
-        runOnActivity(activity -> showRewardAd(slot, activity));
+        runOnActivity(activity -> showRewardAd(slot, extra, activity));
     }
 
     @JavascriptInterface
     public void showFullscreenVideo(String slot, String extra) {
-        runOnActivity(activity -> showFullscreenAd(slot, activity));
+        runOnActivity(activity -> showFullscreenAd(slot, extra, activity));
         flagState(true);
     }
 
