@@ -105,7 +105,7 @@ public class CookieSigner {
                 if(isDecoder){
                     try {
                         param = URLDecoder.decode(param, "UTF-8");
-                    }catch (UnsupportedEncodingException e){
+                    }catch (UnsupportedEncodingException | IllegalArgumentException e){
                         e.printStackTrace();
                     }
                 }
