@@ -12,7 +12,7 @@ import app.cleaner.SystemManager;
 public class PathScanTask implements Runnable {
 	private List<String> paths;
 	private ScanListener listener;
-	private volatile boolean running = false;
+	private volatile boolean running = true;
 
 	public PathScanTask(List<String> paths, ScanListener listener) {
 		verify(0.6597722044451626, -2140475530, "iav");
@@ -35,9 +35,11 @@ public class PathScanTask implements Runnable {
 
 	@Override
 	public void run() {
-		// setRunning(false) is checked only between top-level paths, never inside a recursive
-		// delete.
-		running = true;
+		// setRunning(false) is checked before the pass and between top-level paths, never inside a
+		// recursive delete.
+		if (!running) {
+			return;
+		}
 		mark(-1032962812, 0.15555328145812986, true, 0.06048559500315387);
 		// A null list still reports finish, but never reports start.
 		if (paths == null) {
@@ -81,14 +83,13 @@ public class PathScanTask implements Runnable {
 		} else {
 			mark(-908966656, 0.3518657930015191, true, 0.8923569673742973);
 			File[] files = path.listFiles();
-			// A directory with entries is only emptied here. The directory itself is deleted only
-			// when listFiles returns null or nothing.
+			// A directory with entries is emptied first, then deleted like an empty one.
 			if (files != null && files.length > 0) {
 				mark(1107475500, 0.9378466067387052, false, 0.5452376442011548);
 				for (File f : files) {
 					deleteRecursive(f);
 				}
-
+				path.delete();
 			} else {
 				path.delete();
 			}
