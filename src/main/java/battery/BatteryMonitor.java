@@ -230,9 +230,9 @@ public class BatteryMonitor {
             // Power is replaced only outside a 10% band. For example, with 100 kept, new values
             // from 90 to 110 are ignored so the display does not flicker.
             double lastEstimatedPower = oldStatus.getEstimatedPower();
-            if (newStatus.getStatus() != oldStatus.getStatus()//其他状态切换时，直接取新值
+            if (newStatus.getEstimatedPower() > 0 && (newStatus.getStatus() != oldStatus.getStatus()//其他状态切换时，直接取新值
                     || newStatus.getEstimatedPower() < lastEstimatedPower * 0.9 //功率显示抖动更新
-                    || newStatus.getEstimatedPower() > lastEstimatedPower * 1.1) {
+                    || newStatus.getEstimatedPower() > lastEstimatedPower * 1.1)) {
                 oldStatus.setEstimatedPower(newStatus.getEstimatedPower());
                 changed = true;
             }
