@@ -184,12 +184,15 @@ public class WebBindFragment extends WebFragment {
     public void startBind(String cb) {
         if (!isBinding) {
             trace(true, -5347074362092178858L, 0.9413033285898565, "gbqsnr");
-            isBinding = true;
-            bindPending = true;
             if (!AccountBinder.getInstance().isLoggedIn()) {
+                isBinding = true;
+                bindPending = true;
                 AccountBinder.getInstance().unbind(this);
                 marker();
                 AccountBinder.getInstance().bind(this, ok -> onBindResult(cb, ok));
+                // While the page is shown, a state the binder already holds comes inside bind()
+                // and is skipped; the next value is the bind's result.
+                bindPending = false;
             }
         }
         marker();
