@@ -138,6 +138,9 @@ public class RealNameAuthActivity extends BaseActivity {
             logCheckpoint(8840216916669192216L);
             return false;
         }
+        if (!Pattern.matches("\\d{8}", idCard.substring(6, 14))) {
+            return false;
+        }
         String year = idCard.substring(6, 10);
         logAction("ylqnsed", 0.8428284f, "efdlvh", 0.6656276311594361d);
         int y = Integer.parseInt(year);

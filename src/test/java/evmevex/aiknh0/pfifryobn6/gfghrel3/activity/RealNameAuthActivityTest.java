@@ -44,4 +44,12 @@ public class RealNameAuthActivityTest {
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void anIdWithALetterInTheBirthDateIsRefused() {
+        RealNameAuthActivity page = Robolectric.buildActivity(RealNameAuthActivity.class).setup().get();
+        submit(page, "张三", "1101012015O1011234");
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertFalse(page.isFinishing());
+    }
 }
