@@ -69,6 +69,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         RecipeResponse.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)) {
             CollectViewHolder.getContentText(holder).setText(bean.dishName);
+        } else {
+            CollectViewHolder.getContentText(holder).setText("");
         }
         // The bean is passed under the same "resultBean" key used by DeliciousFoodAdapter.
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
@@ -78,7 +80,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         });
     }
 
-    public class CollectViewHolder extends RecyclerView.ViewHolder {
+    public static class CollectViewHolder extends RecyclerView.ViewHolder {
         private View emptyView;
         private TextView contentText;
 
