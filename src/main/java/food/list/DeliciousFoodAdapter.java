@@ -65,9 +65,13 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         RecipeResponse.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(FoodViewHolder.getCoverImage(holder), bean.img);
+        } else {
+            FoodViewHolder.getCoverImage(holder).setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.dishName)) {
             FoodViewHolder.getContentText(holder).setText(bean.dishName);
+        } else {
+            FoodViewHolder.getContentText(holder).setText("");
         }
         // The bean is passed as the "resultBean" extra, so the detail screen gets the bean bound
         // to this row.
@@ -91,7 +95,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         notifyDataSetChanged();
     }
 
-    public class FoodViewHolder extends RecyclerView.ViewHolder {
+    public static class FoodViewHolder extends RecyclerView.ViewHolder {
         private ImageView coverImage;
         private TextView contentText;
 
