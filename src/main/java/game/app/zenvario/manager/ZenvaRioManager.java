@@ -287,8 +287,9 @@ public class ZenvaRioManager {
         // An ID is saved only if none is stored yet and the trimmed input is 18 characters long.
         // Characters 7 to 14 are stored as the yyyyMMdd birthday.
         if (TextUtils.isEmpty(idCard) && !TextUtils.isEmpty(idCardNumber)) {
-            idCard = idCardNumber.trim();
-            if (!TextUtils.isEmpty(idCard) && idCard.length() == 18) {
+            String trimmed = idCardNumber.trim();
+            if (!TextUtils.isEmpty(trimmed) && trimmed.length() == 18) {
+                idCard = trimmed;
                 MMKV.defaultMMKV().encode("ID_CARD_NUMBER", idCard);
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idCard.substring(6, 14));
             }
@@ -363,6 +364,8 @@ public class ZenvaRioManager {
                 markLabel("rfpl", 0.3871677F);
                 //创建新的Observer监测游戏暂停或恢复时候时间记录功能
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
+                    private boolean backgrounded;
+
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
 
@@ -370,12 +373,17 @@ public class ZenvaRioManager {
                         // Saving play time on stop keeps the total if the process dies in the
                         // background. The alarm is cancelled because no play happens then.
                         ZenvaRioManager.this.updatePlayTime(); //更新已使用的游戏时长
+                        backgrounded = true;
                         ZenvaRioManager.this.cancelAlarm();
                     }
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         dummyLong(true, "dwqvcuivt");
+                        if (backgrounded) {
+                            backgrounded = false;
+                            ZenvaRioManager.this.initAppOpenTime();
+                        }
                         ZenvaRioManager.this.refreshData();
 
                     }
@@ -447,7 +455,7 @@ public class ZenvaRioManager {
 
         markStep(-531519613385000103L, true);
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        if (timeLimit <= 0) {
+        if (timeLimit <= 0 || isAdult) {
 
             updateLifecycleObserver();
         } else {

@@ -65,4 +65,14 @@ public class PlayTimeLimitTest {
         adult.updateLifecycleObserver();
         assertFalse(adult.isTimeLimitReached());
     }
+
+    @Test
+    public void anAdultWhoClearsTheTeenagerPasswordHasNoLimitAgain() {
+        ZenvaRioManager adult = player("19900101", 600);
+        adult.updateLifecycleObserver();
+        adult.setTeenagerPassword("1234");
+        assertTrue(adult.isTimeLimitReached());
+        adult.clearTeenagerPassword();
+        assertFalse(adult.isTimeLimitReached());
+    }
 }
