@@ -290,7 +290,7 @@ public class CheckInManager {
             }
             return;
         }
-        // The observer is added once. Background cancels both alarms, and foreground opens what is
+        // The observer is added once until release. Background cancels both alarms, and foreground opens what is
         // due or rearms the alarm. The setting is reloaded on every call.
         if (lifecycleObserver == null) {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
@@ -351,6 +351,7 @@ public class CheckInManager {
     public void release() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarm(buildCheckInIntent());
         cancelAlarm(buildNewcomerIntent());
