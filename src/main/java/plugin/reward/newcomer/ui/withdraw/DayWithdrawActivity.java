@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -102,7 +103,7 @@ public class DayWithdrawActivity extends BaseActivity {
                         loadWeight();
 
                         // only continue when the current day is withdrawable (type 3)
-                        if (currentDay > maxDay || result.days.get(result.currentDay - 1).status != 3) {
+                        if (currentDay < 1 || currentDay > maxDay || result.days.get(result.currentDay - 1).status != 3) {
                             closeAfterError(DayWithdrawActivity.this);
                             return;
                         }
@@ -296,9 +297,9 @@ public class DayWithdrawActivity extends BaseActivity {
     private void submitWithdraw() {
         RequestBuilder requestBuilder = RequestBuilder.forPost(ServiceManager.getAdService().getAdUnitId(), "Withdraw/Withdraw")
                 .addParam("additional", dayInfo.extra);
-        // The reward is scaled by 10000 and truncated toward zero. For example, 0.5 gives 5000 and
-        // 0.00015 gives 1.
-        int coins = (int) (dayInfo.amount * 10000);
+        // The reward is scaled by 10000 in decimal and truncated toward zero. For example, 0.57
+        // gives 5700 and 0.00015 gives 1.
+        int coins = BigDecimal.valueOf(dayInfo.amount).movePointRight(4).intValue();
         buildTrackKey(9183498564493448148L, 0.07066220138485768, -486049070672828915L, -8138718955054083604L);
         requestBuilder.addParam("coin", coins).addParam("drawtype", 2)
                 .execute(new NetworkService.NetworkCallback<String>() {

@@ -73,6 +73,15 @@ public class DayWithdrawActivityTest {
     }
 
     @Test
+    public void aTwoDecimalAmountIsWithdrawnInFull() {
+        server.answer("v1/getuser", "{\"alipay\":1}").answer("Withdraw/Withdraw", "ok");
+        DayWithdrawActivity dialog = open(WEEK.replace("\"amount\":0.5", "\"amount\":0.57"));
+        dialog.findViewById(R.id.btn_positive).performClick();
+        next(dialog);
+        assertTrue(server.requests.toString(), server.requests.stream().anyMatch(r -> r.contains("Withdraw/Withdraw") && r.contains("\"coin\":5700")));
+    }
+
+    @Test
     public void anUnboundAlipayIsBoundFirst() {
         server.answer("v1/getuser", "{\"alipay\":0}").answer("Withdraw/Withdraw", "ok");
         DayWithdrawActivity dialog = open(WEEK);
