@@ -20,7 +20,7 @@ abstract public class BaseCleaner implements Runnable {
     public String packageName;
     public PackageManager packageManager;
     public ActivityManager activityManager;
-    public volatile boolean running;
+    public volatile boolean running = true;
     private SharedPreferences prefs;
     private Callback callback;
 
@@ -67,8 +67,8 @@ abstract public class BaseCleaner implements Runnable {
     @Override
     public void run() {
         // Clearing running at any point ends the pass early. After that no further callbacks are
-        // made and LAST_SPEED_UP is not written.
-        running = true;
+        // made and LAST_SPEED_UP is not written. Clearing it before the pass begins skips the pass.
+        if (!running) return;
         notifyPrepared();
         scan();
         // Stopped during scan: no onStop, no kills.
