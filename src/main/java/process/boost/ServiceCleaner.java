@@ -34,6 +34,7 @@ public class ServiceCleaner extends BaseCleaner {
             AppProcessInfo info = cache.get(packageName);
             if (info == null) {
                 info = new AppProcessInfo(service.process, service.pid, service.uid);
+                info.packageName = packageName;
             }
             ApplicationInfo appInfo;
             try {
