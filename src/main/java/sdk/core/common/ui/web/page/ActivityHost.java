@@ -158,7 +158,8 @@ public class ActivityHost extends AppCompatActivity {
 
     /**
      * Waits for the WeChat bind unless it is bound; the result goes to the page function callback.
-     * As in WebBindFragment, the first value, the state the binder already holds, is skipped.
+     * As in WebBindFragment, a state the binder already holds, which comes inside bind() while the
+     * screen is shown, is skipped; the next value is the bind's result.
      */
     public void startBind(final String callback) {
         if (binding || AccountBinder.getInstance().isLoggedIn()) {
@@ -177,6 +178,7 @@ public class ActivityHost extends AppCompatActivity {
             AccountBinder.getInstance().unbind(this);
             binding = false;
         });
+        bindPending = false;
     }
 
     /** A video closed with nothing to tell the page. */
@@ -200,6 +202,9 @@ public class ActivityHost extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
+        if (backAllowed) {
+            return;
+        }
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
         } else {
