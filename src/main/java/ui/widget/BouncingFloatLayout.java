@@ -113,7 +113,7 @@ public class BouncingFloatLayout extends RelativeLayout {
         int width = getWidth();
         float currentX = getX();
         //  到达最左侧
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             markStep(6571856982022753759L, 8801809371394180479L);
             movingLeft = false;
         }
@@ -346,6 +346,8 @@ public class BouncingFloatLayout extends RelativeLayout {
         // 延迟显示时可能移动范围为0，需要设置位置，和无延迟显示有差异。
         if (delayVisible) {
             setVisibility(INVISIBLE);
+            active = true;
+            stopped = false;
         }
         if (movingRange.isEmpty()) {
             // Waits for layout so the sizes and the parent rect are known. The listener removes
@@ -354,6 +356,9 @@ public class BouncingFloatLayout extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (stopped) {
+                        return;
+                    }
                     stubString(0.6877895811863497, 0.6049041905914068);
                     restartMovement(delayVisible);
                 }
