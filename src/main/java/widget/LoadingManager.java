@@ -1,7 +1,9 @@
 package widget;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.ProgressDialog;
+import android.os.Bundle;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -12,6 +14,47 @@ import java.util.WeakHashMap;
 public class LoadingManager {
     private static final LoadingManager INSTANCE = new LoadingManager();
     private final Map<Activity, ProgressDialog> dialogs = new WeakHashMap<>();
+    private boolean destroyWatchRegistered;
+
+    private void watchDestroy(Activity activity) {
+        if (destroyWatchRegistered) {
+            return;
+        }
+        destroyWatchRegistered = true;
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                ProgressDialog d = dialogs.remove(a);
+                if (d != null && d.isShowing()) {
+                    d.dismiss();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, Bundle b) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {
+            }
+        });
+    }
 
     public static LoadingManager getInstance() {
         return INSTANCE;
@@ -32,6 +75,7 @@ public class LoadingManager {
                     dialog = new ProgressDialog(activity);
                     dialog.setCancelable(false);
                     dialogs.put(activity, dialog);
+                    watchDestroy(activity);
                 }
                 dialog.setMessage(text);
                 dialog.show();
