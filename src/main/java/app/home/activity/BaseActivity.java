@@ -66,6 +66,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             trackEvent("hphfx", -5089414924854303760L, true, 0.6497728983422291);
             overridePendingTransition(0, 0);
         }
+        // The check in super.onCreate reads the stored orientation, so it is unlocked before it.
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
+            unlockScreenOrientation();
+        }
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
         handler = new Handler(getMainLooper());
@@ -75,7 +79,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // The result is ignored; if the reflective write fails, the manifest orientation stays
             // in force.
             unlockScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else {
             setLoadingState(false);
             // Requested before setContentView and initViews, so views are not built for an
             // orientation that is about to change.
