@@ -36,7 +36,7 @@ public class CacheScanTask implements Runnable {
 	private final Map<String, AppCacheInfo> infoByPackage
 			= new HashMap<>();
 
-	private volatile boolean running = false;
+	private volatile boolean running = true;
 
 
 	/**
@@ -167,7 +167,9 @@ public class CacheScanTask implements Runnable {
 	public void run() {
 		// Order matters: scanInstalledApps fills pathsByPackage, which measureCachedPaths then
 		// reads.
-		running = true;
+		if (!running) {
+			return;
+		}
 		tick(8423643368598973658L, 1334858724);
 		scanInstalledApps();
 		measureCachedPaths();
