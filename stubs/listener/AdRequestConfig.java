@@ -1,10 +1,10 @@
 // Stand-in for SmartRefreshLayout's OnRefreshLoadMoreListener, under the name the app's build gave it.
 package listener;
 
-import loader.FeedAdLoader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface AdRequestConfig {
-    void onRefresh(FeedAdLoader layout);
+    void onRefresh(RefreshLayout layout);
 
-    void onLoadMore(FeedAdLoader layout);
+    void onLoadMore(RefreshLayout layout);
 }

@@ -17,7 +17,7 @@ import listener.AdRequestConfig;
 
 import app.image2.ServerUrls;
 
-import loader.FeedAdLoader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.home.net.ApiRequest;
 
@@ -76,7 +76,7 @@ public class FoodListFragment extends BaseFragment {
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setOnRefreshLoadMoreListener(new AdRequestConfig() {
             @Override
-            public void onLoadMore(@NonNull FeedAdLoader layout) {
+            public void onLoadMore(@NonNull RefreshLayout layout) {
                 // The increment must come before loadData, because loadData reads page to build
                 // the request.
                 page++;
@@ -100,7 +100,7 @@ public class FoodListFragment extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull FeedAdLoader layout) {
+            public void onRefresh(@NonNull RefreshLayout layout) {
                 // Pull-to-refresh is disabled
             }
         });

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import listener.AdRequestConfig;
-import loader.FeedAdLoader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-public class SmartRefreshLayout extends FrameLayout implements FeedAdLoader {
+public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private AdRequestConfig listener;
     private boolean enableRefresh = true;
     private boolean refreshing;
