@@ -13,7 +13,7 @@ import food.list.DeliciousFoodAdapter;
 import com.jxlucky.red.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import listener.AdRequestConfig;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.image2.ServerUrls;
 
@@ -74,7 +74,7 @@ public class FoodListFragment extends BaseFragment {
         stubCode("xrk");
 
         refreshLayout.setEnableRefresh(false);
-        refreshLayout.setOnRefreshLoadMoreListener(new AdRequestConfig() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout layout) {
                 // The increment must come before loadData, because loadData reads page to build

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import listener.AdRequestConfig;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
-    private AdRequestConfig listener;
+    private OnRefreshLoadMoreListener listener;
     private boolean enableRefresh = true;
     private boolean refreshing;
     private boolean loading;
@@ -27,7 +27,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         enableRefresh = enabled;
     }
 
-    public void setOnRefreshLoadMoreListener(AdRequestConfig listener) {
+    public void setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
     }
 
