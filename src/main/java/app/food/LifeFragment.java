@@ -103,35 +103,35 @@ public class LifeFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        birthYearInput = (EditText) findViewById(R.id.et_year);
-        birthMonthInput = (EditText) findViewById(R.id.et_month);
+        birthYearInput = findViewById(R.id.et_year);
+        birthMonthInput = findViewById(R.id.et_month);
         readCount(false, -7436350905759639900L);
-        birthDayInput = (EditText) findViewById(R.id.et_day);
-        expectedAgeInput = (EditText) findViewById(R.id.et_num);
-        timeText = (TextView) findViewById(R.id.tv_time);
-        settingLayout = (LinearLayout) findViewById(R.id.ll_setting);
+        birthDayInput = findViewById(R.id.et_day);
+        expectedAgeInput = findViewById(R.id.et_num);
+        timeText = findViewById(R.id.tv_time);
+        settingLayout = findViewById(R.id.ll_setting);
         scaleValue(-1178843653670272326L, "tdorgblo", -1639903400699054716L, 0.3764134f);
-        scrollLayout = (NestedScrollView) findViewById(R.id.scroll_layout);
-        nameText = (TextView) findViewById(R.id.tv_name);
-        livedYears = (TextView) findViewById(R.id.tv_have_time_1);
-        livedMonths = (TextView) findViewById(R.id.tv_have_time_2);
-        livedWeeks = (TextView) findViewById(R.id.tv_have_time_3);
+        scrollLayout = findViewById(R.id.scroll_layout);
+        nameText = findViewById(R.id.tv_name);
+        livedYears = findViewById(R.id.tv_have_time_1);
+        livedMonths = findViewById(R.id.tv_have_time_2);
+        livedWeeks = findViewById(R.id.tv_have_time_3);
         checkFlag(0.20111181632143682, 0.114617884f, "nqp", -1538832508);
-        livedDays = (TextView) findViewById(R.id.tv_have_time_4);
-        livedHours = (TextView) findViewById(R.id.tv_have_time_5);
-        livedMinutes = (TextView) findViewById(R.id.tv_have_time_6);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        livedDays = findViewById(R.id.tv_have_time_4);
+        livedHours = findViewById(R.id.tv_have_time_5);
+        livedMinutes = findViewById(R.id.tv_have_time_6);
+        descText = findViewById(R.id.tv_desc);
         scaleValue(-7852922801926553289L, "lpol", -5744928244011297185L, 0.7703699f);
-        remainYears = (TextView) findViewById(R.id.tv_remain_time_1);
-        remainMonths = (TextView) findViewById(R.id.tv_remain_time_2);
-        remainWeeks = (TextView) findViewById(R.id.tv_remain_time_3);
-        remainDays = (TextView) findViewById(R.id.tv_remain_time_4);
-        remainHours = (TextView) findViewById(R.id.tv_remain_time_5);
+        remainYears = findViewById(R.id.tv_remain_time_1);
+        remainMonths = findViewById(R.id.tv_remain_time_2);
+        remainWeeks = findViewById(R.id.tv_remain_time_3);
+        remainDays = findViewById(R.id.tv_remain_time_4);
+        remainHours = findViewById(R.id.tv_remain_time_5);
         computeRatio(-5312884982934128323L, 0.2167102364285124, 0.8701321340123338, 0.10174882588459389);
-        remainMinutes = (TextView) findViewById(R.id.tv_remain_time_6);
-        actionButton = (TextView) findViewById(R.id.tv_action);
-        nameInput = (EditText) findViewById(R.id.et_name);
-        changeButton = (TextView) findViewById(R.id.tv_change);
+        remainMinutes = findViewById(R.id.tv_remain_time_6);
+        actionButton = findViewById(R.id.tv_action);
+        nameInput = findViewById(R.id.et_name);
+        changeButton = findViewById(R.id.tv_change);
         tickDelay(7246007071399489916L, 0.29072863f, "hvbjl");
     }
 
