@@ -73,11 +73,11 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
-        this.idCardInput = (EditText) findViewById(R.id.et_id_card);
-        this.nameInput = (EditText) findViewById(R.id.et_name);
+        this.idCardInput = findViewById(R.id.et_id_card);
+        this.nameInput = findViewById(R.id.et_name);
         logMessage(866458700, 0.7556002106505675d);
-        this.closeButton = (ImageView) findViewById(R.id.iv_close);
-        this.confirmButton = (TextView) findViewById(R.id.tv_confirm);
+        this.closeButton = findViewById(R.id.iv_close);
+        this.confirmButton = findViewById(R.id.tv_confirm);
         QfqFunctionUtil.setClickEvent(this.closeButton, () -> {
             onCloseClicked();
         });
