@@ -21,7 +21,6 @@ import app.ads.InterstitialAdProvider;
 import app.ads.tapoverlay.BannerAdOverlay;
 import app.ads.tapoverlay.ExpressAdOverlay;
 import app.web2.WebModuleLauncher;
-import app.widget.slide.NetworkErrorView;
 import app.widget.slide.RefreshWebView;
 
 /**
@@ -54,7 +53,7 @@ public class ActivityHost extends AppCompatActivity {
         findViewById(R.id.loadingIv).setVisibility(View.GONE);
         webView = findViewById(R.id.tbsWebview);
         webView.setSwipeRefreshLayout((SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout), false);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(v -> webView.reload());
         webView.setWebViewClient(new WebViewClient() {
             @Override
