@@ -80,7 +80,7 @@ public class LifeFragment extends BaseFragment {
      * Each instance has its own. They are created in initInputs, which first clears anything an
      * earlier view posted, and onDestroy clears everything posted to the handler.
      */
-    private Handler handler2;
+    private Handler clockHandler;
     private Runnable clockTask;
 
     public static Fragment newInstance() {
@@ -143,7 +143,7 @@ public class LifeFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         readCount(true, 3977742927115782102L);
-        handler2.removeCallbacksAndMessages(null);
+        clockHandler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -192,8 +192,8 @@ public class LifeFragment extends BaseFragment {
             readCount(true, 1243764041898491200L);
             // Removing the task before posting keeps repeated saves from stacking several
             // one-second loops.
-            handler2.removeCallbacks(clockTask);
-            handler2.postDelayed(clockTask, 1000);
+            clockHandler.removeCallbacks(clockTask);
+            clockHandler.postDelayed(clockTask, 1000);
         }
     }
 
@@ -207,10 +207,10 @@ public class LifeFragment extends BaseFragment {
         // The calendar is fixed to GMT+08:00, so the birth-year limits use the current year in
         // that zone.
         cld = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
-        if (handler2 != null) {
-            handler2.removeCallbacksAndMessages(null);
+        if (clockHandler != null) {
+            clockHandler.removeCallbacksAndMessages(null);
         }
-        handler2 = new Handler();
+        clockHandler = new Handler();
         tickDelay(-3984467989545202548L, 0.671199f, "cvgnrun");
         clockTask = new Runnable() {
             @Override
@@ -454,7 +454,7 @@ public class LifeFragment extends BaseFragment {
         timeText.setText(toTime);
         computeRatio(3906964135250576857L, 0.4823517841899747, 0.2957821694860089, 0.9969413134679792);
         refreshAgeStats();
-        handler2.postDelayed(clockTask, 1000);
+        clockHandler.postDelayed(clockTask, 1000);
     }
 
     public static double tickDelay(long seed, float ratio, String tag) {
