@@ -4,7 +4,7 @@ import Logging.StringDecoder;
 
 import android.text.TextUtils;
 
-import callback.FullInteractionCallback;
+import callback.PageLoader;
 
 import org.json.JSONObject;
 
@@ -12,14 +12,14 @@ import org.json.JSONObject;
 import app.device.DeviceInfoUtils;
 
 public class CallbackHelper {
-    public static void sendPing(FullInteractionCallback callback) {
+    public static void sendPing(PageLoader callback) {
         if (callback != null) {
             stubTimestamp();
             callback.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static void sendAck(FullInteractionCallback callback) {
+    public static void sendAck(PageLoader callback) {
         if (callback != null) {
             stubTimestamp();
             callback.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -29,7 +29,7 @@ public class CallbackHelper {
     /**
      * Hands data to the page's listener function (an ad's result, for example).
      */
-    public static void sendMessage(FullInteractionCallback callback, String listenerName, String data) {
+    public static void sendMessage(PageLoader callback, String listenerName, String data) {
         if (callback != null && !TextUtils.isEmpty(listenerName)) {
             callback.loadPage("javascript:" + listenerName + "(" + JSONObject.quote(data == null ? "" : data) + ")");
         }
@@ -38,7 +38,7 @@ public class CallbackHelper {
     /**
      * 拼接参数后回调
      */
-    public static void sendCombined(FullInteractionCallback callback, String adIdEncrypt, String channelIdEncrypt) {
+    public static void sendCombined(PageLoader callback, String adIdEncrypt, String channelIdEncrypt) {
         if (callback != null) {
             stubTimestamp();
             String combined;
@@ -64,7 +64,7 @@ public class CallbackHelper {
     /**
      * 注册结果监听，收到结果后回调
      */
-    public static void fetchAndSend(String adIdKey, String customChannelId, FullInteractionCallback callback) {
+    public static void fetchAndSend(String adIdKey, String customChannelId, PageLoader callback) {
         if (!DeviceInfoUtils.isNullOrEmpty(customChannelId)) {
             RequestQueue.getInstance().register(adIdKey, new RequestQueue.ResultListener() {
                 @Override

@@ -9,17 +9,17 @@ import org.json.JSONObject;
 
 import app.webbridge.JsBridge;
 
-import callback.FullInteractionCallback;
+import callback.PageLoader;
 
 /**
  * Hands a page's download and WeChat share broadcasts on to the page: the page function named by
  * the broadcast's action gets the broadcast's extras as JSON.
  */
 public class WebViewBridge {
-    private final FullInteractionCallback webView;
+    private final PageLoader webView;
     private final JsBridge jsBridge;
 
-    public WebViewBridge(FullInteractionCallback webView, JsBridge jsBridge) {
+    public WebViewBridge(PageLoader webView, JsBridge jsBridge) {
         this.webView = webView;
         this.jsBridge = jsBridge;
     }

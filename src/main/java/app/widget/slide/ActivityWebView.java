@@ -20,10 +20,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.device.FileDownloader;
 import app.device2.NetworkUtil;
 
-import callback.FullInteractionCallback;
+import callback.PageLoader;
 
 
-public class ActivityWebView extends WebView implements FullInteractionCallback {
+public class ActivityWebView extends WebView implements PageLoader {
 
     private SwipeRefreshLayout refreshLayout;
     public NetworkErrorView errorView;

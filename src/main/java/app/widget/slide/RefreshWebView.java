@@ -20,10 +20,10 @@ import com.tencent.smtt.sdk.WebView;
 import app.device.FileDownloader;
 import app.device2.NetworkUtil;
 
-import callback.FullInteractionCallback;
+import callback.PageLoader;
 
 
-public class RefreshWebView extends WebView implements FullInteractionCallback {
+public class RefreshWebView extends WebView implements PageLoader {
 
     private boolean refreshEnabled;
     private SwipeRefreshLayout refreshLayout;
