@@ -19,7 +19,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import app.request.ActionRequestBuilder;
 
-import app.callback.FullInteractionCallback;
+import app.callback.WithdrawVideoCallback;
 
 import annotations2.NullableAnnotation;
 
@@ -211,7 +211,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 actionRequestBuilder.setFullscreen(true);
                 actionRequestBuilder.setAction("daywithdraw_full");
             }
-            ServiceManager.getAccountService().closeSession(actionRequestBuilder, new FullInteractionCallback(this));
+            ServiceManager.getAccountService().closeSession(actionRequestBuilder, new WithdrawVideoCallback(this));
             buildTrackKey(-4011666619873547215L, 0.5531010578344807, -6570476251046957740L, -7373674899162128690L);
         }
     }

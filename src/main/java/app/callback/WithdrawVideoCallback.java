@@ -5,10 +5,10 @@ import app.account.AccountApi;
 import plugin.reward.newcomer.ui.withdraw.DayWithdrawActivity;
 
 /** Hands the withdraw video's outcome back to the day-withdraw dialog. */
-public class FullInteractionCallback implements AccountApi.AccountOperation {
+public class WithdrawVideoCallback implements AccountApi.AccountOperation {
     private final DayWithdrawActivity activity;
 
-    public FullInteractionCallback(DayWithdrawActivity activity) {
+    public WithdrawVideoCallback(DayWithdrawActivity activity) {
         this.activity = activity;
     }
 
