@@ -405,7 +405,7 @@ public abstract class WebJsBridge extends WebModuleLauncher {
         AccountService accountService = ServiceManager
                 .getAccountService();
         ActionRequestBuilder requestBuilder = new ActionRequestBuilder(activity);
-        accountService.requestBindingResult(requestBuilder.build(posId, fullscreenPosId), new ComponentCase(this));
+        accountService.requestBindingResult(requestBuilder.build(posId, fullscreenPosId), new MixVideoCallback(this));
     }
 
 

@@ -5,10 +5,10 @@ import app.account.AccountApi;
 /**
  * Hands the mix video's outcome (WebJsBridge.openMixVideoAd) back to the page.
  */
-public class ComponentCase implements AccountApi.AccountOperation {
+public class MixVideoCallback implements AccountApi.AccountOperation {
     private final WebJsBridge bridge;
 
-    public ComponentCase(WebJsBridge bridge) {
+    public MixVideoCallback(WebJsBridge bridge) {
         this.bridge = bridge;
     }
 
