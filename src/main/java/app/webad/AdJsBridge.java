@@ -37,7 +37,7 @@ import app.ads2.VideoShowWithTextListener;
 
 import app.config.PullUpConfigEndpoint;
 
-import app.quotes.FullInteractionCallback;
+import app.quotes.BridgeValues;
 
 import ad.config.AdSdkManager;
 
@@ -665,7 +665,7 @@ public class AdJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public String getRewardEcpm(){
-        return  FullInteractionCallback.rewardEcpm;
+        return  BridgeValues.rewardEcpm;
     }
 
     @JavascriptInterface
@@ -678,7 +678,7 @@ public class AdJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public int getConfig3(){
-        return FullInteractionCallback.configValue;
+        return BridgeValues.configValue;
     }
 
     // Has no side effects; always returns the same value.
