@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.activity.ActivityCase;
 import app.base.AppUtils;
-import app.base.ComponentCase;
+import app.base.ComponentStarter;
 import app.base.FeedAdListenerWrapper;
 import floatwindow.FloatPanel;
 import floatwindow.FloatWindowManager;
@@ -135,7 +135,7 @@ public abstract class BaseApplication extends Application {
             }
             // 已同意隐私协议时初始化组件
             if (isPrivacyShown) {
-                ComponentCase.init(this);
+                ComponentStarter.init(this);
             }
 
             // 初始化开屏管理器

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import app.base.ComponentCase;
+import app.base.ComponentStarter;
 import app.base.AdConfigProvider;
 
 import app.store.ConfigStore;
@@ -459,11 +459,11 @@ public abstract class SplashActivity extends FragmentActivity {
         if (requestCode == 70) {
             String msg = "resultCode=" + resultCode + "]";
             // Request 70: a cancelled result broadcasts "EXIT_APP" and closes the splash. An OK
-            // result initializes ComponentCase before calling onLoginSuccess.
+            // result initializes ComponentStarter before calling onLoginSuccess.
             if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == RESULT_OK) {
-                ComponentCase.init(getApplication());
+                ComponentStarter.init(getApplication());
                 pulse();
                 onLoginSuccess();
             }
