@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.channel3.ComponentCase;
+import app.channel3.GameActivityFilter;
 
 /**
  * Keeps manager.activity and manager.foreground tied to the most recently resumed activity that
- * ComponentCase allows.
+ * GameActivityFilter allows.
  */
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public final WebManager manager;
@@ -51,9 +51,9 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityResumed(Activity activity) {
-        // Activities not allowed by ComponentCase never become manager.activity and never set
+        // Activities not allowed by GameActivityFilter never become manager.activity and never set
         // foreground.
-        if(ComponentCase.isAllowed(activity.getClass().getCanonicalName())){
+        if(GameActivityFilter.isAllowed(activity.getClass().getCanonicalName())){
             trace(-1338021781, "opw", 961354449, "afxighygoa");
             manager.activity = activity;
             manager.foreground = true;
