@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.countdown.UserInfo;
-import app.device2.AdRequestConfig;
+import app.device2.EncryptedFileStore;
 import app.webcookie.CookieHelper;
 
 /**
@@ -49,7 +49,7 @@ public class CookieShareManager {
             // A login cookie without an open id falls back to the last saved account. With no
             // login cookie at all, mainOpenId stays null and nothing is written.
             if (TextUtils.isEmpty(mainOpenId)) {
-                mainOpenId = AdRequestConfig.loadLastAccount(appContext);
+                mainOpenId = EncryptedFileStore.loadLastAccount(appContext);
                 l.ᄛ("CookieShareManager", "syncShareCookie other mainOpenId = " + mainOpenId);
                 WebManager.getInstance().reportStatus(mainOpenId);
             }
@@ -60,7 +60,7 @@ public class CookieShareManager {
             return;
         }
         try {
-            String cookieString = AdRequestConfig.decrypt(appContext, mainOpenId);
+            String cookieString = EncryptedFileStore.decrypt(appContext, mainOpenId);
             if (!TextUtils.isEmpty(cookieString)) {
                 CookieManager.getInstance().setAcceptCookie(true);
                 Map<String, String> stringMap = parseCookies(cookieString);
@@ -122,9 +122,9 @@ public class CookieShareManager {
         }
         boolean writeResult = false;
         try {
-            boolean result = AdRequestConfig.encrypt(appContext, accountId, cookieString);
+            boolean result = EncryptedFileStore.encrypt(appContext, accountId, cookieString);
             // The last account is saved even when encrypt returns false, but not when it throws.
-            AdRequestConfig.saveLastAccount(appContext, accountId);
+            EncryptedFileStore.saveLastAccount(appContext, accountId);
             writeResult = result;
         } catch (Exception e) {
             l.ᄛ("CookieShareManager", "updateShareCookie failed error = " + e.toString());
@@ -137,7 +137,7 @@ public class CookieShareManager {
      */
     public String getShareCookie() {
         // Returns the last saved account id, not a cookie string.
-        return AdRequestConfig.loadLastAccount(appContext);
+        return EncryptedFileStore.loadLastAccount(appContext);
     }
 
     /**

@@ -18,7 +18,7 @@ import app.core2.CookieShareManager;
 import app.countdown.UserInfo;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdRequestConfigTest {
+public class EncryptedFileStoreTest {
 
     @Test
     public void sharedCookiesAreKeptEncryptedPerAccount() {
@@ -26,8 +26,8 @@ public class AdRequestConfigTest {
         CookieShareManager cookies = CookieShareManager.getInstance(context);
         assertTrue(cookies.updateShareCookie(new UserInfo("0123456789abcdef", "t", "u"), "a=1; b=2"));
         assertEquals("0123456789abcdef", cookies.getShareCookie());
-        assertEquals("a=1; b=2", AdRequestConfig.decrypt(context, "0123456789abcdef"));
-        assertNull(AdRequestConfig.decrypt(context, "fedcba9876543210"));
+        assertEquals("a=1; b=2", EncryptedFileStore.decrypt(context, "0123456789abcdef"));
+        assertNull(EncryptedFileStore.decrypt(context, "fedcba9876543210"));
         assertFalse(cookies.updateShareCookie(new UserInfo(null, "t", "u"), "a=1"));
     }
 

@@ -18,7 +18,7 @@ import java.io.OutputStream;
  * Stores one string per key as a file named by the key in the app's private files directory. The
  * same key is also passed to AesUtil as the encryption key.
  */
-public class AdRequestConfig {
+public class EncryptedFileStore {
     /**
      * Returns the file only if it already exists, otherwise null. This method never creates the
      * file.
