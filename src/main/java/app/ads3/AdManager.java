@@ -55,7 +55,7 @@ import app.ads2.VideoShowListener;
 import app.ads2.ResultCallback;
 import app.ads2.VideoAdListenerAdapter;
 import app.ads2.FeedAdListenerAdapter;
-import app.ads2.FeatureGate;
+import app.ads2.GMNativeAdBinder;
 import app.ads2.BaseAdListener;
 import app.ads2.VideoShowWithTextListener;
 
@@ -174,7 +174,7 @@ public class AdManager {
                     }
                     // The delivered object is cast to GMNativeAd, and any other type throws
                     // ClassCastException.
-                    FeatureGate.bindNativeAd(activity, adNetworkId, container, (GMNativeAd) object, callback);
+                    GMNativeAdBinder.bindNativeAd(activity, adNetworkId, container, (GMNativeAd) object, callback);
                     callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(object);

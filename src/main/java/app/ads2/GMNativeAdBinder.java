@@ -35,7 +35,7 @@ import app.home.R;
  * Binds a non-express GMNativeAd into a container. A template is picked by the ad's image mode, or
  * a shared "type_all" template is reused when the container already holds one.
  */
-public class FeatureGate {
+public class GMNativeAdBinder {
 
     /**
      * Views found in a template by string tag. Any of these fields may be null when the template
