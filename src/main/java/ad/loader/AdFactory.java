@@ -11,7 +11,7 @@ import app.ad.NativeAdWrapper;
 import app.ad.TtExpressBannerAd;
 import app.ad.RewardVideoAdapter;
 import app.ad.AnyThinkRewardVideoAdapter;
-import app.ad.ActivityCase;
+import app.ad.PangleRewardVideoAdapter;
 import app.ad.SplashAd;
 import app.ad.FullScreenVideoAd;
 import app.ad.FeedAdView;
@@ -314,7 +314,7 @@ public class AdFactory {
                 
                 switch (switchIndex) {
                     case 0:
-                        return new ActivityCase(request, adInfo, source, activity);
+                        return new PangleRewardVideoAdapter(request, adInfo, source, activity);
                     case 1:
                         logEvent("", "", "");
                         return new RewardVideoAdapter(request, adInfo, source, activity);

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
-import app.ad.ActivityCase;
+import app.ad.PangleRewardVideoAdapter;
 import app.ads.AdTestSetup;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class RewardVideoPreloadTest extends AdTestSetup {
     @Test
     public void thePangleRewardVideoLoadsThroughTheCacheAndGrantsTheReward() {
         AdRequestParams request = new AdRequestParams.Builder().adCode("task").adViewAcceptedSize(1080, 1920).build();
-        new ActivityCase(request, new AdRequestInfo("reward-unit", AdTestSetup.CHANNEL, 1), "slot", activity)
+        new PangleRewardVideoAdapter(request, new AdRequestInfo("reward-unit", AdTestSetup.CHANNEL, 1), "slot", activity)
                 .showReward(recordRewardVideo(), false);
         shadowOf(getMainLooper()).idle();
         assertEquals("[show, reward, closed null]", events.toString());

@@ -24,7 +24,7 @@ import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
 import ad.sdk.model.AppConfig;
 
-public class ActivityCase extends AdViewBase implements RewardVideoProvider {
+public class PangleRewardVideoAdapter extends AdViewBase implements RewardVideoProvider {
 
     private TipsDialog tipsDialog;
     private TTRewardVideoAd rewardVideoAd;
@@ -32,7 +32,7 @@ public class ActivityCase extends AdViewBase implements RewardVideoProvider {
     private String appName;
     private PackageInfo packageInfo;
 
-    public ActivityCase(AdRequestParams adRequest, AdRequestInfo adInfo, String slotName, Activity activity) {
+    public PangleRewardVideoAdapter(AdRequestParams adRequest, AdRequestInfo adInfo, String slotName, Activity activity) {
         super(adRequest, adInfo, slotName, activity, true);
         packageName = null;
         packageInfo = null;
