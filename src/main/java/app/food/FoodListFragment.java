@@ -61,9 +61,9 @@ public class FoodListFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         trace(0.378362F, false, "ojs");
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout = findViewById(R.id.refreshLayout);
 
         adapter = new DeliciousFoodAdapter();
         // Two-column grid.
