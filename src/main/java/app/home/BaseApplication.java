@@ -14,7 +14,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.activity.ActivityCase;
+import app.activity.ActivityService;
 import app.base.AppUtils;
 import app.base.ComponentStarter;
 import app.base.FeedAdListenerWrapper;
@@ -198,7 +198,7 @@ public abstract class BaseApplication extends Application {
         initSdkInfo();
 
         // 注册服务
-        QfqService.getInstance().addService(new ActivityCase());
+        QfqService.getInstance().addService(new ActivityService());
         computeToken(true, 0.8205368f);
     }
 
