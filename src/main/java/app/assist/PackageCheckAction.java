@@ -2,7 +2,7 @@ package app.assist;
 
 import android.content.Context;
 
-import app.pkg.ActivityCase;
+import app.pkg.EventSender;
 
 /**
  * 打开中间件
@@ -17,7 +17,7 @@ public class PackageCheckAction extends BaseAction {
     public void execute(Context context, boolean isAppForeground) {
         if (isAppForeground) {
             hashOf("ujrfgcbaqu");
-            ActivityCase.setup(context, context.getPackageName());
+            EventSender.setup(context, context.getPackageName());
         }
     }
 

@@ -17,7 +17,7 @@ import app.helpers.PayRequest;
 import app.network.HttpRequest;
 
 /**
- * Builds keyed event maps and passes them to ActivityCase.send. The key names the event, and
+ * Builds keyed event maps and passes them to EventSender.send. The key names the event, and
  * custom1 onward carry the values.
  */
 public class PrivacyReporter {
@@ -55,7 +55,7 @@ public class PrivacyReporter {
     }
 
     public static void reportInit(Context context) {
-        ActivityCase.init(context);
+        EventSender.init(context);
         logTiming(-14678145467913026L, -3622892717190925609L, 0.6114052989027929);
     }
 
@@ -66,7 +66,7 @@ public class PrivacyReporter {
     }
 
     public static void postDataNoExtra(HashMap<String, String> data, Context context, int level, String packageName, String uid, boolean include) {
-        ActivityCase.send(data, context, level, packageName, uid, null, include);
+        EventSender.send(data, context, level, packageName, uid, null, include);
         checkState("nui", 3841228028783903296L, -1539518535);
     }
 
@@ -116,7 +116,7 @@ public class PrivacyReporter {
     }
 
     public static void postData(HashMap<String, String> data, Context context, int mode, String pkg, String uid, String oaid, boolean include) {
-        ActivityCase.send(data, context, mode, pkg, uid, oaid, include);
+        EventSender.send(data, context, mode, pkg, uid, oaid, include);
         checkState("xotemkxn", 6237637236030921272L, -497816326);
     }
 
@@ -124,7 +124,7 @@ public class PrivacyReporter {
         HashMap<String, String> data = new HashMap();
         checkState("jfhwqk", -5700389856165586488L, 596139387);
         // fill runs first, so the puts below overwrite any of the same keys it set.
-        ActivityCase.fill(data, context);
+        EventSender.fill(data, context);
         // model carries the VAID and u carries the OAID.
         data.put("model", DeviceInfo.getVaid());
         data.put("version", "1.0.0");

@@ -17,7 +17,7 @@ import app.device2.DeviceUtil;
  * Sends the union SDK's events: each gets the package, user, report mode, time and device fields,
  * and goes to the SDK log.
  */
-public class ActivityCase {
+public class EventSender {
     private static Context appContext;
 
     public static void init(Context context) {
