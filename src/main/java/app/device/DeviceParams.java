@@ -187,7 +187,7 @@ public class DeviceParams {
         if (originUnFiledKV.isEmpty()) {
             return;
         }
-        String encryptResult = AdConfigProvider.encodeMap(originUnFiledKV);
+        String encryptResult = FieldEncoder.encodeMap(originUnFiledKV);
         if (!TextUtils.isEmpty(encryptResult)) {
             try {
                 String encryptB64 = Base64.encodeToString(encryptResult.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Packs request fields into one value: the fields as a JSON object.
  */
-public class AdConfigProvider {
+public class FieldEncoder {
     public static String encodeMap(Map<String, String> fields) {
         return new JSONObject(fields).toString();
     }
