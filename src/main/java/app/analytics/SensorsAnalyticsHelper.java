@@ -34,7 +34,7 @@ import app.device.DeviceInfoUtils;
 import app.util.ScreenUtils;
 import app.device.JsonUtils;
 import app.device.PermissionChecks;
-import loader.AdConfigProvider;
+import loader.PendingEvents;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -314,13 +314,13 @@ public class SensorsAnalyticsHelper {
     } else {
       String android_id = SensorsDataAPI.sharedInstance().getDistinctId();
       if (DeviceInfoUtils.isNullOrEmpty(android_id) || AdSdkManager.getInstance().getContext() == null) {
-        AdConfigProvider.enqueue(eventName, properties);
+        PendingEvents.enqueue(eventName, properties);
       } else {
-        if (AdConfigProvider.getReadyState().get()) {
+        if (PendingEvents.getReadyState().get()) {
           trackSensorsEvent(eventName, properties);
         } else {
-          AdConfigProvider.enqueue(eventName, properties);
-          AdConfigProvider.flush();
+          PendingEvents.enqueue(eventName, properties);
+          PendingEvents.flush();
         }
       }
     }

@@ -16,7 +16,7 @@ import app.analytics.SensorsAnalyticsHelper;
  * Analytics events that arrive before the analytics id is known wait here; flush sends them once
  * it is.
  */
-public class AdConfigProvider {
+public class PendingEvents {
     private static final AtomicBoolean ready = new AtomicBoolean(false);
     private static final List<Object[]> pending = new ArrayList<>();
 
