@@ -8,14 +8,14 @@ import android.content.DialogInterface;
  */
 public class DismissListener implements DialogInterface.OnClickListener {
 
-    public final AdConfigProvider owner;
+    public final SettingsFakeActivity owner;
 
-    public DismissListener(AdConfigProvider owner) {
+    public DismissListener(SettingsFakeActivity owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        AdConfigProvider.getDialog(owner).dismiss();
+        SettingsFakeActivity.getDialog(owner).dismiss();
     }
 }

@@ -35,7 +35,7 @@ public class FakeActivityFactory {
                 fake = new PermissionActivity(holder, map);
                 break;
             case 1000:
-                fake = new AdConfigProvider(holder, map);
+                fake = new SettingsFakeActivity(holder, map);
                 break;
             case 1004:
                 fake = new ZenvaRioActivity(holder, map);

@@ -7,9 +7,9 @@ import android.provider.Settings;
 
 public class OpenSettingsListener implements DialogInterface.OnClickListener {
 
-    public final AdConfigProvider owner;
+    public final SettingsFakeActivity owner;
 
-    public OpenSettingsListener(AdConfigProvider owner) {
+    public OpenSettingsListener(SettingsFakeActivity owner) {
         this.owner = owner;
     }
 
@@ -28,6 +28,6 @@ public class OpenSettingsListener implements DialogInterface.OnClickListener {
         owner.activity.startActivity(intent);
 
         // Only the dialog is dismissed here. The host activity stays open.
-        AdConfigProvider.getDialog(owner).dismiss();
+        SettingsFakeActivity.getDialog(owner).dismiss();
     }
 }

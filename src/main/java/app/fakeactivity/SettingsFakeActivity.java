@@ -8,10 +8,10 @@ import java.util.Map;
 /**
  * The settings page (j_type 1000): tells why a permission is needed and offers the app settings.
  */
-public class AdConfigProvider extends FakeActivity {
+public class SettingsFakeActivity extends FakeActivity {
     private AlertDialog dialog;
 
-    public AdConfigProvider(Activity activity, Map params) {
+    public SettingsFakeActivity(Activity activity, Map params) {
         super(activity, params);
     }
 
@@ -29,7 +29,7 @@ public class AdConfigProvider extends FakeActivity {
         dialog.show();
     }
 
-    public static AlertDialog getDialog(AdConfigProvider owner) {
+    public static AlertDialog getDialog(SettingsFakeActivity owner) {
         return owner.dialog;
     }
 }
