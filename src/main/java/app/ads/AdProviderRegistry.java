@@ -2,7 +2,7 @@ package app.ads;
 
 import ad.loader.AdProviderFactoryImpl;
 import app.ad.AdActivityStarter;
-import app.ad.AdConfigProvider;
+import app.ad.AdSdkClientImpl;
 import registry.AdEventRegistrar;
 
 /**
@@ -13,7 +13,7 @@ final class AdProviderRegistry {
     private static final AdProviderFactory providerFactory = new AdProviderFactoryImpl();
     private static final ActivityAdOpener adOpener = new AdActivityStarter();
     private static final AdSettingsRequest settingsRequest = new AdSettingsRequest();
-    private static final AdSdkClient sdkClient = new AdConfigProvider();
+    private static final AdSdkClient sdkClient = new AdSdkClientImpl();
     private static final java.util.List<AdEventListener> eventListeners = new java.util.ArrayList<>();
     private static final AdEventRegistrar eventRegistrar = eventListeners::add;
 

@@ -35,7 +35,7 @@ import net.braretro.ParsedResponse;
 /**
  * sdk对外展示的方法类
  */
-public class AdConfigProvider implements AdSdkClient {
+public class AdSdkClientImpl implements AdSdkClient {
 
     private AdResultCallback callback;
 
