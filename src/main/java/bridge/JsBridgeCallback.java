@@ -2,12 +2,12 @@ package bridge;
 
 import advert.AdvertParams;
 
-import app.web.CheckList;
+import app.web.AdJsBridgePage;
 
 /**
  * A web page's hooks for app.webad.AdJsBridge: each bridge call is handed to one hook.
  */
-public abstract class JsBridgeCallback implements CheckList {
+public abstract class JsBridgeCallback implements AdJsBridgePage {
     /** Runs a "javascript:" address in the page; other text is left alone. */
     @Override
     public abstract void onMessage(String msg);

@@ -23,7 +23,7 @@ import app.device.DeviceInfoUtils;
 import app.ads.AdSdkEntry;
 import app.ads.NotifyAdProvider;
 
-import app.web.CheckList;
+import app.web.AdJsBridgePage;
 
 import app.util.AppMetaUtil;
 import app.util.ToastHelper;
@@ -63,20 +63,20 @@ public class AdJsBridge extends WebJsBridge {
 
     private final String tag = "knuql9";
 
-    private CheckList pageHost;
+    private AdJsBridgePage pageHost;
 
-    public AdJsBridge(Fragment fragment, CheckList pageHost) {
+    public AdJsBridge(Fragment fragment, AdJsBridgePage pageHost) {
         super(fragment, pageHost);
         traceCall(-6159811240351941442L, true, true, 0.1250511846632516);
         this.pageHost = pageHost;
     }
-    public AdJsBridge(Activity activity, CheckList pageHost) {
+    public AdJsBridge(Activity activity, AdJsBridgePage pageHost) {
         super(activity, pageHost);
         traceCall(-8838090981105001515L, false, false, 0.287587673643233);
         this.pageHost = pageHost;
     }
 
-    public static CheckList getHost(AdJsBridge bridge) {
+    public static AdJsBridgePage getHost(AdJsBridge bridge) {
         return bridge.pageHost;
     }
 

@@ -7,7 +7,7 @@ import u50a.StatusCallback;
 /**
  * The page that app.webad.AdJsBridge reports to.
  */
-public interface CheckList extends StatusCallback {
+public interface AdJsBridgePage extends StatusCallback {
     /** Runs a "javascript:" address in the page. */
     void callJs(String script);
 
