@@ -120,13 +120,13 @@ public class AdRouter extends AsyncTask<Void, Void, Void> {
     }
 
     private void checkActivities(ReportCollector reportCollector, ResultStore resultStore) {
-        ArrayList<ActivityCase> activities1 = reportCollector.getReportItems();
-        ArrayList<ActivityCase> activities2 = reportCollector.getLogItems();
-        Map<String, ActivityCase> xmlActivities = resultStore.getSecondaryItems();
+        ArrayList<ComponentEntry> activities1 = reportCollector.getReportItems();
+        ArrayList<ComponentEntry> activities2 = reportCollector.getLogItems();
+        Map<String, ComponentEntry> xmlActivities = resultStore.getSecondaryItems();
 
-        for (ActivityCase activity1 : activities1) {
+        for (ComponentEntry activity1 : activities1) {
             String activityName = activity1.getValue();
-            ActivityCase activity2 = xmlActivities.get(activityName);
+            ComponentEntry activity2 = xmlActivities.get(activityName);
             if (activity2 == null) {
                 problems.add("Activity missed: " + activityName);
                 continue;
@@ -144,9 +144,9 @@ public class AdRouter extends AsyncTask<Void, Void, Void> {
         }
 
         // Activities in this second checklist list must not be declared in the package.
-        for (ActivityCase activity1 : activities2) {
+        for (ComponentEntry activity1 : activities2) {
             String activityName = activity1.getValue();
-            ActivityCase activity2 = xmlActivities.get(activityName);
+            ComponentEntry activity2 = xmlActivities.get(activityName);
             if (activity2 != null) {
                 problems.add("Activity unnecessary: " + activityName);
             }
@@ -154,12 +154,12 @@ public class AdRouter extends AsyncTask<Void, Void, Void> {
     }
 
     private void checkReceivers(ReportCollector reportCollector, ResultStore resultStore) {
-        Map<String, ActivityCase> receivers1 = resultStore.getReceivers();
-        ArrayList<ActivityCase> activities2 = reportCollector.getDataItems();
+        Map<String, ComponentEntry> receivers1 = resultStore.getReceivers();
+        ArrayList<ComponentEntry> activities2 = reportCollector.getDataItems();
 
-        for (ActivityCase activity1 : activities2) {
+        for (ComponentEntry activity1 : activities2) {
             String activityName = activity1.getValue();
-            ActivityCase activity2 = receivers1.get(activityName);
+            ComponentEntry activity2 = receivers1.get(activityName);
             if (activity2 != null) {
                 problems.add("Receiver unnecessary: " + activityName);
             }

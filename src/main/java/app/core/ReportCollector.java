@@ -86,16 +86,16 @@ public class ReportCollector {
     messages.add(message);
   }
 
-  public void addLogItem(ActivityCase item) {
+  public void addLogItem(ComponentEntry item) {
     logItems.add(item);
     refresh(true, false);
   }
 
-  public void addReportItem(ActivityCase item) {
+  public void addReportItem(ComponentEntry item) {
     reportItems.add(item);
   }
 
-  public void addDataItem(ActivityCase item) {
+  public void addDataItem(ComponentEntry item) {
     dataItems.add(item);
     refresh(true, true);
   }

@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * An activity or receiver entry with its theme resource id and intent filters. The theme stays 0
  * unless set.
  */
-public class ActivityCase extends StringHolder {
+public class ComponentEntry extends StringHolder {
     private int theme;
     private ArrayList<IntentFilter> intentFilters;
 
-    public ActivityCase(String name) {
+    public ComponentEntry(String name) {
         super(name);
         intentFilters = new ArrayList<IntentFilter>();
     }
