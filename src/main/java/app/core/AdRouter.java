@@ -172,7 +172,7 @@ public class AdRouter extends AsyncTask<Void, Void, Void> {
      * counts as missed.
      */
     private void checkMetaData(ReportCollector reportCollector, ResultStore resultStore) {
-        ArrayList<FullInteractionCallback> metaData1 = reportCollector.getCallbacks();
+        ArrayList<MetaDataEntry> metaData1 = reportCollector.getCallbacks();
         Bundle bundle = resultStore.getExtras();
 
         if (metaData1.isEmpty()) {
@@ -180,11 +180,11 @@ public class AdRouter extends AsyncTask<Void, Void, Void> {
         }
 
         if (bundle == null) {
-            for (FullInteractionCallback metaDataAttribute : (ArrayList<FullInteractionCallback>) metaData1) {
+            for (MetaDataEntry metaDataAttribute : (ArrayList<MetaDataEntry>) metaData1) {
                 problems.add("Meta-data missed: " + metaDataAttribute.getValue());
             }
         } else {
-            for (FullInteractionCallback metaDataAttribute : (ArrayList<FullInteractionCallback>) metaData1) {
+            for (MetaDataEntry metaDataAttribute : (ArrayList<MetaDataEntry>) metaData1) {
                 String metaDataName = metaDataAttribute.getValue();
                 String metaDataValue1 = metaDataAttribute.getExpected();
                 // Bundle.getString returns null for a non-string value, so such an entry is

@@ -57,7 +57,7 @@ public class ReportCollector {
   /**
    * Callbacks are only stored; nothing in this class invokes them.
    */
-  public void addCallback(FullInteractionCallback callback) {
+  public void addCallback(MetaDataEntry callback) {
     callbacks.add(callback);
   }
 
