@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.privacy.SplashManager;
 import app.ads3.AdManager;
-import app.ad.AdRouter;
+import app.ad.PopupAdLoader;
 import app.image2.UserCenterViewModel;
 
 /**
@@ -692,7 +692,7 @@ public class AdSlotLoader implements AccountService {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PopupAdProvider loaderProxy = new AdRouter();
+        PopupAdProvider loaderProxy = new PopupAdLoader();
         PopupAdProvider ref = loaderProxy;
         loaderProxy.showPopup(request.getActivity(), dialogType, rootInfo.toString(), new PopupAdProvider.PopupAdListener() {
 

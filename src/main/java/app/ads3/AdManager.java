@@ -41,7 +41,7 @@ import app.ads.SplashAdProvider;
 import app.ads.PopupAdProvider;
 
 import app.ad.AdReportController;
-import app.ad.AdRouter;
+import app.ad.PopupAdLoader;
 import app.analytics.ChannelCode;
 import app.device.BridgeHelper;
 
@@ -735,7 +735,7 @@ public class AdManager {
         float yuan = coin / 10000F;
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, yuan));
         call.add("accountInfo", accountInfo);
-        PopupAdProvider popupLoader = new AdRouter();
+        PopupAdProvider popupLoader = new PopupAdLoader();
         // A popup result reports false and a dialog close reports true. Both destroy the provider
         // before notifying.
         popupLoader.showPopup(activity, scene, call.toString(), new PopupAdProvider.PopupAdListener() {

@@ -18,13 +18,13 @@ import app.ads.PopupAdProvider;
 import com.velnelin.ad.core.ui.popup.VideoDialogActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class AdRouterTest extends AdTestSetup {
+public class PopupAdLoaderTest extends AdTestSetup {
     @Test
     public void theVideoDialogOpensAndAVideoIsAskedForAfterTheConfiguredDelay() throws Exception {
         // The popup reads its config under its hidden keys: a 4 second delay, then ad type 4.
         String key = AdTestSetup.CHANNEL;
         JSONObject popup = new JSONObject().put(key, new JSONObject().put(key, 4));
-        new AdRouter().showPopup(activity, 1, popup.toString(), new PopupAdProvider.PopupAdListener() {
+        new PopupAdLoader().showPopup(activity, 1, popup.toString(), new PopupAdProvider.PopupAdListener() {
             @Override
             public void onPopupResult(String data) {
                 events.add("result");

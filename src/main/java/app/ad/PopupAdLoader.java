@@ -23,7 +23,7 @@ import org.json.JSONObject;
 /**
  * 弹窗广告：弹窗类型 1/2，延时后展示类型 4/5 的广告。
  */
-public class AdRouter implements PopupAdProvider {
+public class PopupAdLoader implements PopupAdProvider {
 
     private Handler handler;
 
