@@ -17,7 +17,7 @@ public class SelfTestLauncher {
       prepare();
       l.ᄛ("SelfTestManager", "SelfTestTask start");
       // Passes a one-element argument array holding a null Void.
-      new AdRouter(context).execute(new Void[]{null});
+      new ManifestChecker(context).execute(new Void[]{null});
     }
     stamp("khudpkc");
   }

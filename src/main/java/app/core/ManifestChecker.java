@@ -28,14 +28,14 @@ import app.device2.JsonUtils;
  * 扫描AndroidManifest.xml中的Activity，Activity的Intent-Filter、Receiver、Service
  * 、Permission ､MetaData、供应商ID是否在配置文件配置与一致
  */
-public class AdRouter extends AsyncTask<Void, Void, Void> {
+public class ManifestChecker extends AsyncTask<Void, Void, Void> {
     private Context context;
     private ArrayList problems;
 
     /**
      * The application context is kept so the background task holds no Activity.
      */
-    public AdRouter(Context context) {
+    public ManifestChecker(Context context) {
         problems = new ArrayList<String>();
         this.context = context.getApplicationContext();
     }
