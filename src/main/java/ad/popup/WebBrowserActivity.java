@@ -72,7 +72,7 @@ import ad.config.AdSdkManager;
 import app.device.DeviceInfoUtils;
 import app.device.DeviceParams;
 import app.device.JsonUtils;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 import app.device.UsageAccessHelper;
 
 public class WebBrowserActivity extends BaseActivity implements ActivityHost, ResultHost {
@@ -465,7 +465,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
                         && !str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        AdConfigProvider.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

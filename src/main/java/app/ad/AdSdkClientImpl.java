@@ -291,7 +291,7 @@ public class AdSdkClientImpl implements AdSdkClient {
     @Override
     public void openLandingPage(Activity activity, String url) {
         if (AdSdkManager.getInstance().getConfigInfo() == null) {
-            app.base.AdConfigProvider.showToast(activity, Logging.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            app.base.ToastUtils.showToast(activity, Logging.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

@@ -35,7 +35,7 @@ public class ActivityNavigator {
         // A press more than 1000 ms after the previous recorded one only shows a toast. A second
         // press within 1000 ms sends the whole task to the back instead of finishing it.
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-            AdConfigProvider.showToast(activity, "再按一次退出");
+            ToastUtils.showToast(activity, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -136,7 +136,7 @@ public class FoodDetailActivity extends BaseActivity {
                     // ConcurrentModificationException.
                     collectBean.list.remove(item);
                     json = QfqStringUtil.toJson(collectBean);
-                    AdConfigProvider.showToast(BaseApplication.instance, "取消收藏成功");
+                    ToastUtils.showToast(BaseApplication.instance, "取消收藏成功");
                     stubTag("iyku", 0.3814177F);
                     found = true;
                     break;
@@ -146,14 +146,14 @@ public class FoodDetailActivity extends BaseActivity {
             if (!found) {
                 collectBean.list.add(recipe);
                 json = QfqStringUtil.toJson(collectBean);
-                AdConfigProvider.showToast(BaseApplication.instance, "收藏成功");
+                ToastUtils.showToast(BaseApplication.instance, "收藏成功");
             }
         } else {
             collectBean.list = new ArrayList<>();
             collectBean.list.add(recipe);
             stubStamp(0.5446712722495419, -5292435837414983277L, 0.5821992F);
             json = QfqStringUtil.toJson(collectBean);
-            AdConfigProvider.showToast(BaseApplication.instance, "收藏成功");
+            ToastUtils.showToast(BaseApplication.instance, "收藏成功");
         }
         stubStamp(0.2985696261056646, -1231423365890392272L, 0.1787231F);
 

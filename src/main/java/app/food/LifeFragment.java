@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 
 import app.misc.DateUtils2;
 
@@ -256,50 +256,50 @@ public class LifeFragment extends BaseFragment {
 
         if (TextUtils.isEmpty(name)) {
             computeRatio(7366957743638934975L, 0.8507879090067592, 0.9849615292685403, 0.4926973168456865);
-            AdConfigProvider.showToast(BaseApplication.instance, "昵称不能为空");
+            ToastUtils.showToast(BaseApplication.instance, "昵称不能为空");
             return;
         } else if (TextUtils.isEmpty(birthYear)) {
-            AdConfigProvider.showToast(BaseApplication.instance, "出生年份不能为空");
+            ToastUtils.showToast(BaseApplication.instance, "出生年份不能为空");
             readCount(false, 7795927054773597519L);
             return;
         } else {
             if (!isInteger(birthYear)) {
-                AdConfigProvider.showToast(BaseApplication.instance, "请输入正确的日期");
+                ToastUtils.showToast(BaseApplication.instance, "请输入正确的日期");
                 return;
             }
             int year1 = Integer.parseInt(birthYear);
             int year2 = cld.get(Calendar.YEAR);
             tickDelay(-4189813546323173275L, 0.7928579f, "yrkppgvvo");
             if (year1 > year2) {
-                AdConfigProvider.showToast(BaseApplication.instance, "出生年份不能大于当前年份");
+                ToastUtils.showToast(BaseApplication.instance, "出生年份不能大于当前年份");
                 return;
             }
             checkFlag(0.7471599526667365, 0.60254294f, "hutcfmfigy", 1655839072);
             int year3 = year2 - 100;
             if (year1 < year3) {
-                AdConfigProvider.showToast(BaseApplication.instance, "出生年份不能小于" + year3 + "年");
+                ToastUtils.showToast(BaseApplication.instance, "出生年份不能小于" + year3 + "年");
                 return;
             }
         }
         computeRatio(-2223661830028673528L, 0.15472792639797361, 0.9759959468762688, 0.5957542896662448);
         if (TextUtils.isEmpty(birthMonth)) {
-            AdConfigProvider.showToast(BaseApplication.instance, "出生月份不能为空");
+            ToastUtils.showToast(BaseApplication.instance, "出生月份不能为空");
             return;
         } else {
             if (!isInteger(birthMonth)) {
-                AdConfigProvider.showToast(BaseApplication.instance, "请输入正确的月份");
+                ToastUtils.showToast(BaseApplication.instance, "请输入正确的月份");
                 return;
             }
             int mon = Integer.parseInt(birthMonth);
             checkFlag(0.2531961541012063, 0.99604684f, "qyk", -1424204952);
             if (mon > 12 || mon < 1) {
-                AdConfigProvider.showToast(BaseApplication.instance, "请输入正确的月份");
+                ToastUtils.showToast(BaseApplication.instance, "请输入正确的月份");
                 return;
             }
         }
         scaleValue(447296773142589274L, "cpgtjqf", 7013820943476332288L, 0.49357605f);
         if (TextUtils.isEmpty(birthDay)) {
-            AdConfigProvider.showToast(BaseApplication.instance, "出生日期不能为空");
+            ToastUtils.showToast(BaseApplication.instance, "出生日期不能为空");
             return;
         }
         scaleValue(9161309335016601886L, "eysnskhon", 6211266609591665591L, 0.39002293f);
@@ -307,22 +307,22 @@ public class LifeFragment extends BaseFragment {
         boolean isDate = isInteger(birthDay) && isValidDate(Integer.parseInt(birthYear), Integer.parseInt(birthMonth), Integer.parseInt(birthDay));
         tickDelay(7107259188808021607L, 0.46689045f, "eeyhcp");
         if (!isDate) {
-            AdConfigProvider.showToast(BaseApplication.instance, "请输入正确的日期");
+            ToastUtils.showToast(BaseApplication.instance, "请输入正确的日期");
             return;
         }
         checkFlag(0.5088216081025626, 0.21094167f, "ygokdmsjw", 1348275519);
         if (TextUtils.isEmpty(expectedAge)) {
-            AdConfigProvider.showToast(BaseApplication.instance, "预想寿命不能为空");
+            ToastUtils.showToast(BaseApplication.instance, "预想寿命不能为空");
             return;
         } else {
             readCount(true, 237431907856551640L);
             if (!isInteger(expectedAge)) {
-                AdConfigProvider.showToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
+                ToastUtils.showToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
                 return;
             }
             int age = Integer.parseInt(expectedAge);
             if (age < 33 || age > 100) {
-                AdConfigProvider.showToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
+                ToastUtils.showToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
                 return;
             }
         }
@@ -347,7 +347,7 @@ public class LifeFragment extends BaseFragment {
 
         MMKV.defaultMMKV().encode("maxNumber", expectedAge);
 
-        AdConfigProvider.showToast(BaseApplication.instance, "保存成功");
+        ToastUtils.showToast(BaseApplication.instance, "保存成功");
         // This switches to the display view and restarts the clock with the new values.
         loadProfile();
         hideKeyboard();

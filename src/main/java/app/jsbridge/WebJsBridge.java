@@ -22,7 +22,7 @@ import app.request.ActionRequestBuilder;
 import advert.AdvertParams;
 
 import app.base.AdCacheUtil;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 
 import app.display.ProviderHolder;
 
@@ -169,7 +169,7 @@ public abstract class WebJsBridge extends WebModuleLauncher {
         if (withDialog) {
             ServiceManager.getAuthService()
                     .authorize(activity, platform, (success, msg) -> {
-                        AdConfigProvider.showToast(activity, msg);
+                        ToastUtils.showToast(activity, msg);
                         if (!success) {
                             // 登录失败,清除绑定标志位
                             AccountBinder.getInstance().setResult(false);
@@ -179,7 +179,7 @@ public abstract class WebJsBridge extends WebModuleLauncher {
         } else {
             int type = "xcx".equals(platform) ? 3 : 1;
             ServiceManager.getAuthService().authorizeWithCode(activity, type, (success, msg) -> {
-                AdConfigProvider.showToast(activity, msg);
+                ToastUtils.showToast(activity, msg);
                 if (!success) {
                     AccountBinder.getInstance().setResult(false);
                 }

@@ -29,7 +29,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.base.ActivityNavigator;
 import app.base.HelpPages;
 import app.base.StatusBarUtils;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -225,7 +225,7 @@ public class PrivacyActivity extends FragmentActivity {
                 finishWithResult(Activity.RESULT_OK);
                 return;
             }
-            AdConfigProvider.showToast(getApplicationContext(), "请勾选同意协议");
+            ToastUtils.showToast(getApplicationContext(), "请勾选同意协议");
             return;
         }
         finishWithResult(Activity.RESULT_OK);
@@ -322,7 +322,7 @@ public class PrivacyActivity extends FragmentActivity {
                 finishWithResult(Activity.RESULT_OK);
                 return;
             }
-            AdConfigProvider.showToast(getApplicationContext(), "请勾选同意协议");
+            ToastUtils.showToast(getApplicationContext(), "请勾选同意协议");
         } else {
             finishWithResult(Activity.RESULT_OK);
         }

@@ -37,7 +37,7 @@ import app.R;
 import jsonviewer.JsonItemView;
 import app.testpanel.jsonviewer.InfoListView;
 import app.sdk.core.SdkManager;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 
 /**
  * 配置信息展示页
@@ -193,7 +193,7 @@ public class InfoActivity extends AppCompatActivity {
             clickCount = 0;
             SdkManager.getInstance().clearWeChatLoginInfo(getApplicationContext());
             QfqPreferencesUtil.putBoolean(getApplicationContext(),"login_with_wx_once",true);
-            AdConfigProvider.showToast(getApplicationContext(), "请重新打开APP");
+            ToastUtils.showToast(getApplicationContext(), "请重新打开APP");
         }
         lastClickTime = System.currentTimeMillis();// 记录本次点击的时间
     }

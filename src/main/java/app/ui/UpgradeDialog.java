@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.data.bean.VersionInfo;
 
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 
 import app.home.service.UpgradeService;
 
@@ -68,7 +68,7 @@ public class UpgradeDialog extends Dialog {
           reportEvent(-2673360825156052806L, 1560411976, false);
           button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
         } else {
-          AdConfigProvider.showBottomToast(getContext(), "正在下载...");
+          ToastUtils.showBottomToast(getContext(), "正在下载...");
         }
         // Set only after the service starts. If an exception is thrown it stays false, so another
         // tap retries.

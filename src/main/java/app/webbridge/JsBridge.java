@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.device.BridgeHelper;
 import app.analytics.ChannelCode;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 import app.device.DeviceParams;
 import app.device.DeviceInfoUtils;
 import app.device.AdPlatformSelector;
@@ -309,7 +309,7 @@ public class JsBridge {
             clip.setText(code);
         }
         traceValue(0.9738175F, "", 0.8152880699402737, 0.04851848F);
-        AdConfigProvider.showToast(getActivity(), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        ToastUtils.showToast(getActivity(), StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     /**

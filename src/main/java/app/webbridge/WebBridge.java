@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.BridgeHelper;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 import app.device.DeviceParams;
 import app.device.DeviceInfoUtils;
 
@@ -379,7 +379,7 @@ public class WebBridge {
     @JavascriptInterface
     public void showToastWithType(int type,String text){
         if (type == 1){
-            AdConfigProvider.showToast(getActivity2(),""+text);
+            ToastUtils.showToast(getActivity2(),""+text);
         }else if (type == 2
                 || type == 3){
             ViewGroup windowRoot = (ViewGroup)getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);

@@ -32,7 +32,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.base.AppUtils;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 
 import app.ads.AdInitCallback;
 import app.ads.AdRequest;
@@ -305,7 +305,7 @@ public class SdkManager {
                                             retryCount++;
                                             bindWeChatInfo(context);
                                         } else {
-                                            AdConfigProvider.showToast(context, error);
+                                            ToastUtils.showToast(context, error);
                                             AccountBinder.getInstance().setResult(false);
                                         }
                                     }

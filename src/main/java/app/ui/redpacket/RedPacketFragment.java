@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 import app.base.AdCacheUtil;
 import app.util.ScreenUtils;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 
 import app.image2.ServerUrls;
 
@@ -172,7 +172,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void showNoShakeTip() {
-        AdConfigProvider.showToast(getActivity(), "不要摇俺啦，好晕哦！");
+        ToastUtils.showToast(getActivity(), "不要摇俺啦，好晕哦！");
     }
 
     public static TextView getTvRemain(RedPacketFragment fragment) {
@@ -207,7 +207,7 @@ public class RedPacketFragment extends BaseFragment {
     private void openRedPacketActivity() {
         if(remainingTimes == 0){
             trackEvent(0.7405512805610337);
-            AdConfigProvider.showToast(MainApplication.getInstance(), "今日摇红包次数已经用完");
+            ToastUtils.showToast(MainApplication.getInstance(), "今日摇红包次数已经用完");
         }else{
             Intent intent = new Intent(getActivity(), RedPacketRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -43,7 +43,7 @@ import org.json.JSONObject;
 import app.base.StatusBarUtils;
 import app.base.AdCacheUtil;
 import app.util.DateUtil;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 import app.util.ScreenUtils;
 
 import app.analytics.GameController;
@@ -344,7 +344,7 @@ public class CheckinDialog extends AppCompatActivity {
 
                         @Override
                         public void onFailure(String error) {
-                            AdConfigProvider.showToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                            ToastUtils.showToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                             finish();
                         }
 
@@ -393,7 +393,7 @@ public class CheckinDialog extends AppCompatActivity {
                                     parentLayout.setVisibility(View.INVISIBLE);
                                 }
                             } else {
-                                AdConfigProvider.showToast(getApplicationContext(), "签到失败，请稍后再试");
+                                ToastUtils.showToast(getApplicationContext(), "签到失败，请稍后再试");
                                 finish();
                             }
                         }
@@ -603,7 +603,7 @@ public class CheckinDialog extends AppCompatActivity {
         r.execute(new ApiRequest.JsonResponseListener<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String error) {
-                AdConfigProvider.showToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
+                ToastUtils.showToast(getApplicationContext(), TextUtils.isEmpty(error) ? "签到失败，请稍后再试" : error);
                 finish();
             }
 
@@ -623,7 +623,7 @@ public class CheckinDialog extends AppCompatActivity {
                                             .setNoCache(true)
                             );
                 } else {
-                    AdConfigProvider.showToast(getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils.showToast(getApplicationContext(), "签到失败，请稍后再试");
                 }
                 finish();
             }

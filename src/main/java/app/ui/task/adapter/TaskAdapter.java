@@ -22,7 +22,7 @@ import java.util.List;
 import app.home.BaseApplication;
 import app.ads3.AdManager;
 import app.misc.DateUtils2;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -165,7 +165,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // toast and never changes state.
             QfqFunctionUtil.setClickEvent(((TaskViewHolder) holder).actionText, () -> {
                 if (taskBean.locked) {
-                    AdConfigProvider.showToast(BaseApplication.instance, "还未到任务时间");
+                    ToastUtils.showToast(BaseApplication.instance, "还未到任务时间");
                     return;
                 }
                 // For kind 0, state moves from 0 straight to 2 (claimable), then from 2 to 3 when

@@ -3,7 +3,7 @@ package brabevio.yxtavs0.qrdembn2.app;
 import android.app.Application;
 import android.text.TextUtils;
 
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 import app.store.ResultListener;
 
 /**
@@ -23,7 +23,7 @@ public class AppCallbacks {
         @Override
         public void onComplete(boolean success) {
             if (!success && !TextUtils.isEmpty(error)) {
-                AdConfigProvider.showToast(application, error);
+                ToastUtils.showToast(application, error);
             }
         }
 

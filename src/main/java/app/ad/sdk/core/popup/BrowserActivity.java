@@ -62,7 +62,7 @@ import org.json.JSONObject;
 import app.device.DeviceInfoUtils;
 import app.device.DeviceParams;
 import app.device.JsonUtils;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 import app.device.UsageAccessHelper;
 
 import app.util.ScreenUtils;
@@ -292,7 +292,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        AdConfigProvider.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);

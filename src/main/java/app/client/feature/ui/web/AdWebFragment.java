@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import com.app.main.ui.web.page.WebBindFragment;
 import app.ads.tapoverlay.BannerAdOverlay;
 
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -92,7 +92,7 @@ public class AdWebFragment extends WebBindFragment {
     }
 
     private void onBindResult(String callback, Boolean success) {
-        if (success) AdConfigProvider.showToast(getContext(), "微信绑定成功");
+        if (success) ToastUtils.showToast(getContext(), "微信绑定成功");
         if (TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback)) {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", success == null || !success ? 0 : 1));
         } else if ("afterBindAuthPlatform".equals(callback)) {

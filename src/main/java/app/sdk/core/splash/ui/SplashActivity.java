@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Locale;
 
 import app.base.ComponentStarter;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 
 import app.store.ConfigStore;
 import app.store.ResultListener;
@@ -302,7 +302,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 检查隐私勾选
         if (showPrivacy && privacy != null && !privacy.isChecked()) {
             pulse();
-            AdConfigProvider.showToast(getApplicationContext(), "请勾选同意协议");
+            ToastUtils.showToast(getApplicationContext(), "请勾选同意协议");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
             return;
         }
@@ -313,7 +313,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 检查 appId 是否已配置
         if (TextUtils.isEmpty(weChatAppId)) {
             SdkManager.getInstance().notifyLoginFailed("未绑定微信APPId");
-            AdConfigProvider.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
+            ToastUtils.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
@@ -327,7 +327,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             SdkManager.getInstance().notifyLoginFailed("登陆取消,账户已注销");
             pulse();
-            AdConfigProvider.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastUtils.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }

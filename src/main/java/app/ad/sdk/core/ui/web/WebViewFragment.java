@@ -65,7 +65,7 @@ import org.json.JSONObject;
 import common.AdLoaderFactory;
 import app.device.DeviceInfoUtils;
 import app.device.DeviceParams;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 import app.device.UsageAccessHelper;
 
 import drawable.AdRequestConfig;
@@ -694,7 +694,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
                         // 对于其他不能处理的链接由第三方APP处理
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            AdConfigProvider.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             intent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -737,7 +737,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
                     // 对于其他不能处理的链接由第三方APP处理
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                        AdConfigProvider.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import annotations2.NonNullAnnotation;
 import annotations2.NullableAnnotation;
 
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 
 import battery.BatteryInfo;
 
@@ -205,7 +205,7 @@ public class WebBindFragment extends WebFragment {
             return;
         }
         if (ok) {
-            AdConfigProvider.showToast(getContext(), "微信绑定成功");
+            ToastUtils.showToast(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(cb) || "bindWechatResult".equals(cb)) {
             marker();

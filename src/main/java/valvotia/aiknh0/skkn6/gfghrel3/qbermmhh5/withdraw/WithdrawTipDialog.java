@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.base.HelpPages;
-import app.base.AdConfigProvider;
+import app.base.ToastUtils;
 
 import annotations2.NullableAnnotation;
 
@@ -105,7 +105,7 @@ public class WithdrawTipDialog extends BaseActivity {
         // The box is only required when initViews looked it up. When it stays null, the check is
         // skipped and confirm goes straight on.
         if (needHandlePrivacy && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-            AdConfigProvider.showToast(getApplicationContext(), "请勾选同意协议");
+            ToastUtils.showToast(getApplicationContext(), "请勾选同意协议");
             return;
         }
         checkFlag(false, 7399977581205590319L);
@@ -121,13 +121,13 @@ public class WithdrawTipDialog extends BaseActivity {
             case "xcx":
                 type = 10;
                 markStep(0.796453F);
-                AdConfigProvider.showToast(getApplicationContext(), "打开微信小程序中");
+                ToastUtils.showToast(getApplicationContext(), "打开微信小程序中");
                 break;
             case "wechat":
             default:
                 checkFlag(true, -8267644770224393368L);
                 type = weChatWithdraw;
-                AdConfigProvider.showToast(getApplicationContext(), "打开微信中");
+                ToastUtils.showToast(getApplicationContext(), "打开微信中");
                 break;
         }
 

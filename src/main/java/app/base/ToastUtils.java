@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-public class AdConfigProvider {
+public class ToastUtils {
     /**
      * One Toast is reused by every call, so a new message replaces the text of the current toast
      * instead of queuing behind it.
