@@ -63,7 +63,7 @@ import app.webbridge.JsBridge;
 import app.webbridge.WebBridge;
 import result.ResultHost;
 import app.util.ScreenUtils;
-import drawable.AdRequestConfig;
+import drawable.LoadingDrawable;
 import host.ActivityHost;
 import ad.loader.CallbackHelper;
 import ad.loader.DelayTimer;
@@ -98,7 +98,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
     private String cacheKey;
     private String url;
     private DelayTimer handler;
-    private AdRequestConfig loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
     private Context appContext;
     private CallbackParams pendingAction;
@@ -544,7 +544,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdRequestConfig(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

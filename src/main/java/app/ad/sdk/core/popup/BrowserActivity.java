@@ -67,7 +67,7 @@ import app.device.UsageAccessHelper;
 
 import app.util.ScreenUtils;
 
-import drawable.AdRequestConfig;
+import drawable.LoadingDrawable;
 
 import app.webbridge.JsBridge;
 import app.webbridge.WebBridge;
@@ -118,7 +118,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
     /** 传进来的json */
     private PageChrome pageConfig;
 
-    private AdRequestConfig loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     /** 是否需要加载页面 */
     private boolean needsReload = false;
     /** 下载广播 */
@@ -168,7 +168,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Resul
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdRequestConfig(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

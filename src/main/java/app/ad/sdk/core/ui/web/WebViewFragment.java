@@ -68,7 +68,7 @@ import app.device.DeviceParams;
 import app.base.ToastUtils;
 import app.device.UsageAccessHelper;
 
-import drawable.AdRequestConfig;
+import drawable.LoadingDrawable;
 
 import app.webbridge.JsBridge;
 import app.webbridge.WebBridge;
@@ -158,7 +158,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     private JsBridge jsBridge;
     private WebBridge adHelper;
     private DelayTimer delayHandler;
-    private AdRequestConfig loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
     private static final String cacheKey = StringDecoder.decode(new byte[]{},
             new byte[]{});
@@ -208,7 +208,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null)
-                    loadingDrawable = new AdRequestConfig(getResources(),
+                    loadingDrawable = new LoadingDrawable(getResources(),
                             R.drawable.qfq_loading);
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

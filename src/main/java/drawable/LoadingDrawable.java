@@ -8,9 +8,9 @@ import android.graphics.drawable.Drawable;
  * The browser's loading animation, made from a drawable resource: the frames of an animation list,
  * or the one image of any other drawable.
  */
-public class AdRequestConfig extends AnimationDrawable {
+public class LoadingDrawable extends AnimationDrawable {
 
-    public AdRequestConfig(Resources res, int id) {
+    public LoadingDrawable(Resources res, int id) {
         Drawable source = res.getDrawable(id, null);
         if (source instanceof AnimationDrawable) {
             AnimationDrawable frames = (AnimationDrawable) source;
