@@ -26,7 +26,7 @@ import app.config.PullUpConfigEndpoint;
 
 import ad.config.AdSdkManager;
 
-import app.page.CheckList;
+import app.page.FunctionConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -108,7 +108,7 @@ public class InfoActivity extends AppCompatActivity {
         //功能信息
         InfoListView rlFunctionInfo = (InfoListView) findViewById(R.id.rv_function_info);
         rlFunctionInfo.setTextSize(16);
-        CheckList.loadTabConfig(functionConfig -> {
+        FunctionConfig.loadTabConfig(functionConfig -> {
             String listJson = QfqStringUtil.toJson(functionConfig);
             if (!TextUtils.isEmpty(listJson)) {
                 rlFunctionInfo.setJson(listJson);

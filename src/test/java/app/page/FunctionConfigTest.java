@@ -21,12 +21,12 @@ public class FunctionConfigTest {
     public void theLoadedFunctionConfigAnswersFromMemoryWithTheMembersLabel() throws Exception {
         PullUpConfigEndpoint endpoint = PullUpConfigEndpoint.getInstance();
         endpoint.storeResult(endpoint.getEndpointName(), null);
-        assertNull(CheckList.currentPage());
+        assertNull(FunctionConfig.currentPage());
 
         endpoint.storeResult(endpoint.getEndpointName(), new JSONObject("{\"userLabelAnchor\":\"npVideo\",\"tabClickInterval\":3}"));
-        assertEquals("npVideo", CheckList.currentPage());
+        assertEquals("npVideo", FunctionConfig.currentPage());
         List<AppConfig> answers = new ArrayList<>();
-        CheckList.loadTabConfig(answers::add);
+        FunctionConfig.loadTabConfig(answers::add);
         assertEquals(1, answers.size());
         assertEquals(3, answers.get(0).getTabClickInterval());
     }

@@ -10,7 +10,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * The app's function config (the pull-up config): loaded once and then answered from memory, and
  * the user label the server put the member under ("splash", "npVideo", ...).
  */
-public class CheckList {
+public class FunctionConfig {
 
     public interface ConfigCallback {
         void onConfig(AppConfig config);
