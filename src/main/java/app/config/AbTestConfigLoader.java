@@ -2,7 +2,7 @@ package app.config;
 
 import org.json.JSONObject;
 
-import app.base.CheckList;
+import app.base.ConfigCache;
 import app.callback.JsonCallback;
 import app.home.net.ApiRequest;
 import app.image2.ServerUrls;
@@ -13,7 +13,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * ABTest 接口：按 testid 拉取 AB 测试配置，结果按 testid 缓存。
  * 接口：Home/AbTest
  */
-public class AbTestConfigLoader extends CheckList {
+public class AbTestConfigLoader extends ConfigCache {
     /**
      * Gives the callback at most one answer. A null callback ends the call at once. A negative id
      * answers null. A cache hit answers with the stored object. Otherwise the request's result or

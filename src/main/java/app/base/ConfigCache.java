@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Base of the config loaders: keeps each answer for the life of the process, by key.
  */
-public class CheckList {
+public class ConfigCache {
     private final Map<String, JSONObject> cache = new HashMap<>();
 
     /** The stored answer, or null. */
