@@ -1,12 +1,12 @@
 package app.config;
 
-import app.base.ActivityCase;
+import app.base.ConfigEndpoint;
 
 /**
  * 主页配置接口。
  * 接口：Home/GetAppJsonConfig
  */
-public class HomeConfigEndpoint extends ActivityCase {
+public class HomeConfigEndpoint extends ConfigEndpoint {
     /**
      * Created eagerly when the class loads; with the constructor private, getInstance is the only
      * way to get this endpoint.

@@ -1,12 +1,12 @@
 package app.config;
 
-import app.base.ActivityCase;
+import app.base.ConfigEndpoint;
 
 /**
  * 拉起配置接口。
  * 接口：Home/PullUpAppConfigConfig2
  */
-public class PullUpConfigEndpoint extends ActivityCase {
+public class PullUpConfigEndpoint extends ConfigEndpoint {
     /**
      * Created eagerly when the class loads and shared by every caller of getInstance.
      */

@@ -10,7 +10,7 @@ import app.image2.ServerUrls;
  * Base of the config endpoints on the v2 API: fetch asks the server each time, prefetch answers
  * from the last fetched config when there is one. Failures answer null.
  */
-public abstract class ActivityCase extends ConfigCache {
+public abstract class ConfigEndpoint extends ConfigCache {
 
     /** The path under the v2 API, e.g. "Home/GetAppJsonConfig". */
     public abstract String getEndpointPath();
