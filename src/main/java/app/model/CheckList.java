@@ -2,11 +2,11 @@ package app.model;
 
 import java.util.List;
 
-import model.ActivityCase;
+import model.WithdrawDay;
 
 /** The seven-day withdraw list (application/alipay-every-day-withdraw-list). */
 public class CheckList {
-    public List<ActivityCase> days;
+    public List<WithdrawDay> days;
     public int currentDay;// 从1开始
     public boolean fullReward;
 }

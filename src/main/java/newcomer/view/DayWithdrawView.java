@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import java.math.BigDecimal;
 
-import model.ActivityCase;
+import model.WithdrawDay;
 
 
 /**
@@ -110,7 +110,7 @@ public class DayWithdrawView  extends FrameLayout {
      * the claimable amount when currentDay, or the day number otherwise. Any other status is shown
      * like an upcoming day.
      */
-    public void bindDay(boolean currentDay, String title, ActivityCase day) {
+    public void bindDay(boolean currentDay, String title, WithdrawDay day) {
         switch(day.status){
             case 1:
                 fixedStamp(false, true);

@@ -14,13 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import model.ActivityCase;
+import model.WithdrawDay;
 
 @RunWith(RobolectricTestRunner.class)
 public class DayWithdrawViewTest {
 
     private DayWithdrawView bind(boolean current, int status, double amount) {
-        ActivityCase day = new ActivityCase();
+        WithdrawDay day = new WithdrawDay();
         day.day = 4;
         day.status = status;
         day.amount = amount;

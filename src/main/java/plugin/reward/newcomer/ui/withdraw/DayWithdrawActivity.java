@@ -26,7 +26,7 @@ import annotations2.NullableAnnotation;
 import app.util.RequestBuilder;
 import app.util.ToastHelper;
 
-import model.ActivityCase;
+import model.WithdrawDay;
 import app.model.CheckList;
 
 import app.service2.CallbackUtils;
@@ -49,7 +49,7 @@ import app.module.common.ui.base.BaseActivity;
  */
 public class DayWithdrawActivity extends BaseActivity {
 
-    private ActivityCase dayInfo;
+    private WithdrawDay dayInfo;
 
     /**
      * Index i holds the view for day i + 1. The order of the adds below must match the order of
@@ -113,7 +113,7 @@ public class DayWithdrawActivity extends BaseActivity {
                         // the current day falls within them.
                         for (int i = 0; i < result.days.size(); i++) {
                             if (i < dayViews.size()) {
-                                ActivityCase dayInfo = result.days.get(i);
+                                WithdrawDay dayInfo = result.days.get(i);
                                 if (result.currentDay == i + 1) {
                                     DayWithdrawActivity.this.dayInfo = dayInfo;
                                 }
@@ -352,7 +352,7 @@ public class DayWithdrawActivity extends BaseActivity {
         logValue(0.9560582962950437);
     }
 
-    public static ActivityCase getDayInfo(DayWithdrawActivity activity) {
+    public static WithdrawDay getDayInfo(DayWithdrawActivity activity) {
         return activity.dayInfo;
     }
 
@@ -366,7 +366,7 @@ public class DayWithdrawActivity extends BaseActivity {
         activity.closeAndRefresh();
     }
 
-    public static ActivityCase setDayInfo(DayWithdrawActivity activity, ActivityCase newInfo) {
+    public static WithdrawDay setDayInfo(DayWithdrawActivity activity, WithdrawDay newInfo) {
         activity.dayInfo = newInfo;
         return newInfo;
     }
