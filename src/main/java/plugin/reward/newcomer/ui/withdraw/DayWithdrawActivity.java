@@ -27,7 +27,7 @@ import app.util.RequestBuilder;
 import app.util.ToastHelper;
 
 import model.WithdrawDay;
-import app.model.CheckList;
+import app.model.WithdrawDayList;
 
 import app.service2.CallbackUtils;
 import app.service2.NetworkService;
@@ -80,14 +80,14 @@ public class DayWithdrawActivity extends BaseActivity {
         // The root view stays hidden until this request returns a usable list. An empty or null
         // list, an error, or a destroyed activity closes the dialog.
         RequestBuilder.forPost(ServiceManager.getAdService().getAdPlatform(), "application/alipay-every-day-withdraw-list")
-                .execute(new NetworkService.NetworkCallback<CheckList>() {
+                .execute(new NetworkService.NetworkCallback<WithdrawDayList>() {
                     @Override
-                    public Class<CheckList> getClazz() {
-                        return CheckList.class;
+                    public Class<WithdrawDayList> getClazz() {
+                        return WithdrawDayList.class;
                     }
 
                     @Override
-                    public void onSuccess(CheckList result) {
+                    public void onSuccess(WithdrawDayList result) {
                         // This is set before the checks, so confirm no longer shows the loading
                         // toast even if the dialog is about to close.
                         dataLoaded = true;

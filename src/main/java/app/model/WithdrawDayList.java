@@ -5,7 +5,7 @@ import java.util.List;
 import model.WithdrawDay;
 
 /** The seven-day withdraw list (application/alipay-every-day-withdraw-list). */
-public class CheckList {
+public class WithdrawDayList {
     public List<WithdrawDay> days;
     public int currentDay;// 从1开始
     public boolean fullReward;
