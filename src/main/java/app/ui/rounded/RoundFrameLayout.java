@@ -11,13 +11,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 
-import support.CheckList;
+import support.CornerRadiusView;
 import support.FullInteractionCallback;
 
 /**
  * 圆角 {@link FrameLayout}
  */
-public class RoundFrameLayout extends FrameLayout implements CheckList {
+public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     /**
      * Assigned in every constructor through initCorner, so it is set before any layout or draw
      * call reaches this view.

@@ -11,13 +11,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 
-import support.CheckList;
+import support.CornerRadiusView;
 import support.FullInteractionCallback;
 
 /**
  * 圆角 {@link LinearLayout}
  */
-public class RoundLinearLayout extends LinearLayout implements CheckList {
+public class RoundLinearLayout extends LinearLayout implements CornerRadiusView {
     /**
      * Every constructor assigns this field through initCorner before returning.
      */

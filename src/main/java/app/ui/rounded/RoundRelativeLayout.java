@@ -11,13 +11,13 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 
-import support.CheckList;
+import support.CornerRadiusView;
 import support.FullInteractionCallback;
 
 /**
  * 圆角 {@link RelativeLayout}
  */
-public class RoundRelativeLayout extends RelativeLayout implements CheckList {
+public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusView {
     /**
      * Set in all four constructors through initCorner, so it is non-null once construction
      * finishes.

@@ -1,6 +1,6 @@
 package support;
 
 /** A view whose corners are rounded with one radius. */
-public interface CheckList {
+public interface CornerRadiusView {
     void setCornerRadius(float cornerRadius);
 }
