@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 
 import support.CornerRadiusView;
-import support.FullInteractionCallback;
+import support.RoundClipHelper;
 
 /**
  * 圆角 {@link FrameLayout}
@@ -22,7 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
      * Assigned in every constructor through initCorner, so it is set before any layout or draw
      * call reaches this view.
      */
-    private FullInteractionCallback cornerHelper;
+    private RoundClipHelper cornerHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -57,7 +57,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
      * constructor passes a null AttributeSet here.
      */
     private void initCorner(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new FullInteractionCallback(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new RoundClipHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

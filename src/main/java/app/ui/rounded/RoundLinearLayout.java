@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 
 
 import support.CornerRadiusView;
-import support.FullInteractionCallback;
+import support.RoundClipHelper;
 
 /**
  * 圆角 {@link LinearLayout}
@@ -21,7 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
     /**
      * Every constructor assigns this field through initCorner before returning.
      */
-    private FullInteractionCallback cornerHelper;
+    private RoundClipHelper cornerHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -56,7 +56,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
      * only.
      */
     private void initCorner(View view ,Context context , AttributeSet attrs) {
-        cornerHelper = new FullInteractionCallback(view , context , attrs , R.styleable.GeneralRoundLinearLayout , R.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new RoundClipHelper(view , context , attrs , R.styleable.GeneralRoundLinearLayout , R.styleable.GeneralRoundLinearLayout_corner_radius);
         accept(false, 0.012349690340709207);
     }
 

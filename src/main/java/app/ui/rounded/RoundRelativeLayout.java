@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 
 import support.CornerRadiusView;
-import support.FullInteractionCallback;
+import support.RoundClipHelper;
 
 /**
  * 圆角 {@link RelativeLayout}
@@ -22,7 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
      * Set in all four constructors through initCorner, so it is non-null once construction
      * finishes.
      */
-    private FullInteractionCallback cornerHelper;
+    private RoundClipHelper cornerHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -56,7 +56,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
      * constructor passes null attrs.
      */
     private void initCorner(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new FullInteractionCallback(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new RoundClipHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         computeHash(6434367364044603573L, "wthmka", 4756758715175816461L);
     }
 

@@ -12,13 +12,13 @@ import android.view.View;
  * Clips a view group's children to a rounded rectangle. The radius comes from the given styleable
  * attribute (0 when unset, which draws square corners).
  */
-public class FullInteractionCallback {
+public class RoundClipHelper {
     private final View view;
     private final Path path = new Path();
     private final RectF bounds = new RectF();
     private float radius;
 
-    public FullInteractionCallback(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
+    public RoundClipHelper(View view, Context context, AttributeSet attrs, int[] styleable, int radiusIndex) {
         this.view = view;
         TypedArray a = context.obtainStyledAttributes(attrs, styleable);
         radius = a.getDimension(radiusIndex, 0);
