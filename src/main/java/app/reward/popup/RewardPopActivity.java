@@ -33,7 +33,7 @@ import app.device.DeviceParams;
 import app.device.ImageLoader;
 import app.ads.AdSdkEntry;
 import app.ads.InterstitialAdProvider;
-import span.ActivityCase;
+import span.IconSpan;
 import app.reward.sdk.R;
 
 /**
@@ -175,7 +175,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         //金币
         if (AdSdkEntry.getSdkClient() != null
                 && AdSdkEntry.getSdkClient().getClient() != null) {
-            ActivityCase coinSpan = new ActivityCase(this, R.mipmap.qfq_pop_scoin);
+            IconSpan coinSpan = new IconSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString coinString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{})
                     + AdSdkEntry.getSdkClient().getClient().getCoin());
             coinString.setSpan(coinSpan, 4, 5, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
