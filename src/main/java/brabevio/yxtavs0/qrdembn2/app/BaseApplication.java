@@ -13,7 +13,7 @@ import app.web.UserInfoService;
 import app.web.UserLabelPlugin;
 import app.web.VideoCacheBridge;
 
-import lifecycle.ActivityCase;
+import lifecycle.CutoutNotchHelper;
 
 import app.analytics.ChannelCode;
 
@@ -66,7 +66,7 @@ public abstract class BaseApplication extends app.home.BaseApplication {
             // Only the main process registers services, installs the formatter and adds the SDK
             // callback. Other processes skip all of it.
             initSdk();
-            ScreenUtils.setFormatter(new ActivityCase());
+            ScreenUtils.setFormatter(new CutoutNotchHelper());
             recordFlag(false);
             // initAfterConsent runs after initSdk, so the services are already registered with
             // ServiceManager.

@@ -10,7 +10,7 @@ import app.notch.NotchHelper;
 /**
  * The notch of an activity's screen, as the display cutout reports it (API 28 and later).
  */
-public class ActivityCase implements NotchHelper {
+public class CutoutNotchHelper implements NotchHelper {
     @Override
     public int notchHeight(Activity activity) {
         DisplayCutout cutout = cutout(activity);
