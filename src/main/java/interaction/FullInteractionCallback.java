@@ -9,18 +9,18 @@ import app.analytics.GameController;
  */
 public class FullInteractionCallback {
     private static final FullInteractionCallback INSTANCE = new FullInteractionCallback();
-    private CheckList checkList;
+    private ReportTransport transport;
 
     public static FullInteractionCallback getInstance() {
         return INSTANCE;
     }
 
-    public void setCheckList(CheckList checkList) {
-        this.checkList = checkList;
+    public void setTransport(ReportTransport transport) {
+        this.transport = transport;
     }
 
     /** tag marks the report for the caller. */
     public void sendReport(BaseReport report, GameController.ResponseCallback callback, Object tag) {
-        if (checkList != null) checkList.send(report.toJsonObj(), callback);
+        if (transport != null) transport.send(report.toJsonObj(), callback);
     }
 }

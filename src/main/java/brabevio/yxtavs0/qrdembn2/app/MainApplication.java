@@ -22,7 +22,7 @@ import app.privacy.SplashConfig;
 import app.store.Action;
 import app.store.ConfigStore;
 
-import interaction.CheckList;
+import interaction.ReportTransport;
 import interaction.FullInteractionCallback;
 
 public class MainApplication extends BaseApplication {
@@ -127,7 +127,7 @@ public static double logRetry(String info,long value){
         }
         // The check list is installed before onCreate, so it is in place before any
         // BaseApplication startup step.
-        FullInteractionCallback.getInstance().setCheckList(new CheckList());
+        FullInteractionCallback.getInstance().setTransport(new ReportTransport());
         traceStep(0.39631394040287615,9150086305371618136L);
     }
 

@@ -9,7 +9,7 @@ import app.image2.ServerUrls;
 /**
  * Where reports go: posted as JSON to the API.
  */
-public class CheckList {
+public class ReportTransport {
     public void send(JSONObject report, GameController.ResponseCallback callback) {
         AdSdkEntry.getSettingsRequest().postJson(ServerUrls.getApiUrl(), "", report, callback);
     }
