@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import analytics.report.SensorEventReport;
-import interaction.FullInteractionCallback;
+import interaction.ReportSender;
 import ad.config.AdSdkManager;
 import app.device.BridgeHelper;
 import app.device.DeviceInfoUtils;
@@ -330,7 +330,7 @@ public class SensorsAnalyticsHelper {
     SensorEventReport report = new SensorEventReport();
     report.setEventName(eventName);
     report.setSensorData(sensorData);
-    FullInteractionCallback.getInstance().sendReport(report, null, null);
+    ReportSender.getInstance().sendReport(report, null, null);
   }
 
   private static int getCurrentHour() {

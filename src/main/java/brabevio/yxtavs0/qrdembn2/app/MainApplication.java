@@ -23,7 +23,7 @@ import app.store.Action;
 import app.store.ConfigStore;
 
 import interaction.ReportTransport;
-import interaction.FullInteractionCallback;
+import interaction.ReportSender;
 
 public class MainApplication extends BaseApplication {
 
@@ -127,7 +127,7 @@ public static double logRetry(String info,long value){
         }
         // The check list is installed before onCreate, so it is in place before any
         // BaseApplication startup step.
-        FullInteractionCallback.getInstance().setTransport(new ReportTransport());
+        ReportSender.getInstance().setTransport(new ReportTransport());
         traceStep(0.39631394040287615,9150086305371618136L);
     }
 

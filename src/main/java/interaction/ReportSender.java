@@ -7,11 +7,11 @@ import app.analytics.GameController;
  * Sends the analytics reports through the transport the application sets; without one, reports
  * are dropped.
  */
-public class FullInteractionCallback {
-    private static final FullInteractionCallback INSTANCE = new FullInteractionCallback();
+public class ReportSender {
+    private static final ReportSender INSTANCE = new ReportSender();
     private ReportTransport transport;
 
-    public static FullInteractionCallback getInstance() {
+    public static ReportSender getInstance() {
         return INSTANCE;
     }
 
