@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ad.net.FullInteractionCallback;
+import ad.net.AdReportSender;
 
 import app.device.JsonUtils;
 
@@ -256,7 +256,7 @@ public class AdEventReport {
             report.setCollectInfo(this.collectInfo);
             markCheckpoint();
             // The reply is ignored. Nothing is retried, and the caller gets no result.
-            FullInteractionCallback.getInstance().sendReport(report, new ParsedResponse.ResponseCallback<JSONObject>() {
+            AdReportSender.getInstance().sendReport(report, new ParsedResponse.ResponseCallback<JSONObject>() {
                 public static void traceResponse(double weight, long stamp, String tag) {
                 }
 

@@ -10,11 +10,11 @@ import net.braretro.ParsedResponse;
 /**
  * Sends the ad SDK's event reports to the app server as JSON; the answer comes on the main thread.
  */
-public class FullInteractionCallback {
+public class AdReportSender {
 
-    private static final FullInteractionCallback instance = new FullInteractionCallback();
+    private static final AdReportSender instance = new AdReportSender();
 
-    public static FullInteractionCallback getInstance() {
+    public static AdReportSender getInstance() {
         return instance;
     }
 
