@@ -41,7 +41,7 @@ import ad.config.AdSdkManager;
 
 import host.ActivityHost;
 import callback.ResultCallback;
-import widget.FullInteractionCallback;
+import widget.GlobalLoadingOverlay;
 import widget.InteractionCallback;
 import widget.LoadingManager;
 import ui.statusbar.StatusBarManager;
@@ -384,7 +384,7 @@ public class WebBridge {
                 || type == 3){
             ViewGroup windowRoot = (ViewGroup)getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
             if (windowRoot != null) {
-                InteractionCallback interactionCallback = new FullInteractionCallback();
+                InteractionCallback interactionCallback = new GlobalLoadingOverlay();
                 interactionCallback.attach(windowRoot);
                 interactionCallback.show(type);
             }

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import widget.FullInteractionCallback;
+import widget.GlobalLoadingOverlay;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebWidgetsTest {
@@ -65,14 +65,14 @@ public class WebWidgetsTest {
     public void loadingOverlayIsAddedOnceAndStatusTwoHidesIt() {
         ViewGroup root = activity.findViewById(android.R.id.content);
         int children = root.getChildCount();
-        FullInteractionCallback overlay = new FullInteractionCallback();
+        GlobalLoadingOverlay overlay = new GlobalLoadingOverlay();
         overlay.attach(root);
         overlay.show(3);
         ShadowLooper.idleMainLooper();
         View shown = root.getChildAt(children);
         assertEquals(View.VISIBLE, shown.getVisibility());
 
-        FullInteractionCallback again = new FullInteractionCallback();
+        GlobalLoadingOverlay again = new GlobalLoadingOverlay();
         again.attach(root);
         again.show(2);
         ShadowLooper.idleMainLooper();

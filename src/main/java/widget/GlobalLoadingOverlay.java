@@ -12,7 +12,7 @@ import status.ViewRegistry;
  * The page-wide loading overlay (GlobalLoadingViewFactory) on a content root: the overlay a root
  * already holds is updated, else a new one is added.
  */
-public class FullInteractionCallback implements InteractionCallback, ViewRegistry.AdListener {
+public class GlobalLoadingOverlay implements InteractionCallback, ViewRegistry.AdListener {
     private final ViewRegistry.ViewCreator creator = new GlobalLoadingViewFactory();
     private ViewGroup root;
 
@@ -26,13 +26,13 @@ public class FullInteractionCallback implements InteractionCallback, ViewRegistr
         root.post(new Runnable() {
             @Override
             public void run() {
-                View old = root.findViewWithTag(FullInteractionCallback.class);
-                View view = creator.createView(FullInteractionCallback.this, old, status);
+                View old = root.findViewWithTag(GlobalLoadingOverlay.class);
+                View view = creator.createView(GlobalLoadingOverlay.this, old, status);
                 if (view != old) {
                     if (old != null) {
                         root.removeView(old);
                     }
-                    view.setTag(FullInteractionCallback.class);
+                    view.setTag(GlobalLoadingOverlay.class);
                     root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             }
