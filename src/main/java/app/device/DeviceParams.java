@@ -104,6 +104,7 @@ public class DeviceParams {
             sb.append(AdSdkManager.getInstance().getAppName());
             String signature = md5Hex(sb.toString());
             baseParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
+            return baseParams.toString();
         } catch (JSONException ignored) {
         }
         return null;
