@@ -387,6 +387,9 @@ public class AnyThinkRewardVideoAdapter extends AdViewBase implements RewardVide
         } else {
             markFlag(false, "");
             deliverError(12400, Logging.StringDecoder.decode(new byte[]{}, new byte[]{}), rewardVideoListener);
+            if (this.tipsDialog != null) {
+                this.tipsDialog.dismiss();
+            }
         }
         markFlag(false, "");
     }

@@ -347,6 +347,9 @@ public class RewardVideoAdapter extends AdViewBase implements RewardVideoProvide
         if (rewardAd == null || !rewardAd.isReady()) {
             String message = StringDecoder.decode(new byte[]{}, new byte[]{});
             deliverError(11400, message, videoListener);
+            if (tipsDialog != null) {
+                tipsDialog.dismiss();
+            }
             return;
         }
 

@@ -8,12 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.FrameLayout;
 
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import Logging.StringDecoder;
+import ad.config.AdSdkManager;
 import ad.sdk.model.AdRequestInfo;
 import ad.sdk.model.AdRequestParams;
+import ad.sdk.model.AppConfig;
 import app.ad.FullVideoAdapter;
 import app.ad.RewardVideoAdapter;
 import app.ads.AdTestSetup;
@@ -93,6 +99,20 @@ public class AdManagerTest extends AdTestSetup {
         shadowOf(getMainLooper()).idle();
 
         assertEquals("[show, reward, closed reward-unit]", events.toString());
+    }
+
+    @Test
+    public void theRewardVideoTipIsDismissedWhenTheAdIsNotReady() {
+        AppConfig template = new AppConfig();
+        // The adapter compares this with its hidden "show" value.
+        template.setShowRewardVideoTips(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        template.setRewardVideoTips("Watch to the end for the reward");
+        AdSdkManager.getInstance().getAdConfig().setTemplate(template);
+        AdRequestParams request = new AdRequestParams.Builder().adCode("task").adViewAcceptedSize(1080, 1920).build();
+        new RewardVideoAdapter(request, new AdRequestInfo("reward-unit", AdTestSetup.CHANNEL, 1), "slot", activity)
+                .deliver(new GMRewardAd(activity, "reward-unit"), recordRewardVideo());
+
+        assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
