@@ -280,8 +280,8 @@ public class PopupAdLoader implements PopupAdProvider {
             handler = new Handler();
             openDialog(activity, type, contentJson);
         } else {
-            if (this.listener != null) {
-                this.listener.onPopupResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onPopupResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

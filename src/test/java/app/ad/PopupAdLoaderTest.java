@@ -44,4 +44,20 @@ public class PopupAdLoaderTest extends AdTestSetup {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("[result]", events.toString());
     }
+
+    @Test
+    public void aGiftPopupWithNoContentReportsItsResultToItsOwnListener() {
+        new PopupAdLoader().showPopup(activity, 2, "", new PopupAdProvider.PopupAdListener() {
+            @Override
+            public void onPopupResult(String data) {
+                events.add("result");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("closed");
+            }
+        });
+        assertEquals("[result]", events.toString());
+    }
 }
