@@ -295,6 +295,8 @@ public class WaterfallAdLoader implements AdInfoHolder {
   }
 
   private void fetchAndShow(final AdLoadCallback listener, final boolean immediate) {
+    firstResult = null;
+    secondResult = null;
     scheduleTimeout();
     trackEvent("", 1678151522, false, "");
     final NotifyAdProvider notifyProvider = AdSdkEntry.getProviderFactory().createNotifyAd(activity);

@@ -90,6 +90,40 @@ public class AdLoaderTest extends AdTestSetup {
         assertEquals("[error -1, error -1]", result.toString());
     }
 
+    @Test
+    public void aSecondWaterfallLoadAnswersOnceFromItsOwnResults() {
+        AdInfoHolder loader = AdSdkEntry.getProviderFactory().createInsertAd(activity, "reward", "fullscreen");
+        AdInfoHolder.AdLoadCallback listener = new AdInfoHolder.AdLoadCallback() {
+            @Override
+            public void onAdShow(String adCode) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo info) {
+            }
+        };
+        loader.loadAd(listener);
+        shadowOf(getMainLooper()).idle();
+        loader.loadAd(listener);
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals("[error -1, error -1]", events.toString());
+    }
+
     /** A loader whose loads answer with the next ad of a list, or an error when none is left. */
     private static class FakeLoader implements AdConfigManager.AdLoader<Object, List<String>> {
         private final List<Object> ads = new ArrayList<>();
