@@ -105,6 +105,7 @@ public class FeedAdView extends AdViewBase implements InterstitialAdProvider {
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.size() <= 0) {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 feedAd = ads.get(0);
