@@ -94,7 +94,7 @@ public class TtExpressBannerAd extends AdViewBase implements BannerAdProvider {
         if (getAdInfo().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(
                     DisplayUtils.pxToDp(getActivity(), request.getAdWidth()),
-                    request.getAdHeight()
+                    DisplayUtils.pxToDp(getActivity(), request.getAdHeight())
             );
         }
         return builder.build();
