@@ -223,7 +223,7 @@ public class WebBrowserActivity extends BaseActivity implements ActivityHost, Re
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null && config.getButtonInfo() != null) {
-            if (config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

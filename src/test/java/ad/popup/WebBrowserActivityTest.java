@@ -11,6 +11,7 @@ import Logging.StringDecoder;
 import android.app.AppOpsManager;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -74,6 +75,13 @@ public class WebBrowserActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Tasks", title.getText().toString());
         assertEquals(View.VISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+    }
+
+    @Test
+    public void withBackInterceptedOtherKeysStillGoToTheSystem() {
+        WebBrowserActivity page = open("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
 
     @Test
