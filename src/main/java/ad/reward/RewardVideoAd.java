@@ -63,8 +63,7 @@ public class RewardVideoAd extends BaseAd {
 			AdViewUtils.recordAd(adData);
 			notifyAdStatus(adData, 1);
 			reportEvent(adData, Constants.AdEventType.LOADED);
-			// A set mix callback takes the load result instead of onVideoCached. The video
-			// listener still gets onVideoPause below on every successful load.
+			// A set mix callback takes the load result instead of onVideoCached.
 			if (adListener != null) {
 				MixVideoManager response = new MixVideoManager().setType(AdTypes.Kind.REWARD)
 						.setShowPriority(adData.getShowPriority())
@@ -75,9 +74,6 @@ public class RewardVideoAd extends BaseAd {
 				adListener.onCallback(response);
 			} else if (videoListener != null) {
 				videoListener.onVideoCached();
-			}
-			if (videoListener != null) {
-				videoListener.onVideoPause();
 			}
 
 			retryCount = 0;
