@@ -104,6 +104,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BaseResponse.ResExt resExt = new ResExt();
         JSONObject jsonObjectExt = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObjectExt == null) {
+            return;
+        }
 
         resExt.setSystime(jsonObjectExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         resExt.setTs(jsonObjectExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
