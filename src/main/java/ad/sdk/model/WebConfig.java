@@ -96,10 +96,7 @@ public class WebConfig implements Parcelable {
         dest.writeByte((byte) (hasClose ? 1 : 0));
         dest.writeByte((byte) (hasInterceptBackBtn ? 1 : 0));
         dest.writeInt(toolbarStatus);
-        //判断是否为空
-        if (statusBarColor!=null&&!statusBarColor.equals("")){
-            dest.writeString(statusBarColor);
-        }
+        dest.writeString(statusBarColor);
     }
 
 
