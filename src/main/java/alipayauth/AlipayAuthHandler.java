@@ -217,18 +217,15 @@ public class AlipayAuthHandler implements AuthHandler {
                                     // and encoded parameters.
                                     signContent += "&sign=" + sign;
                                     String signMessage = "startZfbAuth()>> sign:" + signContent;
-                                    // Built only once. Later calls rerun the same runnable.
-                                    if (pendingRunnable == null) {
-                                        pendingRunnable = () -> {
-                                            AuthTask authTask = new AuthTask(activity);
-                                            Map<String, String> result = authTask.authV2(signContent, true);
-                                            // 使用Handler将结果返回
-                                            Message msg = new Message();
-                                            msg.what = 0;
-                                            msg.obj = result;
-                                            AlipayAuthHandler.resultHandler.sendMessage(msg);
-                                        };
-                                    }
+                                    pendingRunnable = () -> {
+                                        AuthTask authTask = new AuthTask(activity);
+                                        Map<String, String> result = authTask.authV2(signContent, true);
+                                        // 使用Handler将结果返回
+                                        Message msg = new Message();
+                                        msg.what = 0;
+                                        msg.obj = result;
+                                        AlipayAuthHandler.resultHandler.sendMessage(msg);
+                                    };
                                     // authV2 blocks, so it runs on a worker thread, and its result
                                     // is posted back to the main looper.
                                     Thread authThread = new Thread(pendingRunnable);
@@ -252,52 +249,50 @@ public class AlipayAuthHandler implements AuthHandler {
                     }
                 });
 
-        // Shared static handler on the main looper. Only one is ever created.
-        if (AlipayAuthHandler.resultHandler == null) {
-            AlipayAuthHandler.resultHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    @SuppressWarnings("unchecked")
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String logMessage = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    // An empty status reports nothing, so the callback stays pending.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get("result");
-                        // resultStatus 为9000表示授权成功
-                        if (resultStatus.equals("9000")) {
-                            String resultCode = "";
-                            String authCode = "";
-                            String[] arr = splitParams(resultInfo);
-                            for (String item : arr) {
-                                // result_code is checked first, and split("=")[1] keeps only the
-                                // text between the first and second "=".
-                                if (item.contains("result_code")) {
-                                    resultCode = item.split("=")[1];
-                                } else if (item.contains("auth_code")) {
-                                    authCode = item.split("=")[1];
-                                }
+        // Static handler on the main looper, made on each run for this run's activity and instance.
+        AlipayAuthHandler.resultHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                @SuppressWarnings("unchecked")
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String logMessage = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                // An empty status reports nothing, so the callback stays pending.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = result.get("result");
+                    // resultStatus 为9000表示授权成功
+                    if (resultStatus.equals("9000")) {
+                        String resultCode = "";
+                        String authCode = "";
+                        String[] arr = splitParams(resultInfo);
+                        for (String item : arr) {
+                            // result_code is checked first, and split("=")[1] keeps only the
+                            // text between the first and second "=".
+                            if (item.contains("result_code")) {
+                                resultCode = item.split("=")[1];
+                            } else if (item.contains("auth_code")) {
+                                authCode = item.split("=")[1];
                             }
-                            // Besides resultStatus 9000, the inner result_code must be "200"
-                            // before the code is bound.
-                            if (resultCode.equals("200")) {
-                                bindAlipayAccount(activity, authCode);
-                            } else {
-                                notifyResult(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            // 用户中途取消
-                            notifyResult(false, "用户中途取消");
+                        }
+                        // Besides resultStatus 9000, the inner result_code must be "200"
+                        // before the code is bound.
+                        if (resultCode.equals("200")) {
+                            bindAlipayAccount(activity, authCode);
                         } else {
                             notifyResult(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        // 用户中途取消
+                        notifyResult(false, "用户中途取消");
+                    } else {
+                        notifyResult(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     // 解析授权成功后的参数信息
