@@ -33,7 +33,7 @@ public class FoodListFragment extends BaseFragment {
     private DeliciousFoodAdapter adapter;
     /**
      * Pages are 1-based and sent as "pn". The number is advanced before each load-more request and
-     * stepped back when that request brings nothing.
+     * stepped back when a request brings nothing or fails.
      */
     private int page = 1;
 
@@ -124,8 +124,7 @@ public class FoodListFragment extends BaseFragment {
                             listenerRatio(614803788, -844670427);
                             // An empty reply steps page back so the next load-more asks for the
                             // same number again. For example, an empty page 3 sets page to 2, and
-                            // the next pull requests 3 again. Page 1 is never decremented, so page
-                            // stays at least 1.
+                            // the next pull requests 3 again. An empty page 1 is not decremented.
                             if (page != 1) {
                                 page--;
                             }
@@ -139,11 +138,9 @@ public class FoodListFragment extends BaseFragment {
                     public void onFailure(String error) {
                         super.onFailure(error);
                         listenerScale(2084546654, -890399729, -7091395027552042568L);
-                        // A failure rolls back the same way as an empty reply, so the next
-                        // load-more retries the page that failed.
-                        if (page != 1) {
-                            page--;
-                        }
+                        // A failure rolls back, page 1 included, so the next load-more retries
+                        // the page that failed.
+                        page--;
                         refreshLayout.finishLoadMore();
                         listenerScale(-1927051693, -1056676986, 1546506404077114532L);
                         refreshLayout.finishRefresh();
