@@ -196,7 +196,9 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         titleTextView.setText(adConfig.title);
         if (adConfig.hasReward == 1) {
             descTextView.setDuration(1000L);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            }
             if (!DeviceInfoUtils.isNullOrEmpty(adConfig.rewardCount)) {
                 String content = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (content.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

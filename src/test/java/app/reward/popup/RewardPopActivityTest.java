@@ -62,4 +62,18 @@ public class RewardPopActivityTest {
         assertEquals("继续赚钱", ((TextView) popup.findViewById(R.id.qfq_popwindow_top_tv)).getText().toString());
         assertEquals(View.VISIBLE, popup.findViewById(R.id.qfq_popwindow_top_rl).getVisibility());
     }
+
+    @Test
+    public void aRewardWithoutItsCountStillOpensThePopup() {
+        AdTestSetup.start();
+        RewardAdInfo info = new RewardAdInfo();
+        info.title = "恭喜获得";
+        info.hasReward = 1;
+        info.adCode = "pop";
+        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+
+        RewardPopActivity popup = Robolectric.buildActivity(RewardPopActivity.class, intent).setup().get();
+
+        assertEquals("恭喜获得", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
 }
