@@ -100,13 +100,15 @@ public class GlobalLoadingViewFactory implements ViewRegistry.ViewCreator {
         }
 
         /**
-         * 设置视图可见性。当 status 为 2 时隐藏视图。
+         * 设置视图可见性。当 status 为 2 时隐藏视图，其余状态显示视图。
          *
          * @param status 当前状态码
          */
         public void setStatus(int status) {
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }

@@ -83,6 +83,17 @@ public class WebWidgetsTest {
     }
 
     @Test
+    public void theLoadingOverlayShowsAgainAfterStatusTwo() {
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        GlobalLoadingOverlay overlay = new GlobalLoadingOverlay();
+        overlay.attach(root);
+        overlay.show(2);
+        overlay.show(3);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, root.findViewWithTag(GlobalLoadingOverlay.class).getVisibility());
+    }
+
+    @Test
     public void theScrollRowStartsAtItsOriginX() {
         SlideScrollView row = new SlideScrollView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.origin_x, "40px").build());
