@@ -94,6 +94,11 @@ public class WebWidgetsTest {
     }
 
     @Test
+    public void anAdPopupWithoutAnAdCodeIsMadeHidden() {
+        assertEquals(View.GONE, new PopupAdView(activity, null, "", false).getVisibility());
+    }
+
+    @Test
     public void theScrollRowStartsAtItsOriginX() {
         SlideScrollView row = new SlideScrollView(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.origin_x, "40px").build());
