@@ -107,18 +107,22 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         titleTv.setText(adConfig.title);
         if (adConfig.hasReward == 1) {
             descView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
-            String coinString = adConfig.rewardCount + " " + adConfig.rewardUnit;
-            if (coinString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                descView.setPrefixString(coinString.subSequence(0, 1).toString());
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
             }
-            descView.setPostfixString(coinString.subSequence(coinString.length() -
-                    (" " + adConfig.rewardUnit).length(), coinString.length()).toString());
-            String numStr = adConfig.rewardCount + "";
-            if (numStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                numStr = numStr.substring(1, numStr.length());
+            if (!DeviceInfoUtils.isNullOrEmpty(adConfig.rewardCount)) {
+                String coinString = adConfig.rewardCount + " " + adConfig.rewardUnit;
+                if (coinString.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    descView.setPrefixString(coinString.subSequence(0, 1).toString());
+                }
+                descView.setPostfixString(coinString.subSequence(coinString.length() -
+                        (" " + adConfig.rewardUnit).length(), coinString.length()).toString());
+                String numStr = adConfig.rewardCount + "";
+                if (numStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    numStr = numStr.substring(1, numStr.length());
+                }
+                descView.setNumberString(numStr);
             }
-            descView.setNumberString(numStr);
         } else {
             descView.setTextSize(26);
             descView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));

@@ -104,6 +104,17 @@ public class AdPopupScreensTest {
         assertEquals(View.GONE, dialog.findViewById(app.reward.sdk.R.id.qfq_popwindow_bottom_btn).getVisibility());
     }
 
+    @Test
+    public void aRewardWithoutItsCountStillOpensTheRewardDialog() {
+        RewardAdInfo reward = new RewardAdInfo();
+        reward.title = "Lucky";
+        reward.hasReward = 1;
+        RewardPopupActivity dialog = Robolectric.buildActivity(RewardPopupActivity.class,
+                new Intent().putExtra(EXTRA, reward)).setup().get();
+
+        assertEquals("Lucky", text(dialog, app.reward.sdk.R.id.qfq_popwindow_title_tv));
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
