@@ -36,6 +36,32 @@ public class AdLoaderTest extends AdTestSetup {
         };
     }
 
+    private static AdInfoHolder.AdLoadCallback recordLoad(final List<String> into) {
+        return new AdInfoHolder.AdLoadCallback() {
+            @Override
+            public void onAdShow(String adCode) {
+                into.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                into.add("error " + code);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo info) {
+            }
+        };
+    }
+
     @Test
     public void aPreloadedAdIsCachedAndItsEcpmKnown() {
         NotifyAdProvider provider = AdSdkEntry.getProviderFactory().createNotifyAd(activity);
@@ -60,29 +86,7 @@ public class AdLoaderTest extends AdTestSetup {
     @Test
     public void theWaterfallFallsBackToAnErrorWhenNeitherCodeHasAnAd() {
         final List<String> result = new ArrayList<>();
-        AdInfoHolder.AdLoadCallback listener = new AdInfoHolder.AdLoadCallback() {
-            @Override
-            public void onAdShow(String adCode) {
-                result.add("show");
-            }
-
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                result.add("error " + code);
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onAdClose(AdCacheInfo info) {
-            }
-        };
+        AdInfoHolder.AdLoadCallback listener = recordLoad(result);
         AdSdkEntry.getProviderFactory().createInsertAd(activity, "", "").loadAd(listener);
         AdSdkEntry.getProviderFactory().createInsertAd(activity, "reward", "fullscreen").loadAd(listener);
         shadowOf(getMainLooper()).idle();
@@ -93,29 +97,7 @@ public class AdLoaderTest extends AdTestSetup {
     @Test
     public void aSecondWaterfallLoadAnswersOnceFromItsOwnResults() {
         AdInfoHolder loader = AdSdkEntry.getProviderFactory().createInsertAd(activity, "reward", "fullscreen");
-        AdInfoHolder.AdLoadCallback listener = new AdInfoHolder.AdLoadCallback() {
-            @Override
-            public void onAdShow(String adCode) {
-                events.add("show");
-            }
-
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onAdClose(AdCacheInfo info) {
-            }
-        };
+        AdInfoHolder.AdLoadCallback listener = recordLoad(events);
         loader.loadAd(listener);
         shadowOf(getMainLooper()).idle();
         loader.loadAd(listener);

@@ -19,22 +19,24 @@ import com.velnelin.ad.core.ui.popup.VideoDialogActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupAdLoaderTest extends AdTestSetup {
+    private final PopupAdProvider.PopupAdListener record = new PopupAdProvider.PopupAdListener() {
+        @Override
+        public void onPopupResult(String data) {
+            events.add("result");
+        }
+
+        @Override
+        public void onDialogClose() {
+            events.add("closed");
+        }
+    };
+
     @Test
     public void theVideoDialogOpensAndAVideoIsAskedForAfterTheConfiguredDelay() throws Exception {
         // The popup reads its config under its hidden keys: a 4 second delay, then ad type 4.
         String key = AdTestSetup.CHANNEL;
         JSONObject popup = new JSONObject().put(key, new JSONObject().put(key, 4));
-        new PopupAdLoader().showPopup(activity, 1, popup.toString(), new PopupAdProvider.PopupAdListener() {
-            @Override
-            public void onPopupResult(String data) {
-                events.add("result");
-            }
-
-            @Override
-            public void onDialogClose() {
-                events.add("closed");
-            }
-        });
+        new PopupAdLoader().showPopup(activity, 1, popup.toString(), record);
         Intent dialog = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoDialogActivity.class.getName(), dialog.getComponent().getClassName());
 
@@ -47,17 +49,7 @@ public class PopupAdLoaderTest extends AdTestSetup {
 
     @Test
     public void aGiftPopupWithNoContentReportsItsResultToItsOwnListener() {
-        new PopupAdLoader().showPopup(activity, 2, "", new PopupAdProvider.PopupAdListener() {
-            @Override
-            public void onPopupResult(String data) {
-                events.add("result");
-            }
-
-            @Override
-            public void onDialogClose() {
-                events.add("closed");
-            }
-        });
+        new PopupAdLoader().showPopup(activity, 2, "", record);
         assertEquals("[result]", events.toString());
     }
 }
