@@ -19,7 +19,7 @@ public class RandomAccessWriter implements SeekableWriter {
     private final BufferedOutputStream output;
 
     public RandomAccessWriter(File file) throws IOException {
-        this.randomAccessFile = new RandomAccessFile(file, "");
+        this.randomAccessFile = new RandomAccessFile(file, "rw");
         this.fileDescriptor = randomAccessFile.getFD();
         FileOutputStream fos = new FileOutputStream(this.randomAccessFile.getFD());
         this.output = new BufferedOutputStream(fos);
