@@ -33,11 +33,13 @@ public class RandomAccessWriter implements SeekableWriter {
 
     @Override
     public void seek(long position) throws IOException {
+        output.flush();
         randomAccessFile.seek(position);
     }
 
     @Override
     public void setLength(long length) throws IOException {
+        output.flush();
         randomAccessFile.setLength(length);
     }
 
