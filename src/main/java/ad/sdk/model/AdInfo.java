@@ -26,11 +26,12 @@ public class AdInfo {
     @Override
     @NonNull
     public String toString() {
+        AppInfo appInfo = app != null ? app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.appName,
-                app.appVersion,
-                app.appDownloadUrl,
-                app.appPackageName,
+                appInfo.appName,
+                appInfo.appVersion,
+                appInfo.appDownloadUrl,
+                appInfo.appPackageName,
                 this.title,
                 this.adTag);
     }
