@@ -269,6 +269,9 @@ public class PopupAdLoader implements PopupAdProvider {
 
             }
         } catch (Exception e) {
+            if (listener != null) {
+                listener.onPopupResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
         }
     }
 

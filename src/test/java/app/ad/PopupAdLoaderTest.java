@@ -52,4 +52,10 @@ public class PopupAdLoaderTest extends AdTestSetup {
         new PopupAdLoader().showPopup(activity, 2, "", record);
         assertEquals("[result]", events.toString());
     }
+
+    @Test
+    public void aVideoPopupWhoseContentIsNotJsonReportsItsResult() {
+        new PopupAdLoader().showPopup(activity, 1, "not json", record);
+        assertEquals("[result]", events.toString());
+    }
 }
