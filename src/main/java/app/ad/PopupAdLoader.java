@@ -222,6 +222,9 @@ public class PopupAdLoader implements PopupAdProvider {
         if (listener != null) {
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
 

@@ -58,4 +58,14 @@ public class PopupAdLoaderTest extends AdTestSetup {
         new PopupAdLoader().showPopup(activity, 1, "not json", record);
         assertEquals("[result]", events.toString());
     }
+
+    @Test
+    public void destroyingTheVideoPopupBeforeItsDelayCancelsTheDelayedAd() throws Exception {
+        String key = AdTestSetup.CHANNEL;
+        JSONObject popup = new JSONObject().put(key, new JSONObject().put(key, 4));
+        PopupAdLoader loader = new PopupAdLoader();
+        loader.showPopup(activity, 1, popup.toString(), record);
+        loader.destroy();
+        assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
+    }
 }
