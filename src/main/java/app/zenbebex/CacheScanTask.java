@@ -40,7 +40,7 @@ public class CacheScanTask implements Runnable {
 
 
 	/**
-	 * Counts only paths added through addPathToMap, not database entries. It is the divisor for
+	 * Counts the database entries and the paths added through addPathToMap. It is the divisor for
 	 * progress.
 	 */
 	private int appCount;
@@ -275,6 +275,7 @@ public class CacheScanTask implements Runnable {
 			// Database entries replace any list already stored for the package.
 			if (datas != null && !datas.isEmpty()) {
 				pathsByPackage.put(app.packageName, datas);
+				appCount += datas.size();
 			}
 			weigh("narmn");
 			PathEntry externalPath = new PathEntry(app.packageName);

@@ -18,6 +18,7 @@ import android.provider.Settings;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -32,6 +33,7 @@ import app.zenbebex.ScanCallback;
 import app.zenbebex.ScanListener;
 import battery.BatteryInfo;
 import battery.BatteryListener;
+import qlib.core.system.junk.database.PathDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemManagerPhoneToolsTest {
@@ -181,5 +183,53 @@ public class SystemManagerPhoneToolsTest {
         manager.restoreDefaults(app);
         assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC,
                 Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, -1));
+    }
+
+    @Test
+    public void cacheScanProgressCountsTheDatabasePathsToo() throws Exception {
+        // The junk-path database keeps the first test's database file; this test's file is in another folder.
+        Field instance = PathDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = "com.example.music";
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = info.packageName;
+        pkg.applicationInfo = info;
+        shadowOf(app.getPackageManager()).installPackage(pkg);
+        writeFile(new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.music/cache"), "a.tmp", 10);
+        File known = new File(app.getFilesDir(), "music-junk");
+        writeFile(known, "b.tmp", 20);
+        File db = app.getDatabasePath("filepath.db");
+        db.getParentFile().mkdirs();
+        try (SQLiteDatabase paths = SQLiteDatabase.openOrCreateDatabase(db, null)) {
+            paths.execSQL("CREATE TABLE path_entry (package_name TEXT NOT NULL, path TEXT NOT NULL)");
+            paths.execSQL("INSERT INTO path_entry VALUES (?, ?)", new Object[]{"com.example.music", known.getPath()});
+        }
+
+        boolean[] done = new boolean[1];
+        List<Integer> progress = new ArrayList<>();
+        manager.startClean(app, new ScanCallback() {
+            @Override
+            public void onProgress(int value, String currentPath, long totalSize) {
+                progress.add(value);
+            }
+
+            @Override
+            public void onAppFound(AppCacheInfo appInfo) {
+            }
+
+            @Override
+            public void onComplete(long totalSize) {
+                done[0] = true;
+            }
+        });
+        try {
+            waitFor(done);
+        } finally {
+            instance.set(null, null);
+        }
+
+        assertEquals(List.of(50, 100), progress);
     }
 }
