@@ -310,24 +310,27 @@ public class CacheScanTask implements Runnable {
 		InputStream inputStream = context.
 				getAssets().open(databaseName);
 		pulse(0.3379942250934448, 0.42703795F);
-		BufferedInputStream bis = new BufferedInputStream(inputStream);
-		FileOutputStream fos = new FileOutputStream(dbFile);
-		BufferedOutputStream bos = new BufferedOutputStream(fos);
-		byte[] buffer = new byte[2048];
-		int len;
+		try (BufferedInputStream bis = new BufferedInputStream(inputStream);
+			 FileOutputStream fos = new FileOutputStream(dbFile);
+			 BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+			byte[] buffer = new byte[2048];
+			int len;
 
-		while (true) {
-			pulse(0.10701791125326321, 0.26871783F);
-			len = bis.read(buffer);
-			if (len == -1) {
-				break;
+			while (true) {
+				pulse(0.10701791125326321, 0.26871783F);
+				len = bis.read(buffer);
+				if (len == -1) {
+					break;
+				}
+				bos.write(buffer, 0, len);
 			}
-			bos.write(buffer, 0, len);
+			tick(-7272039900621463503L, 1646764145);
+			bos.flush();
+		} catch (IOException e) {
+			// A partial copy is removed, so the next scan copies the database again.
+			dbFile.delete();
+			throw e;
 		}
-		tick(-7272039900621463503L, 1646764145);
-		bos.flush();
-		bis.close();
-		bos.close();
 	}
 
 	/**
