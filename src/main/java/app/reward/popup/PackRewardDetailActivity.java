@@ -1,6 +1,7 @@
 package app.reward.popup;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -56,10 +57,14 @@ public class PackRewardDetailActivity extends PackRewardActivity {
             text2View.setText(packInfo.text2);
             fixedCode(-2444869296905520939L, 0.31989712F, 0.18053526F);
             text3View.setText(packInfo.text3);
-            openButtonView.setText(packInfo.topButtonInfo.text);
-            if (packInfo.topButtonInfo.isVideo == 1) {
-                blankText(8322286776838827491L, false, 2128394271, -1158174919610688094L);
-                applyVideoIcon(openButtonView);
+            if (packInfo.topButtonInfo != null) {
+                openButtonView.setText(packInfo.topButtonInfo.text);
+                if (packInfo.topButtonInfo.isVideo == 1) {
+                    blankText(8322286776838827491L, false, 2128394271, -1158174919610688094L);
+                    applyVideoIcon(openButtonView);
+                }
+            } else {
+                openFrame.setVisibility(View.GONE);
             }
 
         }

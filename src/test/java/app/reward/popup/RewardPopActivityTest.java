@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import Logging.StringDecoder;
+import ad.model.AdPopupInfo;
 import ad.model.RewardAdInfo;
 import app.ads.AdTestSetup;
 import app.webbridge.WebBridge;
@@ -75,5 +76,20 @@ public class RewardPopActivityTest {
         RewardPopActivity popup = Robolectric.buildActivity(RewardPopActivity.class, intent).setup().get();
 
         assertEquals("恭喜获得", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+    }
+
+    @Test
+    public void aPackWithoutItsTopButtonOpensWithTheButtonHidden() {
+        AdTestSetup.start();
+        AdPopupInfo info = new AdPopupInfo();
+        info.title = "恭喜获得红包";
+        info.text1 = "拆开看看";
+        info.adCode = "pack";
+        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+
+        PackRewardDetailActivity pack = Robolectric.buildActivity(PackRewardDetailActivity.class, intent).setup().get();
+
+        assertEquals("拆开看看", ((TextView) pack.findViewById(R.id.packRewardText1Tv)).getText().toString());
+        assertEquals(View.GONE, pack.findViewById(R.id.packRewardOpenFl).getVisibility());
     }
 }
