@@ -183,7 +183,7 @@ public class TtExpressBannerAd extends AdViewBase implements BannerAdProvider {
                 container.removeAllViews();
 
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    listener.onAdClose();
                 }
             }
 

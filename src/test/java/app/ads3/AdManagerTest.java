@@ -6,13 +6,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import Logging.StringDecoder;
@@ -147,5 +153,52 @@ public class AdManagerTest extends AdTestSetup {
 
         assertFalse(events.isEmpty());
         assertTrue(events.toString(), events.contains("show") && events.get(events.size() - 1).equals("closed"));
+    }
+
+    @Test
+    @Config(shadows = DislikeKeepingExpressAd.class)
+    public void aBannerTheUserDislikesIsRemovedAndReportedClosed() {
+        FrameLayout container = new FrameLayout(activity);
+        AdManager.loadBannerAd(activity, "home", container, new BannerAdProvider.BannerAdListener() {
+            @Override
+            public void onAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+        });
+        shadowOf(getMainLooper()).idle();
+        DislikeKeepingExpressAd.dislike.onSelected(0, "not interested", false);
+
+        assertEquals(0, container.getChildCount());
+        assertEquals("[show, close]", events.toString());
+    }
+
+    /** Keeps the "not interested" callback the banner gives its ad, so a case can pick it as a user would. */
+    @Implements(TTNativeExpressAd.class)
+    public static class DislikeKeepingExpressAd {
+        static TTAdDislike.DislikeInteractionCallback dislike;
+
+        @Implementation
+        protected void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+            dislike = callback;
+        }
     }
 }
