@@ -17,6 +17,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 
 import ad.config.AdSdkManager;
@@ -154,7 +156,10 @@ public class DeviceInfoUtils {
     public static void installApk(Activity activity, String apk, ResultCallback callback) {
         int code = 0;
         if (activity != null && !isNullOrEmpty(apk)) {
-            Uri uri = apk.contains("://") ? Uri.parse(apk) : Uri.fromFile(new File(apk));
+            Uri uri = apk.contains("://") ? Uri.parse(apk)
+                    : Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                    ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".component.fileprovider", new File(apk))
+                    : Uri.fromFile(new File(apk));
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
