@@ -8,8 +8,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.StrictMode;
+
+import androidx.core.content.FileProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import account.data.LocalServiceProxy;
 import app.account3.AccountCallBack;
@@ -28,6 +35,7 @@ import app.account3.FeedAdLoader;
 import app.account3.PayRechargeCallback;
 import app.core2.CoreManager;
 import app.helpers.PayListener;
+import app.helpers.PayRequest2;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommandClientTest {
@@ -98,5 +106,39 @@ public class CommandClientTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0 a-1", answers.get(0));
         assertEquals(1, answers.size());
+    }
+
+    @Test
+    public void theServicesInstallCommandOpensTheInstallerForTheDownloadedApk() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareActionUnbindable(LocalServiceProxy.ACTION_EXECUTE);
+        CoreManager.getInstance().initSdk(app, "105000000", false, new PayRequest2());
+        CommandClient.getInstance().init(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app).clearNextStartedActivities();
+        File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk");
+        assertTrue(apk.createNewFile());
+        // Android 7 and later set this for an app that targets them: a file:// URI that leaves the
+        // app throws FileUriExposedException.
+        StrictMode.VmPolicy policy = StrictMode.getVmPolicy();
+        StrictMode.class.getMethod("enableDeathOnFileUriExposure").invoke(null);
+        // Each test has its own folders, so the roots an earlier test's file provider cached are
+        // not this one's.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        try {
+            CommandClient.getInstance().onReceiveServerCommand(4,
+                    "{\"code\":\"1\",\"forceInstall\":\"false\",\"apkPath\":\"" + apk.getPath() + "\"}", true);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            StrictMode.setVmPolicy(policy);
+            ((Map<?, ?>) roots.get(null)).clear();
+        }
+
+        Intent installer = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content", installer.getData().getScheme());
+        assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 }
