@@ -110,7 +110,7 @@ public class WebBridge {
             @Override
             public void onError(int code, String message) {
 
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().dismiss();
                 }
             }
@@ -123,7 +123,7 @@ public class WebBridge {
             @Override
             public void onVideoCached(String value) {
 
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().notifyAdResult(value,showValue);
                 }
             }
@@ -166,7 +166,7 @@ public class WebBridge {
 
         RewardVideoProvider rewardVideoObj = AdSdkEntry.getProviderFactory().createRewardVideoAd(adRequestParams, getActivity2());
         if (rewardVideoObj == null){
-            if (hostRef != null){
+            if (hostRef.get() != null){
                 hostRef.get().dismiss();
             }
             return;
@@ -194,7 +194,7 @@ public class WebBridge {
             @Override
             public void onVideoCached(String value) {
 
-                if (hostRef != null){
+                if (hostRef.get() != null){
                     hostRef.get().notifyAdResult(value,showValue);
                 }
             }
@@ -237,7 +237,7 @@ public class WebBridge {
 
         RewardVideoProvider rewardVideoObj = AdSdkEntry.getProviderFactory().createContentAd(adRequestParams,actionId,taskId, getActivity2());
         if (rewardVideoObj == null){
-            if (hostRef != null){
+            if (hostRef.get() != null){
                 hostRef.get().dismiss();
             }
             return;
@@ -259,7 +259,7 @@ public class WebBridge {
             @Override
             public void onAdFailed(int i, String msg,String model,String taskId) {
 
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().dismiss();
                 }
             }
@@ -267,7 +267,7 @@ public class WebBridge {
             @Override
             public void onVideoCached(String value) {
 
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().notifyAdResult(value,showValue);
                 }
             }
@@ -322,7 +322,7 @@ public class WebBridge {
      * @return
      */
     private Activity getActivity2(){
-        if (hostRef != null){
+        if (hostRef.get() != null){
             return hostRef.get().getActivity();
         }
         return null;

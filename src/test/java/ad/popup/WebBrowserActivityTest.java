@@ -3,11 +3,13 @@ package ad.popup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import Logging.StringDecoder;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
 import android.provider.Settings;
@@ -26,11 +28,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.ref.WeakReference;
+
 import ad.config.AdSdkManager;
 import ad.sdk.model.UserInfoResponse;
 import app.ads.AdSdkEntry;
+import app.ads.AdTestSetup;
 import app.webbridge.JsBridge;
 import app.webbridge.WebBridge;
+import host.ActivityHost;
 
 /** The SDK's in-app browser as the page that the ad pages' JS bridges act on. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,5 +160,36 @@ public class WebBrowserActivityTest {
         assertFalse(bridge.hasInstall(page.getPackageName(), "app.NoSuchScreen"));
         assertFalse(bridge.hasInstall("com.not.installed", null));
         AdSdkManager.getInstance().setAdInfo(null);
+    }
+
+    @Test
+    public void anAdStepThatRunsAfterThePageWasCollectedIsDropped() throws InterruptedException {
+        AdTestSetup.start();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityHost page = new ActivityHost() {
+            @Override public Activity getActivity() { return screen; }
+            @Override public void dismiss() { }
+            @Override public void notifyAdResult(String value, String showValue) { }
+            @Override public void showDialogWithType(int type, String json) { }
+            @Override public void applyConfig(String json) { }
+            @Override public void notifyReady() { }
+            @Override public void onRewardGranted() { }
+        };
+        WebBridge bridge = new WebBridge(page);
+        Thread script = new Thread(() -> bridge.showVideoAdWithType(4, "reward-unit", "{}"));
+        script.start();
+        script.join();
+        WeakReference<ActivityHost> gone = new WeakReference<>(page);
+        page = null;
+        for (int i = 0; i < 100 && gone.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(gone.get());
+        try {
+            ShadowLooper.idleMainLooper();
+        } finally {
+            AdTestSetup.clearAdCache();
+            AdSdkManager.getInstance().setAdConfig(null);
+        }
     }
 }
