@@ -11,6 +11,7 @@ import android.os.BatteryManager;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 
@@ -19,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import app.cleaner.SystemManager;
 import app.client.feature.ui.web.AdWebFragment;
@@ -91,5 +96,19 @@ public class WebTabsTest {
         tab.notifyReady();
         ShadowLooper.idleMainLooper();
         assertEquals(notice, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aClosedTabLetsGoOfItsBroadcastReceivers() throws ReflectiveOperationException {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()));
+        int before = registered.size();
+        QfqModuleConfig config = new Gson().fromJson("{\"url\":\"https://page.test/tab\",\"statistics\":\"tab\"}", QfqModuleConfig.class);
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, AdWebFragment.newInstance(config)).commitNow();
+        assertEquals(before + 2, registered.size());
+        screen.pause().stop().destroy();
+        assertEquals(before, registered.size());
     }
 }

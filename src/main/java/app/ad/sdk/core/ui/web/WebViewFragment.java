@@ -392,6 +392,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
 
         if (resolvedUrl != null && !DeviceInfoUtils.isNullOrEmpty(url)) {
