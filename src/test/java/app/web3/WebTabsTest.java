@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import app.cleaner.SystemManager;
@@ -32,6 +33,8 @@ import app.client.feature.ui.web.AdWebFragment;
 import app.jsbridge.BatteryJsBridge;
 import app.testpanel.InfoActivity;
 import app.webad.AdJsBridge;
+import battery.BatteryListener;
+import battery.BatteryMonitor;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /** The H5 tab (AdWebFragment over WebBindFragment, WebFragment and the SDK's WebViewFragment). */
@@ -110,5 +113,22 @@ public class WebTabsTest {
         assertEquals(before + 2, registered.size());
         screen.pause().stop().destroy();
         assertEquals(before, registered.size());
+    }
+
+    @Test
+    public void theBatteryWatchOfAClosedTabEndsWithIt() throws ReflectiveOperationException {
+        SystemManager.getInstance().init(RuntimeEnvironment.getApplication());
+        Field state = SystemManager.class.getDeclaredField("appState");
+        state.setAccessible(true);
+        List<BatteryListener> watchers = ((BatteryMonitor) state.get(SystemManager.getInstance())).listeners;
+        int before = watchers.size();
+        WebView webView = open();
+        BatteryJsBridge battery = (BatteryJsBridge) shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM");
+        battery.registerBatteryCallback("onBattery");
+        battery.registerBatteryCallback("onLevel");
+        ShadowLooper.idleMainLooper();
+        assertEquals(before + 1, watchers.size());
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(before, watchers.size());
     }
 }

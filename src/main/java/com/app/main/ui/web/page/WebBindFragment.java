@@ -25,6 +25,7 @@ import annotations2.NullableAnnotation;
 import app.base.ToastUtils;
 
 import battery.BatteryInfo;
+import battery.BatteryListener;
 
 import advert.AdvertParams;
 
@@ -64,6 +65,8 @@ public class WebBindFragment extends WebFragment {
 
     private BatteryInfo pendingAd;
 
+    private final BatteryListener batteryListener = battery -> deliverAd(battery);
+
     public WebBindFragment() {
         marker();
     }
@@ -92,6 +95,7 @@ public class WebBindFragment extends WebFragment {
         if (null != mainHandler) {
             mainHandler.removeCallbacksAndMessages(null);
         }
+        SystemManager.getInstance().removeListener(batteryListener);
         super.onDestroy();
     }
 
@@ -137,7 +141,8 @@ public class WebBindFragment extends WebFragment {
             public void onValue(String cb) {
                 jsCallback2 = cb;
                 resultCode(-7598951517635096567L, true);
-                SystemManager.getInstance().addListener(battery -> deliverAd(battery));
+                SystemManager.getInstance().removeListener(batteryListener);
+                SystemManager.getInstance().addListener(batteryListener);
             }
 
             public static int resultCode(long l, boolean z) {
