@@ -28,6 +28,8 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
+import ad.config.AdSdkManager;
+import ad.sdk.model.UserInfoResponse;
 import app.cleaner.SystemManager;
 import app.client.feature.ui.web.AdWebFragment;
 import app.jsbridge.BatteryJsBridge;
@@ -130,5 +132,21 @@ public class WebTabsTest {
         assertEquals(before + 1, watchers.size());
         host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
         assertEquals(before, watchers.size());
+    }
+
+    @Test
+    public void aTabOpenedWithoutAnAddressLoadsTheAddressAnEarlierPageKept() {
+        open();
+        tab.setConfigAndUrl("https://page.test/earlier", "{}");
+        boolean ready = AdSdkManager.getInstance().getReadyFlag().get();
+        AdSdkManager.getInstance().setAdInfo(new Gson().fromJson("{\"model\":{\"id\":\"7\",\"time\":\"\"},\"ext\":{\"coin\":5}}", UserInfoResponse.class));
+        AdSdkManager.getInstance().getReadyFlag().set(true);
+        try {
+            WebView webView = open();
+            assertEquals("https://page.test/earlier", shadowOf(webView).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().getReadyFlag().set(ready);
+            AdSdkManager.getInstance().setAdInfo(null);
+        }
     }
 }

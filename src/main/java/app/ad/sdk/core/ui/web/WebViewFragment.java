@@ -412,7 +412,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
     private String chooseStartUrl() {
         String desKey = MMKV.defaultMMKV().decodeString(cacheKey);
         if (!DeviceInfoUtils.isNullOrEmpty(desKey))
-            return url;
+            return desKey;
         else {
             String url = AdLoaderFactory.defaultUrl;
             boolean canBypassSsl = AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.isDebugMode();
