@@ -8,12 +8,15 @@ import Logging.StringDecoder;
 
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
+import com.jxlucky.red.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,7 @@ import java.util.Map;
 
 import ad.config.AdSdkManager;
 import ad.sdk.model.UserInfoResponse;
+import app.ad.sdk.core.ui.web.WebViewFragment;
 import app.cleaner.SystemManager;
 import app.client.feature.ui.web.AdWebFragment;
 import app.jsbridge.BatteryJsBridge;
@@ -148,5 +152,18 @@ public class WebTabsTest {
             AdSdkManager.getInstance().getReadyFlag().set(ready);
             AdSdkManager.getInstance().setAdInfo(null);
         }
+    }
+
+    @Test
+    public void aRecreatedPageKeepsItsToolbarConfig() {
+        Bundle arguments = new Bundle();
+        arguments.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"buttonInfo\":{\"hasRefresh\":false}}");
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(arguments);
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(View.GONE, screen.get().findViewById(R.id.refresh_iv).getVisibility());
+        screen.recreate();
+        assertEquals(View.GONE, screen.get().findViewById(R.id.refresh_iv).getVisibility());
     }
 }

@@ -190,6 +190,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, ResultHos
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private boolean loadRequested;
 
     private void loadInitialUrl() {
