@@ -470,7 +470,7 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (hostRef != null) {
+                    if (hostRef.get() != null) {
                         getScale(720015594);
                         hostRef.get().onRewardGranted();
                     }
