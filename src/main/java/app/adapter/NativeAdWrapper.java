@@ -116,10 +116,12 @@ public class NativeAdWrapper extends GMCustomNativeAd {
             adView.setVisibility(View.VISIBLE);
             adView.setLayoutParams(new ViewGroup.LayoutParams(specWidth, specHeight));
             nativeAd.prepare(adView, null);
-        } catch (Exception ignore) {
+        } catch (Exception e) {
+            callNativeRenderFail(adView, e.getMessage(), 40000);
+            return;
         }
         double alpha = getAlpha();
-        // Reached whether or not the try block completed.
+        // Reached only when every step of the try block completed.
         callNativeRenderSuccess(0, 0);
     }
     

@@ -27,6 +27,7 @@ public abstract class GMCustomNativeAd {
     private GMNativeAdAppInfo appInfo;
     private boolean shown;
     private int clicks;
+    private Boolean rendered;
 
     public void setTitle(String title) {
         this.title = title;
@@ -117,6 +118,10 @@ public abstract class GMCustomNativeAd {
         return clicks;
     }
 
+    public Boolean getRendered() {
+        return rendered;
+    }
+
     public final void callNativeAdShow() {
         shown = true;
     }
@@ -126,6 +131,11 @@ public abstract class GMCustomNativeAd {
     }
 
     public final void callNativeRenderSuccess(float width, float height) {
+        rendered = true;
+    }
+
+    public final void callNativeRenderFail(View view, String msg, int code) {
+        rendered = false;
     }
 
     public final void callNativeVideoStart() {
