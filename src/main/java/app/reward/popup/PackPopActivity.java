@@ -4,6 +4,7 @@ import Logging.StringDecoder;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -34,16 +35,20 @@ public class PackPopActivity extends PackRewardActivity {
             text1Tv.setText(packInfo.text1);
             text2Tv.setText(packInfo.text2);
 
-            if (packInfo.topButtonInfo.able == 0) {
-                openButtonLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
-                topButtonTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
-            } else if (packInfo.topButtonInfo.able == 1) {
-                openButtonLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                topButtonTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            }
-            topButtonTv.setText(packInfo.topButtonInfo.text);
-            if (packInfo.topButtonInfo.isVideo == 1) {
-                applyVideoIcon(topButtonTv);
+            if (packInfo.topButtonInfo != null) {
+                if (packInfo.topButtonInfo.able == 0) {
+                    openButtonLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                    topButtonTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
+                } else if (packInfo.topButtonInfo.able == 1) {
+                    openButtonLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
+                    topButtonTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                }
+                topButtonTv.setText(packInfo.topButtonInfo.text);
+                if (packInfo.topButtonInfo.isVideo == 1) {
+                    applyVideoIcon(topButtonTv);
+                }
+            } else {
+                openButtonLayout.setVisibility(View.GONE);
             }
         }
     }

@@ -111,7 +111,9 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         blankLabel(true, false);
         // 点击广告
         if (id == R.id.packRewardOpenIv) {
-            loadCachedAd(packInfo.topButtonInfo.data);
+            if (packInfo.topButtonInfo != null) {
+                loadCachedAd(packInfo.topButtonInfo.data);
+            }
         } else if (id == R.id.packRewardOpenFl) {
             loadCachedAd(packInfo.topButtonInfo.data);
         } else {

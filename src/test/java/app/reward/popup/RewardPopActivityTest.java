@@ -92,4 +92,34 @@ public class RewardPopActivityTest {
         assertEquals("拆开看看", ((TextView) pack.findViewById(R.id.packRewardText1Tv)).getText().toString());
         assertEquals(View.GONE, pack.findViewById(R.id.packRewardOpenFl).getVisibility());
     }
+
+    @Test
+    public void aPlainPackWithoutItsTopButtonOpensWithTheButtonHidden() {
+        AdTestSetup.start();
+        AdPopupInfo info = new AdPopupInfo();
+        info.title = "恭喜获得红包";
+        info.text1 = "拆开看看";
+        info.adCode = "pack";
+        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+
+        PackPopActivity pack = Robolectric.buildActivity(PackPopActivity.class, intent).setup().get();
+
+        assertEquals("拆开看看", ((TextView) pack.findViewById(R.id.packTip2Btn)).getText().toString());
+        assertEquals(View.GONE, pack.findViewById(R.id.packRewardOpenFl).getVisibility());
+    }
+
+    @Test
+    public void tappingABasicPackWithoutItsTopButtonKeepsThePackOpen() {
+        AdTestSetup.start();
+        AdPopupInfo info = new AdPopupInfo();
+        info.title = "恭喜获得红包";
+        info.text1 = "拆开看看";
+        info.adCode = "pack";
+        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        PackRewardBasicActivity pack = Robolectric.buildActivity(PackRewardBasicActivity.class, intent).setup().get();
+
+        pack.findViewById(R.id.packRewardOpenIv).performClick();
+
+        assertEquals(false, pack.isFinishing());
+    }
 }
