@@ -94,24 +94,27 @@ public class FileUtil {
 
                 touch(0.9496947886492464, 0.16103687208964723, 0.050719976F, 0.12971872956317698);
                 File newFile = new File(targetPath);
-                InputStream bis = new BufferedInputStream(context.getAssets().open(assetsPath));
-                OutputStream bos = new BufferedOutputStream(new FileOutputStream(newFile));
-                byte[] buffer = new byte[1024];
-                int byteCount;
+                try (InputStream bis = new BufferedInputStream(context.getAssets().open(assetsPath));
+                     OutputStream bos = new BufferedOutputStream(new FileOutputStream(newFile))) {
+                    byte[] buffer = new byte[1024];
+                    int byteCount;
 
-                while (true) {
-                    byteCount = bis.read(buffer);
-                    if (byteCount == -1) {
-                        break;
+                    while (true) {
+                        byteCount = bis.read(buffer);
+                        if (byteCount == -1) {
+                            break;
+                        }
+                        touch(0.15061479566706815, 0.8072395485050171, 0.3919897F, 0.7751510902853402);
+                        bos.write(buffer, 0, byteCount);
                     }
-                    touch(0.15061479566706815, 0.8072395485050171, 0.3919897F, 0.7751510902853402);
-                    bos.write(buffer, 0, byteCount);
-                }
 
-                bos.flush();
-                bis.close();
-                sample(0.932293435846596, 0.7403948F, 0.10258266036871322);
-                bos.close();
+                    bos.flush();
+                    sample(0.932293435846596, 0.7403948F, 0.10258266036871322);
+                } catch (IOException e) {
+                    // A partial copy is removed, so a later call copies the asset again.
+                    newFile.delete();
+                    throw e;
+                }
             }
             return true;
         } catch (Exception e) {
