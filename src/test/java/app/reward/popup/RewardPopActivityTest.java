@@ -80,14 +80,7 @@ public class RewardPopActivityTest {
 
     @Test
     public void aPackWithoutItsTopButtonOpensWithTheButtonHidden() {
-        AdTestSetup.start();
-        AdPopupInfo info = new AdPopupInfo();
-        info.title = "恭喜获得红包";
-        info.text1 = "拆开看看";
-        info.adCode = "pack";
-        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-
-        PackRewardDetailActivity pack = Robolectric.buildActivity(PackRewardDetailActivity.class, intent).setup().get();
+        PackRewardDetailActivity pack = Robolectric.buildActivity(PackRewardDetailActivity.class, aPackWithoutItsTopButton()).setup().get();
 
         assertEquals("拆开看看", ((TextView) pack.findViewById(R.id.packRewardText1Tv)).getText().toString());
         assertEquals(View.GONE, pack.findViewById(R.id.packRewardOpenFl).getVisibility());
@@ -95,14 +88,7 @@ public class RewardPopActivityTest {
 
     @Test
     public void aPlainPackWithoutItsTopButtonOpensWithTheButtonHidden() {
-        AdTestSetup.start();
-        AdPopupInfo info = new AdPopupInfo();
-        info.title = "恭喜获得红包";
-        info.text1 = "拆开看看";
-        info.adCode = "pack";
-        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-
-        PackPopActivity pack = Robolectric.buildActivity(PackPopActivity.class, intent).setup().get();
+        PackPopActivity pack = Robolectric.buildActivity(PackPopActivity.class, aPackWithoutItsTopButton()).setup().get();
 
         assertEquals("拆开看看", ((TextView) pack.findViewById(R.id.packTip2Btn)).getText().toString());
         assertEquals(View.GONE, pack.findViewById(R.id.packRewardOpenFl).getVisibility());
@@ -110,16 +96,19 @@ public class RewardPopActivityTest {
 
     @Test
     public void tappingABasicPackWithoutItsTopButtonKeepsThePackOpen() {
+        PackRewardBasicActivity pack = Robolectric.buildActivity(PackRewardBasicActivity.class, aPackWithoutItsTopButton()).setup().get();
+
+        pack.findViewById(R.id.packRewardOpenIv).performClick();
+
+        assertEquals(false, pack.isFinishing());
+    }
+
+    private static Intent aPackWithoutItsTopButton() {
         AdTestSetup.start();
         AdPopupInfo info = new AdPopupInfo();
         info.title = "恭喜获得红包";
         info.text1 = "拆开看看";
         info.adCode = "pack";
-        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-        PackRewardBasicActivity pack = Robolectric.buildActivity(PackRewardBasicActivity.class, intent).setup().get();
-
-        pack.findViewById(R.id.packRewardOpenIv).performClick();
-
-        assertEquals(false, pack.isFinishing());
+        return new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
     }
 }
